@@ -1,0 +1,7 @@
+package ads;
+
+import android.os.IInterface;
+
+public interface ClientCallback extends IInterface {
+    void notifyReady();
+}

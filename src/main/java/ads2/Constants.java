@@ -1,0 +1,3 @@
+package ads2;
+
+public final class Constants {}

@@ -1,0 +1,5 @@
+package ads2;
+
+public final class Placeholder {
+
+}

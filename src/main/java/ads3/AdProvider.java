@@ -1,0 +1,7 @@
+package ads3;
+
+import ads.AdRequest;
+
+public interface AdProvider {
+    AdRequest getAd();
+}

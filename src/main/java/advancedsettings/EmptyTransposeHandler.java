@@ -1,0 +1,22 @@
+package advancedsettings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import settingsstate.UiEvent;
+
+public final class EmptyTransposeHandler extends Lambda implements Function1 {
+    public static final EmptyTransposeHandler INSTANCE = new EmptyTransposeHandler(1);
+
+    public EmptyTransposeHandler(int arity) {
+        super(arity);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((UiEvent) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

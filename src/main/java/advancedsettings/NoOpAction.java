@@ -1,0 +1,20 @@
+package advancedsettings;
+
+import hk.Lambda;
+
+import gk.Function0;
+
+import tj.Unit;
+
+public final class NoOpAction extends Lambda implements Function0 {
+	    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+	    public NoOpAction(int arity) {
+	        super(arity);
+	    }
+
+	    @Override
+	    public final Object invoke() {
+	        return Unit.a;
+	    }
+	}

@@ -1,0 +1,28 @@
+package app.appsettings;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import jvm.Intrinsics;
+
+import app.tuner.state2.SettingsEvent;
+
+import app.tuner.state2.TunerUiState;
+
+public final class ApplyEventReducer extends Lambda implements Function1 {
+    public final SettingsEvent $event;
+
+    public ApplyEventReducer(SettingsEvent settingsEvent) {
+        super(1);
+        this.$event = settingsEvent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TunerUiState t = (TunerUiState) obj;
+        Intrinsics.checkNotNullParameter(t, "it");
+        t.isPremiumActive = ((SettingsEvent.PremiumChange) this.$event).premiumActive;
+        return t;
+    }
+}

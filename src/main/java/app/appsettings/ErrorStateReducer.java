@@ -1,0 +1,24 @@
+package app.appsettings;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import jvm.Intrinsics;
+
+import app.tuner.state2.TunerUiState;
+
+public final class ErrorStateReducer extends Lambda implements Function1 {
+    public final Throwable $error;
+
+    public ErrorStateReducer(Throwable th) {
+        super(1);
+        this.$error = th;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((TunerUiState) obj, "it");
+        return new TunerUiState.Error(this.$error);
+    }
+}

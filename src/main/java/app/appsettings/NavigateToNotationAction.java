@@ -1,0 +1,30 @@
+package app.appsettings;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import navdirections.ActionOnlyNavDirections;
+
+import navigation.FragmentNavigation;
+
+import pl.weldevo.perfect.bass.guitar.tuner.R;
+import pl.weldevo.rallanix.features.menu.appsettings.presentation.AppSettingsFragment;
+
+import stdlib.Unit;
+
+public final class NavigateToNotationAction extends Lambda implements Function1 {
+    public final AppSettingsFragment $fragment;
+
+    public NavigateToNotationAction(AppSettingsFragment appSettingsFragment) {
+        super(1);
+        this.$fragment = appSettingsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        FragmentNavigation.navigate(this.$fragment, new ActionOnlyNavDirections(R.id.action_appSettings_to_notationFragment));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.appsettings;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import stdlib.Result;
+
+import stdlib.Unit;
+
+import flows.Flow;
+
+import vmscope.ViewModelScopes;
+
+import app.tuner.state2.TunerUiState;
+
+public final class SettingsEventHandler extends Lambda implements Function1 {
+    public final AppSettingsViewModel $viewModel;
+
+    public SettingsEventHandler(AppSettingsViewModel appSettingsViewModel) {
+        super(1);
+        this.$viewModel = appSettingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2 = ((Result) obj).value;
+        boolean z = !(obj2 instanceof Result.Failure);
+        AppSettingsViewModel appSettingsViewModel = this.$viewModel;
+        if (z) {
+            Flow flow = (Flow) obj2;
+            ViewModelScopes.launchInScope(appSettingsViewModel, new AppSettingsLoader(flow, appSettingsViewModel, null));
+        }
+        Throwable error = Result.exceptionOrNull(obj2);
+        if (error != null) {
+            TunerUiState tunerUiState = (TunerUiState) appSettingsViewModel.updateState(new ErrorStateReducer(error));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.base
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import metronome.usecase.GetMetronomeSaveStateUseCase
+
+abstract class SuspendingWorkInteractor<P : Any, T> : SubjectInteractor<P, T>() {
+    final override fun createObservable(params: P): Flow<T> {
+        return flow {
+            // The work of the only implementation is called directly
+            @Suppress("UNCHECKED_CAST")
+            emit((this@SuspendingWorkInteractor as GetMetronomeSaveStateUseCase).repository.getSaveState() as T)
+        }
+    }
+}

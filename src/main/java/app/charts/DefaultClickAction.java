@@ -1,0 +1,22 @@
+package app.charts;
+
+import gk.Function0;
+
+import hk.Lambda;
+
+import tj.Unit;
+
+public final class DefaultClickAction extends Lambda implements Function0 {
+    public static final DefaultClickAction INSTANCE= new DefaultClickAction(0);
+
+
+    public DefaultClickAction(int i) {
+        super(i);
+    }
+
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.charts
+
+object NoOpAction : () -> Unit {
+
+    override fun invoke() = Unit
+}

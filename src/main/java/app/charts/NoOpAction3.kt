@@ -1,0 +1,5 @@
+package app.charts
+
+object NoOpAction3 : () -> Unit {
+    override fun invoke() = Unit
+}

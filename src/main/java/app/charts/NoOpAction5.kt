@@ -1,0 +1,5 @@
+package app.charts
+
+object NoOpAction5 : () -> Unit {
+    override fun invoke() = Unit
+}

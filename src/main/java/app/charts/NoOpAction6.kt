@@ -1,0 +1,5 @@
+package app.charts
+
+object NoOpAction6 : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,5 @@
+package app.charts
+
+object NoOpAction7 : () -> Unit {
+    override fun invoke() = Unit
+}

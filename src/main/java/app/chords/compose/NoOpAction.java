@@ -1,0 +1,20 @@
+package app.chords.compose;
+
+import gk.Function0;
+
+import hk.Lambda;
+
+import tj.Unit;
+
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction instance = new NoOpAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,11 @@
+package app.chords.data
+
+import app.base.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+internal object UkuleleChordErrorHandler {
+
+    suspend fun <T> FlowCollector<Result<T>>.handle(error: Throwable) {
+        emit(Result.Failure())
+    }
+}

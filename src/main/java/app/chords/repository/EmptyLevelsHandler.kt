@@ -1,0 +1,11 @@
+package app.chords.repository
+
+import talroro.GameLevel
+
+class EmptyLevelsHandler (private val repository: ChordRepositoryImpl) : suspend (List<GameLevel>) -> Unit {
+    override suspend fun invoke(levels: List<GameLevel>) {
+        if (levels.isEmpty()) {
+            repository.saveLevels()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.compose;
+
+import basics.Unit;
+
+import channels.BufferOverflow;
+
+import flow.ChannelFactory;
+import flow.EventChannel;
+
+import coroutines.Continuation;
+
+import singletons.CoroutineSingletons;
+
+public final class EventBuffer implements MutableEventSource {
+    public final EventChannel channel = ChannelFactory.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
+
+    @Override // app.compose.MutableEventSource
+    public final Object emit(Event event, Continuation<? super Unit> continuation) {
+        Object send = this.channel.send(event, continuation);
+        return send == CoroutineSingletons.COROUTINE_SUSPENDED ? send : Unit.INSTANCE;
+    }
+
+    @Override // app.compose.EventSource
+    public final EventChannel events() {
+        return this.channel;
+    }
+
+    @Override // app.compose.MutableEventSource
+    public final boolean tryEmit(Event event) {
+        return this.channel.trySend(event);
+    }
+}

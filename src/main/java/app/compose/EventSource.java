@@ -1,0 +1,7 @@
+package app.compose;
+
+import flow.EventChannel;
+
+public interface EventSource {
+    EventChannel events();
+}

@@ -1,0 +1,30 @@
+package app.data.temperament;
+
+import androidx.datastore.preferences.protobuf.o_2;
+
+import hk.l_2;
+
+import java.io.IOException;
+
+import data.source.DataSourceFactory;
+
+import jobs.c0_2;
+
+import tj.w_2;
+
+import xj.d_2;
+
+public final class TemperamentsSerializer extends o_2 {
+   public final DataSourceFactory temperamentsRepository;
+
+   public TemperamentsSerializer(DataSourceFactory temperamentsRepository) {
+      l_2.f(temperamentsRepository, "temperamentsRepository");
+      this.temperamentsRepository = temperamentsRepository;
+   }
+
+   @Override
+   public final Object a(Object params, c0_2 scope, d_2 continuation) throws IOException {
+      w_2 unit = (w_2) params;
+      return this.temperamentsRepository.openSource();
+   }
+}

@@ -1,0 +1,91 @@
+package app.di;
+
+import android.content.Context;
+
+import app.chords.data.ChordsLocalDataSource;
+import app.chords.data.ChordsRemoteDataSource;
+import app.chords.data.ChordsRepositoryImpl;
+import chordsdb.ChordsDao;
+import chordsdomain.ChordsRepository;
+import daggerinternal.DoubleCheck;
+import daggerinternal.Provider;
+import hiltlifecycle.RetainedLifecycleImpl;
+import network.NetworkStateProvider;
+import nullguards.NullGuards;
+import retainedlifecycle.ActivityRetainedLifecycle;
+import youtubeapi.YoutubeApi;
+import youtubedb.YoutubeChannelDao;
+import youtubedb.YoutubePlaylistDao;
+import youtubedb.YoutubeSearchDao;
+import youtubedb.YoutubeVideoDao;
+import youtubedomain.YoutubeRepository;
+import youtuberepo.YoutubeRepositoryImpl;
+
+public final class ServicesModule extends AbstractMainComponent {
+    public final ServicesModule self = this;
+    public final AppComponent appComponent;
+    public final Provider<ActivityRetainedLifecycle> lifecycleProvider;
+    public final Provider<ChordsRepository> chordsRepositoryProvider;
+    public final Provider<YoutubeRepository> youtubeRepositoryProvider;
+
+    public static final class ServiceProvider<T> implements Provider<T> {
+        public final AppComponent appComponent;
+        public final ServicesModule servicesModule;
+        public final int id;
+
+        public ServiceProvider(AppComponent appComponent, ServicesModule servicesModule, int id) {
+            this.appComponent = appComponent;
+            this.servicesModule = servicesModule;
+            this.id = id;
+        }
+
+        @Override
+        public final T get() {
+            switch (this.id) {
+                case 0:
+                    return (T) new RetainedLifecycleImpl();
+                case 1: {
+                    ServicesModule servicesModule = this.servicesModule;
+                    ChordsDao chordsDao = servicesModule.appComponent.chordsDaoProvider.get();
+                    ChordsLocalDataSource localDataSource = new ChordsLocalDataSource(chordsDao);
+                    Context context = servicesModule.appComponent.appModule.context;
+                    NullGuards.checkNotNull(context);
+                    ChordsRemoteDataSource remoteDataSource = new ChordsRemoteDataSource(context);
+                    return (T) new ChordsRepositoryImpl(localDataSource, remoteDataSource);
+                }
+                case 2: {
+                    AppComponent appComponent = this.appComponent;
+                    YoutubeApi youtubeApi = appComponent.youtubeApiProvider.get();
+                    YoutubeVideoDao videoDao = appComponent.youtubeVideoDaoProvider.get();
+                    YoutubePlaylistDao playlistDao = appComponent.youtubePlaylistDaoProvider.get();
+                    YoutubeChannelDao channelDao = appComponent.youtubeChannelDaoProvider.get();
+                    YoutubeSearchDao searchDao = appComponent.youtubeSearchDaoProvider.get();
+                    Context context = appComponent.appModule.context;
+                    NullGuards.checkNotNull(context);
+                    NetworkStateProvider networkStateProvider = appComponent.networkStateProvider.get();
+                    return (T) new YoutubeRepositoryImpl(youtubeApi, videoDao, playlistDao, channelDao, searchDao,
+                            context, networkStateProvider);
+                }
+                default:
+                    throw new AssertionError(this.id);
+            }
+        }
+    }
+
+    public ServicesModule(AppComponent appComponent) {
+        this.appComponent = appComponent;
+        this.lifecycleProvider = DoubleCheck.provider(new ServiceProvider<>(appComponent, this, 0));
+        this.chordsRepositoryProvider = DoubleCheck.provider(new ServiceProvider<>(appComponent, this, 1));
+        this.youtubeRepositoryProvider = DoubleCheck.provider(new ServiceProvider<>(appComponent, this, 2));
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return this.lifecycleProvider.get();
+    }
+
+    @Override
+    public final ProvidersHolder activityComponentBuilder() {
+        return new ProvidersHolder(this.appComponent, this.self);
+    }
+}

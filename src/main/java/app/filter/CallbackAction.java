@@ -1,0 +1,20 @@
+package app.filter;
+
+import gk.Function0;
+import hk.Lambda;
+import tj.Unit;
+
+public final class CallbackAction extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    public CallbackAction(Function0<Unit> callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override // gk.Function0
+    public final Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

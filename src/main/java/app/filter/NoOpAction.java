@@ -1,0 +1,18 @@
+package app.filter;
+
+import gk.Function0;
+import hk.Lambda;
+import tj.Unit;
+
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int i) {
+        super(i);
+    }
+
+    @Override // gk.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.home;
+
+import gk.Function0;
+import gk.Function3;
+
+import hk.Intrinsics;
+import hk.Lambda;
+
+import o0.Composer;
+
+import pl.weldevo.perfect.bass.guitar.tuner.R;
+
+import tj.Unit;
+
+import c0.LazyItemScope;
+
+public final class ChordsTileItem extends Lambda implements Function3 {
+    public final Function0<Unit> $onClick;
+    public final int $$changed;
+
+    public ChordsTileItem(int changed, Function0 onClick) {
+        super(3);
+        this.$onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.f(lazyItemScope, "$this$item");
+        if ((intValue & 81) == 16 && composer.r()) {
+            composer.t();
+        } else {
+
+            HomeScreenKt.ToolTile(R.drawable.img_chords_tile, R.drawable.ic_guess_chords, R.string.learning_chords, this.$onClick, composer, this.$$changed & 7168);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.home;
+
+import gk.Function0;
+import gk.Function3;
+
+import hk.Intrinsics;
+import hk.Lambda;
+
+import o0.Composer;
+
+import pl.weldevo.perfect.bass.guitar.tuner.R;
+
+import tj.Unit;
+
+import c0.LazyItemScope;
+
+public final class MetronomeTileItem extends Lambda implements Function3 {
+    public final Function0<Unit> $onClick;
+    public final int $$changed;
+
+    public MetronomeTileItem(int changed, Function0 onClick) {
+        super(3);
+        this.$onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.f(lazyItemScope, "$this$item");
+        if ((intValue & 81) != 16 || !composer.r()) {
+            float height = 24;
+
+            hb.a_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, height), composer);
+
+            HomeScreenKt.ToolTile(R.drawable.img_videos_tile, R.drawable.ic_metronome_tools, R.string.metronome, this.$onClick, composer, (this.$$changed >> 3) & 7168);
+        } else {
+            composer.t();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.home;
+
+import gk.Function0;
+
+import hk.Lambda;
+
+import tj.Unit;
+
+public final class NoOpAction5 extends Lambda implements Function0 {
+    public static final NoOpAction5 instance = new NoOpAction5(0);
+
+    public NoOpAction5(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

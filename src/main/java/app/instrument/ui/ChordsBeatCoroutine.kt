@@ -1,0 +1,10 @@
+package app.instrument.ui
+
+import lazy.LazyListState
+import jobs.CoroutineScope
+
+suspend fun CoroutineScope.scrollToLastBeat(listState: LazyListState) {
+    val current: Int = listState.totalItemCount
+    val previous: Int = current - 1
+    if (previous >= 0) listState.animateScrollToItem(previous)
+}

@@ -1,0 +1,10 @@
+package app.instrument.ui
+
+import lazy.LazyListState
+import jobs.CoroutineScope
+
+suspend internal fun CoroutineScope.scrollForwardChord(listState: LazyListState) {
+    val current: Int = listState.totalItemCount
+    val next = current + 1
+    if (listState.canScrollForward) listState.animateScrollToItem(next)
+}

@@ -1,0 +1,20 @@
+package app.instrument.ui;
+
+import gk.Function0;
+import hk.Lambda;
+import tj.Unit;
+
+public final class ClickCallbackA extends Lambda implements Function0<Unit> {
+    public final Function0 val$callback;
+
+    public ClickCallbackA(Function0 function0) {
+        super(0);
+        this.val$callback = function0;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.val$callback.invoke();
+        return Unit.a;
+    }
+}

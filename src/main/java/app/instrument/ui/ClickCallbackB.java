@@ -1,0 +1,20 @@
+package app.instrument.ui;
+
+import gk.Function0;
+import hk.Lambda;
+import tj.Unit;
+
+public final class ClickCallbackB extends Lambda implements Function0<Unit> {
+    public final Function0 $onDismiss;
+
+    public ClickCallbackB(Function0 function0) {
+        super(0);
+        this.$onDismiss = function0;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.$onDismiss.invoke();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.instrument.ui;
+
+import java.util.List;
+
+import gk.Function1;
+import hk.Lambda;
+
+public final class ListItemMapperB extends Lambda implements Function1 {
+    public final Function1 $mapper;
+    public final List $items;
+
+    public ListItemMapperB(List list, NullMapperSecond nullMapperSecond) {
+        super(1);
+        this.$mapper = nullMapperSecond;
+        this.$items = list;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+
+    public final Object invoke(int i) {
+        return this.$mapper.invoke(this.$items.get(i));
+    }
+}

@@ -1,0 +1,39 @@
+package app.instrument.ui;
+
+import b0.RowScope;
+import gk.Function3;
+import hk.Intrinsics;
+import hk.Lambda;
+import i2.FontListFontFamily;
+import m0.o0_2;
+import o0.Composer;
+import pl.weldevo.perfect.bass.guitar.tuner.R;
+import ui.resources.StringResourcesKt;
+import app.theme.font.AppFonts;
+import tj.Unit;
+
+public final class PremiumButtonLabel extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final PremiumButtonLabel INSTANCE = new PremiumButtonLabel(3);
+
+    public PremiumButtonLabel(int i) {
+        super(i);
+    }
+
+    @Override
+    public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
+        invoke(rowScope, composer, num.intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(RowScope rowScope, Composer composer, int i) {
+        Intrinsics.f(rowScope, "$this$TextButton");
+        if ((i & 81) == 16 && composer.r()) {
+            composer.t();
+            return;
+        }
+        String stringResource = StringResourcesKt.stringResource(R.string.try_premium, composer);
+        long fontSize = m3.n_2.c(14);
+        FontListFontFamily fontFamily = AppFonts.rubikFamily;
+        o0_2.b(stringResource, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
+    }
+}

@@ -1,0 +1,21 @@
+package app.instrument.ui;
+
+import gk.Function0;
+import hk.Lambda;
+import o0.MutableState;
+import tj.Unit;
+
+public final class ResetSelectionAction extends Lambda implements Function0<Unit> {
+    public final MutableState $selectedState$delegate;
+
+    public ResetSelectionAction(MutableState mutableState) {
+        super(0);
+        this.$selectedState$delegate = mutableState;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.$selectedState$delegate.setValue(Boolean.FALSE);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.instrument.ui;
+
+import gk.Function0;
+import gk.Function1;
+import hk.Lambda;
+import o0.MutableState;
+import tj.Unit;
+
+public final class SelectGuitarAction extends Lambda implements Function0<Unit> {
+    public final Function1<String, Unit> $onInstrumentChosen;
+    public final MutableState<Boolean> $expandedState$delegate;
+
+    public SelectGuitarAction(Function1<? super String, Unit> function1, MutableState<Boolean> mutableState) {
+        super(0);
+        this.$onInstrumentChosen = (Function1<String, Unit>) function1;
+        this.$expandedState$delegate = mutableState;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.$onInstrumentChosen.invoke("Guitar");
+        this.$expandedState$delegate.setValue(false);
+        return Unit.a;
+    }
+}

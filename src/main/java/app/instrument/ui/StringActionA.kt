@@ -1,0 +1,5 @@
+package app.instrument.ui
+
+object StringActionA : (String) -> Unit {
+    override fun invoke(it: String) = Unit
+}

@@ -1,0 +1,5 @@
+package app.instrument.ui
+
+object StringActionQ : (String) -> Unit {
+    override fun invoke(it: String) = Unit
+}

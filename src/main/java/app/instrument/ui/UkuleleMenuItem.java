@@ -1,0 +1,37 @@
+package app.instrument.ui;
+
+import b0.RowScope;
+import gk.Function3;
+import hk.Intrinsics;
+import hk.Lambda;
+import o0.Composer;
+import tj.Unit;
+
+import pl.weldevo.base.domain.Instrument;
+import pl.weldevo.perfect.bass.guitar.tuner.R;
+
+public final class UkuleleMenuItem extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public final String $selectedLabel;
+
+    public UkuleleMenuItem(String str) {
+        super(3);
+        this.$selectedLabel = str;
+    }
+
+    @Override
+    public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
+        invoke(rowScope, composer, num.intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(RowScope rowScope, Composer composer, int i) {
+        Intrinsics.f(rowScope, "$this$DropdownMenuItem");
+        if ((i & 81) == 16 && composer.r()) {
+            composer.t();
+            return;
+        }
+        boolean isSelected = Instrument.Companion.isUkulele(this.$selectedLabel);
+        String label = a2.f_2.d(R.string.ukulele, composer);
+        ChordsScreenKt.LocationCheckItem(isSelected, label, composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package app.instrument.ui
+
+object UnitAction : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,5 @@
+package app.instrument.ui
+
+object UnitActionC : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,5 @@
+package app.instrument.ui
+
+object UnitActionD : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,5 @@
+package app.instrument.ui
+
+object UnitActionH : () -> Unit {
+    override fun invoke() = Unit
+}

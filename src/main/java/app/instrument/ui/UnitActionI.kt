@@ -1,0 +1,5 @@
+package app.instrument.ui
+
+object UnitActionI : () -> Unit {
+    override fun invoke() = Unit
+}

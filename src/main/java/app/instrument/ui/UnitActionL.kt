@@ -1,0 +1,5 @@
+package app.instrument.ui
+
+object UnitActionL : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,5 @@
+package app.instrument.ui
+
+object UnitActionP : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,5 @@
+package app.instrument.ui
+
+object UnitActionR : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,24 @@
+package app.instruments.ui;
+
+import gk.Function1;
+
+import hk.Intrinsics;
+import hk.Lambda;
+
+import tj.Unit;
+
+import app.tuner.instruments2.InstrumentDisplayable;
+
+public final class EmptySelectLambda extends Lambda implements Function1 {
+    public static final EmptySelectLambda instance = new EmptySelectLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.f((InstrumentDisplayable) obj, "it");
+        return Unit.a;
+    }
+
+    public EmptySelectLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,28 @@
+package app.instruments.ui;
+
+import gk.Function1;
+
+import hk.Intrinsics;
+import hk.Lambda;
+
+import tj.Unit;
+
+import app.tuner.instruments2.InstrumentDisplayable;
+
+public final class InstrumentClickAction extends Lambda implements Function1 {
+    public final Function1<InstrumentDisplayable, Unit> $onSelect;
+    public final InstrumentDisplayable $instrument;
+
+    public InstrumentClickAction(Function1<? super InstrumentDisplayable, Unit> function1, InstrumentDisplayable instrumentDisplayable) {
+        super(1);
+        this.$onSelect = (Function1<InstrumentDisplayable, Unit>) function1;
+        this.$instrument = instrumentDisplayable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.f((InstrumentDisplayable) obj, "it");
+        this.$onSelect.invoke(this.$instrument);
+        return Unit.a;
+    }
+}

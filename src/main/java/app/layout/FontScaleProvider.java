@@ -1,0 +1,13 @@
+package app.layout;
+
+import coroutines.CoroutineContext;
+
+public interface FontScaleProvider extends CoroutineContext.Element {
+    int INITIAL = 0;
+
+    public static final class Key implements CoroutineContext.Key<FontScaleProvider> {
+        public static final Key Instance = new Key();
+    }
+
+    float getFontScale();
+}

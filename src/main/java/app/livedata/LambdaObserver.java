@@ -1,0 +1,22 @@
+package app.livedata;
+
+import androidx.lifecycle.Observer;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+public final class LambdaObserver implements Observer {
+    public final Function1 function;
+
+    public LambdaObserver(Function1 lambda) {
+        this.function = lambda;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Function1 function = this.function;
+        Intrinsics.f(function, "$tmp0");
+        function.invoke(obj);
+    }
+}

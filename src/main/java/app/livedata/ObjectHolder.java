@@ -1,0 +1,6 @@
+package app.livedata;
+
+import holders.Holder;
+
+public final class ObjectHolder extends Holder<Object> {
+}

@@ -1,0 +1,22 @@
+package app.menu.compose;
+
+import gk.Function0;
+
+import hk.Lambda;
+
+import tj.Unit;
+
+public final class ActionWrapper extends Lambda implements Function0 {
+    public final Function0<Unit> $action;
+
+    public ActionWrapper(Function0<Unit> action) {
+        super(0);
+        this.$action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$action.invoke();
+        return Unit.INSTANCE;
+    }
+}

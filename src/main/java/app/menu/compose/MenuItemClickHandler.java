@@ -1,0 +1,24 @@
+package app.menu.compose;
+
+import gk.Function1;
+
+import hk.Intrinsics;
+import hk.Lambda;
+
+import pl.weldevo.rallanix.features.menu.presentation.MenuFragment;
+
+import tj.Unit;
+
+public final class MenuItemClickHandler extends Lambda implements Function1 {
+    public static final MenuItemClickHandler INSTANCE = new MenuItemClickHandler(1);
+
+    public MenuItemClickHandler(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((MenuFragment.MenuAction) it, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.menu.compose;
+
+import hk.Lambda;
+
+import gk.Function0;
+
+import tj.Unit;
+
+public final class PremiumBadgeNoOpAction extends Lambda implements Function0 {
+    public static final PremiumBadgeNoOpAction INSTANCE = new PremiumBadgeNoOpAction(0);
+
+    public PremiumBadgeNoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

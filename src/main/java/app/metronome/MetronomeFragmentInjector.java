@@ -1,0 +1,5 @@
+package app.metronome;
+
+public interface MetronomeFragmentInjector {
+   void inject();
+}

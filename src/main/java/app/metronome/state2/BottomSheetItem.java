@@ -1,0 +1,7 @@
+package app.metronome.state2;
+
+public interface BottomSheetItem {
+    public boolean isSelected();
+
+    public String getName();
+}

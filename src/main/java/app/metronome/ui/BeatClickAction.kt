@@ -1,0 +1,13 @@
+package app.metronome.ui
+
+import app.metronome.model.Beat
+import app.metronome.state.MetronomeAction
+
+class BeatClickAction(
+    private val viewModel: MetronomeViewModel,
+    private val beat: Beat,
+) {
+    suspend operator fun invoke() {
+        viewModel.actions.invoke(MetronomeAction.ChangeBeat(beat.index))
+    }
+}

@@ -1,0 +1,70 @@
+package app.metronome.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import a6.BuildersKt;
+
+import gk.Function1;
+import gk.Function2;
+
+import hk.AdaptedFunctionReference;
+import hk.Intrinsics;
+
+import tj.Unit;
+
+import ud.ParametersBuilder;
+
+import yn.BottomSheetItem;
+import yn.NoteItem;
+import yn.TimeSignatureItem;
+
+public final class BottomSheetClickRef extends AdaptedFunctionReference implements Function1 {
+    public BottomSheetClickRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        try {
+            BottomSheetItem p02 = (BottomSheetItem) p0;
+            Intrinsics.f(p02, "p0");
+
+            MetronomeViewModel metronomeViewModel = (MetronomeViewModel) this.b;
+            metronomeViewModel.getClass();
+            Function2 action;
+            l4.a_2 viewModelScope;
+
+            if (p02 instanceof NoteItem) {
+                ParametersBuilder bundle = new ParametersBuilder();
+                bundle.a("name", p02.getName());
+                ud.a_2.a().a(bundle.a, "change_sound_metronome");
+
+                viewModelScope = ViewModelKt.a(metronomeViewModel);
+                action = new BottomSheetClickAction(metronomeViewModel, p02, null);
+
+            } else if (p02 instanceof TimeSignatureItem) {
+                ParametersBuilder value = new ParametersBuilder();
+                String key;
+                key = "name";
+                String name;
+                name = p02.getName();
+                value.a(key, name);
+                ud.a_2.a().a(value.a, "change_signature_metronome");
+
+                action = new BottomSheetPatternClickAction(metronomeViewModel, p02, null);
+                viewModelScope = ViewModelKt.a(metronomeViewModel);
+            } else {
+                throw new Exception("Wrong bottomSheetClick item: " + p02);
+            }
+            BuildersKt.b(viewModelScope, null, null, action, 3);
+            return Unit.a;
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(final Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

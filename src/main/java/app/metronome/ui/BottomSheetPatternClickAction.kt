@@ -1,0 +1,14 @@
+package app.metronome.ui
+
+import app.metronome.model.BottomSheetItem
+import app.metronome.model.TimeSignatureItem
+import app.metronome.state.MetronomeAction
+
+class BottomSheetPatternClickAction(
+    private val viewModel: MetronomeViewModel,
+    private val patternItem: BottomSheetItem,
+) {
+    suspend operator fun invoke() {
+        viewModel.actions.invoke(MetronomeAction.SetTimeSignature((patternItem as TimeSignatureItem).timeSignature))
+    }
+}

@@ -1,0 +1,32 @@
+package app.metronome.ui;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import gk.Function0;
+
+import hk.Lambda;
+
+import k4.CreationExtras;
+
+import tj.Lazy;
+
+public final class CreationExtrasGetter extends Lambda implements Function0 {
+    public final Lazy lazyStoreOwner;
+
+    public CreationExtrasGetter(Lazy lazyStoreOwner) {
+        super(0);
+        this.lazyStoreOwner = lazyStoreOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyStoreOwner.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+        }
+        CreationExtras extras = factoryOwner != null ? factoryOwner.j() : CreationExtras.Empty.b;
+        return extras;
+    }
+}

@@ -1,0 +1,21 @@
+package app.metronome.ui;
+
+import androidx.fragment.app.Fragment;
+
+import gk.Function0;
+
+import hk.Lambda;
+
+public final class FragmentOwnerGetter extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentOwnerGetter(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,30 @@
+package app.metronome.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import a6.BuildersKt;
+
+import gk.Function1;
+
+import hk.FunctionReferenceImpl;
+
+import tj.Unit;
+
+import ud.ParametersBuilder;
+
+public final class PlayStopClickRef extends FunctionReferenceImpl implements Function1 {
+    public PlayStopClickRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        boolean booleanValue = ((Boolean) p0).booleanValue();
+        MetronomeViewModel metronomeViewModel = (MetronomeViewModel) this.c_5;
+        metronomeViewModel.getClass();
+        ud.a_2.a().a(new ParametersBuilder().a, "play_metronome");
+        PlayStopClickAction playStopClickAction = new PlayStopClickAction(metronomeViewModel, booleanValue, null);
+        BuildersKt.b(ViewModelKt.a(metronomeViewModel), null, null, playStopClickAction, 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.metronome.ui;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import gk.Function0;
+
+import hk.Lambda;
+
+import tj.Lazy;
+
+public final class ViewModelStoreGetter extends Lambda implements Function0 {
+    public final Lazy lazyStoreOwner;
+
+    public ViewModelStoreGetter(Lazy lazyStoreOwner) {
+        super(0);
+        this.lazyStoreOwner = lazyStoreOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) this.lazyStoreOwner.getValue()).n();
+    }
+}

@@ -1,0 +1,76 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.a_2;
+
+import com.google.android.gms.internal.ads.cl2;
+
+import hk.Intrinsics;
+
+import o4.Directions;
+
+import q4.NamedNavigator;
+
+import ws.Logger;
+
+public final class FragmentNavigationKt {
+    public static final boolean navigateToIfCurrent(
+            Fragment fragment,
+            int actionId,
+            Bundle bundle
+    ) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        NavController nav = cl2.c(fragment);
+        NavDestination currentDestination = nav.g();
+        a_2.b_2 fragmentDestination =
+                currentDestination instanceof a_2.b_2 ? (a_2.b_2) currentDestination : null;
+        String destinationName;
+        if (fragmentDestination != null) {
+            destinationName = fragmentDestination.r();
+        } else {
+            currentDestination = nav.g();
+            NamedNavigator.NamedNavDestination namedNavDestination =
+                    currentDestination instanceof NamedNavigator.NamedNavDestination ?
+                            (NamedNavigator.NamedNavDestination) currentDestination : null;
+            destinationName = namedNavDestination != null ? namedNavDestination.getClassName() : null;
+        }
+        // Navigates only while this fragment is still the current destination.
+        if (Intrinsics.areEqual(destinationName, fragment.getClass().getName())) {
+            nav.k(actionId, bundle, null);
+            return true;
+        }
+        return false;
+    }
+
+    public static final boolean navigateToDirectionsIfCurrent(
+            Fragment fragment,
+            Directions directions
+    ) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Logger.instance.log("directions = [" + directions + "]");
+        NavController nav = cl2.c(fragment);
+        NavDestination currentDestination = nav.g();
+        a_2.b_2 fragmentDestination =
+                currentDestination instanceof a_2.b_2 ? (a_2.b_2) currentDestination : null;
+        String destinationName;
+        if (fragmentDestination != null) {
+            destinationName = fragmentDestination.r();
+        } else {
+            currentDestination = nav.g();
+            NamedNavigator.NamedNavDestination namedNavDestination =
+                    currentDestination instanceof NamedNavigator.NamedNavDestination ?
+                            (NamedNavigator.NamedNavDestination) currentDestination : null;
+            destinationName = namedNavDestination != null ? namedNavDestination.getClassName() : null;
+        }
+        if (Intrinsics.areEqual(destinationName, fragment.getClass().getName())) {
+            nav.k(directions.actionId, directions.arguments, null);
+            return true;
+        }
+        return false;
+    }
+}

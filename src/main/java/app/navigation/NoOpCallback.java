@@ -1,0 +1,20 @@
+package app.navigation;
+
+import functional.Function1;
+
+import hk.Lambda;
+
+import tj.Unit;
+
+public final class NoOpCallback extends Lambda implements Function1 {
+    public static final NoOpCallback instance = new NoOpCallback(1);
+
+    public NoOpCallback(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object unused) {
+        return Unit.INSTANCE;
+    }
+}

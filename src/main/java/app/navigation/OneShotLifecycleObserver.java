@@ -1,0 +1,51 @@
+package app.navigation;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import functional.Function1;
+
+import hk.Intrinsics;
+
+import tj.Unit;
+
+public final class OneShotLifecycleObserver implements DefaultLifecycleObserver {
+
+    public final Function1<Object, Unit> callback;
+    public final ValueHolder<Object> valueRef;
+
+    public OneShotLifecycleObserver(Function1<Object, Unit> callback, ValueHolder<Object> valueRef) {
+        this.callback = callback;
+        this.valueRef = valueRef;
+    }
+
+    @Override
+    public final void d(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+    }
+
+    @Override
+    public final void i(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void p(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void c(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+    }
+
+    @Override
+    public final void u(LifecycleOwner owner) {
+        // Hands the held value to the callback, then drops it.
+        callback.invoke(valueRef.value);
+        valueRef.value = null;
+    }
+
+    @Override
+    public final void w(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+    }
+}

@@ -1,0 +1,32 @@
+package app.notes;
+
+import hk.m_2;
+
+import java.util.ArrayList;
+
+import pl.weldevo.base.domain.Note;
+
+import tj.k_2;
+
+import app.tuner.detection.NoteFactory;
+
+public final class NoteListFactory extends m_2 implements gk.a_2 {
+
+    public static final NoteListFactory instance = new NoteListFactory(0);
+
+    @Override
+    public final Object invoke() {
+        // 84 consecutive notes, numbered from 21
+        ArrayList<Note> notes = new ArrayList<Note>(84);
+        for (int i=0; i<84; i++) {
+            k_2 noteFactoryLazy = NoteFactory.instance$;
+            notes.add(Note.Companion.fromNumber(i + 21));
+        }
+        return notes;
+    }
+
+    public NoteListFactory(int arity) {
+        super(arity);
+    }
+
+}

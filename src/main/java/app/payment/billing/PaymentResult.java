@@ -1,0 +1,4 @@
+package app.payment.billing;
+
+public abstract class PaymentResult {
+}

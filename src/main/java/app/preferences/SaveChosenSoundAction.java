@@ -1,0 +1,27 @@
+package app.preferences;
+
+import androidx.datastore.preferences.protobuf.o_2;
+
+import app.menu.MenuRepository;
+
+import coroutines.Continuation;
+
+import flows.IterableFlow;
+
+import jobs.CoroutineScope;
+
+import menuapi.MenuSource;
+
+public final class SaveChosenSoundAction extends o_2 {
+    public final MenuSource repository;
+
+    public SaveChosenSoundAction(MenuRepository menuRepository) {
+        this.repository = menuRepository;
+    }
+
+    @Override
+    public final Object a(Object obj, CoroutineScope coroutineScope, Continuation continuation) {
+        ((MenuRepository) this.repository).getClass();
+        return new IterableFlow(MenuRepository.buildMenuItems());
+    }
+}

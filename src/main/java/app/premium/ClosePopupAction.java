@@ -1,0 +1,25 @@
+package app.premium;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import runtime.MutableState;
+
+import core.Unit;
+
+public final class ClosePopupAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> visible;
+
+    public ClosePopupAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.visible = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean bool = Boolean.FALSE;
+        this.visible.setValue(bool);
+        return Unit.INSTANCE;
+    }
+}

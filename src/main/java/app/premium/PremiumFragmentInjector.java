@@ -1,0 +1,7 @@
+package app.premium;
+
+import pl.weldevo.rallanix.features.premium.presentation.premium.PremiumFragment;
+
+public interface PremiumFragmentInjector {
+  void injectFragment(PremiumFragment premiumFragment);
+}

@@ -1,0 +1,523 @@
+package app.premium;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.layout.BorderKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import app.compose.EventBuffer;
+import app.compose.MutableInteractionSource;
+
+import app.layout.Alignment;
+import app.layout.BiasAlignment;
+
+import app.theme.font.AppFonts;
+
+import composable.ComposableFunction;
+import composable.ComposableLambdaKt;
+
+import composables.ComposablesKt;
+
+import core.Pair;
+import core.Unit;
+
+import font.FontFamily;
+import font.FontWeight;
+
+import functions.Function0;
+import functions.Function2;
+
+import graphics.Brush;
+import graphics.Color;
+import graphics.ColorKt;
+import graphics.RectangleShapeKt;
+
+import image.ImageKt;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnCompositeHelper;
+import layout.ColumnKt;
+import layout.ColumnScopeInstance;
+import layout.RowKt;
+
+import material.LayoutKt;
+import material.MaterialTextKt;
+import material.ScopeEnd;
+
+import material3.TextKt;
+
+import measure.ComposedModifierFactory;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+
+import pl.weldevo.perfect.bass.guitar.tuner.R;
+
+import platform.InspectableValueKt;
+
+import res.PainterResources;
+import res.StringResources;
+
+import runtime.Applier;
+import runtime.ArrayListsKt;
+import runtime.ComposableSlot;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerSetter;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.ScopeUpdateRecord;
+import runtime.StructuralEqualityPolicy;
+
+import shape.ShapesKt;
+
+import spacer.Converters;
+
+import state.SnapshotState;
+
+import style.TextAlign;
+
+import unit.Dp;
+
+import window.DialogKt;
+import window.DialogProperties;
+
+public final class PremiumPopupKt {
+    public static final void PremiumPopup(final Function0<Unit> buyYearTrial, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(buyYearTrial, "buyYearTrial");
+        ComposerImpl composerImpl = composer.startRestartGroup(-461930156);
+        if ((((changed & 14) == 0 ? (composerImpl.changedInstance(buyYearTrial) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedValue = composerImpl.rememberedValue();
+            var empty = Composer.Companion.Empty;
+            if (rememberedValue == empty) {
+                rememberedValue = SnapshotState.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            composerImpl.end(false);
+            final MutableState visible = (MutableState) rememberedValue;
+            if (((Boolean) visible.getValue()).booleanValue()) {
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changed2 = composerImpl.changed(visible);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (changed2 || rememberedValue2 == empty) {
+                    final class HidePopup extends Lambda implements Function0 {
+                        public HidePopup() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final Object invoke() {
+                            Boolean bool = Boolean.FALSE;
+                            visible.setValue(bool);
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    rememberedValue2 = new HidePopup();
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                composerImpl.end(false);
+                final class PopupContent extends Lambda implements Function2 {
+                    public PopupContent() {
+                        super(2);
+                    }
+
+                    @Override
+                    public final Object invoke(Object obj, Object obj2) {
+                        Composer composer = (Composer) obj;
+                        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
+                        } else {
+                            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                            composer.startReplaceableGroup(-492369756);
+                            Object objRememberedValue = composer.rememberedValue();
+                            var emptyValue = Composer.Companion.Empty;
+                            if (objRememberedValue == emptyValue) {
+                                objRememberedValue = new EventBuffer();
+                                composer.updateRememberedValue(objRememberedValue);
+                            }
+                            composer.endReplaceableGroup();
+                            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) objRememberedValue;
+                            composer.startReplaceableGroup(1157296644);
+                            MutableState<Boolean> visibleState = visible;
+                            boolean changedVisible = composer.changed(visibleState);
+                            Object objRememberedValue2 = composer.rememberedValue();
+                            if (changedVisible || objRememberedValue2 == emptyValue) {
+                                objRememberedValue2 = new ClosePopupAction(visibleState);
+                                composer.updateRememberedValue(objRememberedValue2);
+                            }
+                            composer.endReplaceableGroup();
+                            // Full-screen dimmed layer; tapping it hides the popup.
+                            Modifier outsideClickable = ClickableKt.clickable(companion, mutableInteractionSource, null, false, null, (Function0) objRememberedValue2, 28);
+                            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                            Modifier dimmedBackground = BackgroundKt.background(outsideClickable.then(fillMaxSize), Color.copy(ColorKt.Color(4278190080L), 0.8F), RectangleShapeKt.RectangleShape);
+                            composer.startReplaceableGroup(-483455358);
+                            Arrangement.Vertical top = Arrangement.Top;
+                            BiasAlignment.Horizontal start = Alignment.Companion.Start;
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int compositeKeyHash = composer.getCompositeKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            var constructor = ComposeUiNode.Companion.Constructor;
+                            ComposableFunction materialized = ComposedModifierFactory.materialize(dimmedBackground);
+                            if (!(composer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            var setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                            ComposerSetter.set(composer, measurePolicy, setMeasurePolicy);
+                            var setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                            ComposerSetter.set(composer, localMap, setLocalMap);
+                            var setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                                ColumnCompositeHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            }
+                            LayoutKt.materializeContent(0, materialized, new ComposableSlot<>(composer), composer, 2058660585);
+                            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                            Converters.spacer(columnScope.weight(companion, 1.0F, true), composer);
+                            composer.startReplaceableGroup(-492369756);
+                            Object objRememberedValue3 = composer.rememberedValue();
+                            if (objRememberedValue3 == emptyValue) {
+                                objRememberedValue3 = new EventBuffer();
+                                composer.updateRememberedValue(objRememberedValue3);
+                            }
+                            composer.endReplaceableGroup();
+                            // The card consumes clicks so they don't reach the dimmed layer.
+                            Modifier cardClickable = ClickableKt.clickable(companion, (MutableInteractionSource) objRememberedValue3, null, false, null, EmptyAction.Empty, 28);
+                            float dp16 = 16;
+                            float dp32 = 32;
+                            Modifier cardModifier = SizeKt.widthIn(SizeKt.fillMaxWidth(PaddingKt.padding(cardClickable, dp16, 0.0F, dp16, dp32, 2), 1.0F), 0.0F, 460, 1);
+                            long borderColor = ColorKt.Color(872415231);
+                            float dp24 = 24;
+                            Modifier borderedCard = BorderKt.border(cardModifier, 1, borderColor, ShapesKt.roundedCornerShape(dp24));
+                            composer.startReplaceableGroup(733328855);
+                            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int compositeKeyHash2 = composer.getCompositeKeyHash();
+                            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                            ComposableFunction materialized2 = ComposedModifierFactory.materialize(borderedCard);
+                            if (!(composer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, boxMeasurePolicy, setMeasurePolicy);
+                            ComposerSetter.set(composer, localMap2, setLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                                ColumnCompositeHelper.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                            }
+                            LayoutKt.materializeContent(0, materialized2, new ComposableSlot<>(composer), composer, 2058660585);
+                            Pair[] backgroundStops = new Pair[2];
+                            Float stop1 = 0.5F;
+                            long stopColor1 = ColorKt.Color(4278528064L);
+                            Color color1 = new Color(stopColor1);
+                            backgroundStops[0] = new Pair<>(stop1, color1);
+                            Float stop2 = 0.8F;
+                            long stopColor2 = ColorKt.Color(4278267945L);
+                            Color color2 = new Color(stopColor2);
+                            backgroundStops[1] = new Pair<>(stop2, color2);
+                            Converters.spacer(BackgroundKt.background(fillMaxSize, Brush.Companion.verticalGradient(backgroundStops), ShapesKt.roundedCornerShape(dp24), 4), composer);
+                            composer.startReplaceableGroup(-483455358);
+                            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(top, start, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int compositeKeyHash3 = composer.getCompositeKeyHash();
+                            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                            ComposableFunction materialized3 = ComposedModifierFactory.materialize(companion);
+                            if (!(composer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, measurePolicy3, setMeasurePolicy);
+                            ComposerSetter.set(composer, localMap3, setLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                                ColumnCompositeHelper.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
+                            }
+                            LayoutKt.materializeContent(0, materialized3, new ComposableSlot<>(composer), composer, 2058660585);
+                            Modifier exitColumnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                            BiasAlignment.Horizontal end = Alignment.Companion.End;
+                            composer.startReplaceableGroup(-483455358);
+                            MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(top, end, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int compositeKeyHash4 = composer.getCompositeKeyHash();
+                            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                            ComposableFunction materialized4 = ComposedModifierFactory.materialize(exitColumnModifier);
+                            if (!(composer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, measurePolicy4, setMeasurePolicy);
+                            ComposerSetter.set(composer, localMap4, setLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                                ColumnCompositeHelper.updateKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
+                            }
+                            LayoutKt.materializeContent(0, materialized4, new ComposableSlot<>(composer), composer, 2058660585);
+                            composer.startReplaceableGroup(-492369756);
+                            Object objRememberedValue4 = composer.rememberedValue();
+                            if (objRememberedValue4 == emptyValue) {
+                                objRememberedValue4 = new EventBuffer();
+                                composer.updateRememberedValue(objRememberedValue4);
+                            }
+                            composer.endReplaceableGroup();
+                            MutableInteractionSource exitSource = (MutableInteractionSource) objRememberedValue4;
+                            composer.startReplaceableGroup(1157296644);
+                            boolean changedVisible2 = composer.changed(visibleState);
+                            Object objRememberedValue5 = composer.rememberedValue();
+                            if (changedVisible2 || objRememberedValue5 == emptyValue) {
+                                objRememberedValue5 = new DismissPopupAction(visibleState);
+                                composer.updateRememberedValue(objRememberedValue5);
+                            }
+                            composer.endReplaceableGroup();
+                            Modifier exitButton = PaddingKt.padding(BackgroundKt.background(SizeKt.size(PaddingKt.padding(ClickableKt.clickable(companion,
+                                    exitSource, null, false, null, (Function0) objRememberedValue5, 28), 0.0F, dp16, dp16, 0.0F, 9), dp32),
+                                    ColorKt.Color(855638016), ShapesKt.CircleShape), 4);
+                            ImageKt.Image(PainterResources.painterResource(R.drawable.ic_exit_popup, composer), "",
+                                    exitButton, null, null, 0.0F, null, composer, 56, 120);
+                            ScopeEnd.endLayout(composer);
+                            float dp20 = 20;
+                            Converters.spacer(SizeKt.height(companion, dp20), composer);
+                            Modifier logoRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                            Arrangement.HorizontalOrVertical center = Arrangement.Center;
+                            BiasAlignment.Vertical topAlignment = Alignment.Companion.Top;
+                            composer.startReplaceableGroup(693286680);
+                            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(center, topAlignment, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int compositeKeyHash5 = composer.getCompositeKeyHash();
+                            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                            ComposableFunction materialized5 = ComposedModifierFactory.materialize(logoRowModifier);
+                            if (!(composer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, rowMeasurePolicy, setMeasurePolicy);
+                            ComposerSetter.set(composer, localMap5, setLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+                                ColumnCompositeHelper.updateKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
+                            }
+                            LayoutKt.materializeContent(0, materialized5, new ComposableSlot<>(composer), composer, 2058660585);
+                            ImageKt.Image(PainterResources.painterResource(R.drawable.img_logo_premium, composer), "",
+                                    null, null, null, 0.0F, null, composer, 56, 124);
+                            ScopeEnd.endLayout(composer);
+                            float dp12 = 12;
+                            Converters.spacer(SizeKt.height(companion, dp12), composer);
+                            Modifier titleColumnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), dp20, 0.0F, 2);
+                            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+                            composer.startReplaceableGroup(-483455358);
+                            MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int compositeKeyHash6 = composer.getCompositeKeyHash();
+                            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                            ComposableFunction materialized6 = ComposedModifierFactory.materialize(titleColumnModifier);
+                            if (!(composer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, measurePolicy6, setMeasurePolicy);
+                            ComposerSetter.set(composer, localMap6, setLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+                                ColumnCompositeHelper.updateKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setKeyHash);
+                            }
+                            LayoutKt.materializeContent(0, materialized6, new ComposableSlot<>(composer), composer, 2058660585);
+                            Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                            String title = StringResources.stringResource(R.string.limited_time_discount, composer);
+                            FontFamily fontFamily = AppFonts.primary;
+                            FontWeight bold = FontWeight.Bold;
+                            long titleSize = Dp.sp(22);
+                            long white = Color.White;
+                            TextKt.Text(title, titleModifier, white, titleSize, null, bold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                                    null, composer, 200112, 0, 130448);
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            Converters.spacer(SizeKt.height(companion, dp24), composer);
+                            Modifier imageRowModifier = SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), dp16, 0.0F, 2), 140);
+                            composer.startReplaceableGroup(693286680);
+                            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(center, topAlignment, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int compositeKeyHash7 = composer.getCompositeKeyHash();
+                            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+                            ComposableFunction materialized7 = ComposedModifierFactory.materialize(imageRowModifier);
+                            if (!(composer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, rowMeasurePolicy2, setMeasurePolicy);
+                            ComposerSetter.set(composer, localMap7, setLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
+                                ColumnCompositeHelper.updateKeyHash(compositeKeyHash7, composer, compositeKeyHash7, setKeyHash);
+                            }
+                            LayoutKt.materializeContent(0, materialized7, new ComposableSlot<>(composer), composer, 2058660585);
+                            ImageKt.Image(PainterResources.painterResource(2131231118, composer), "", null, null, null, 0.0F, null, composer, 56, 124);
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            Converters.spacer(SizeKt.height(companion, dp20), composer);
+                            Modifier timerRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), dp20, 0.0F, 2);
+                            composer.startReplaceableGroup(693286680);
+                            MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(center, Alignment.Companion.CenterVertically, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int compositeKeyHash8 = composer.getCompositeKeyHash();
+                            CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
+                            ComposableFunction materialized8 = ComposedModifierFactory.materialize(timerRowModifier);
+                            if (!(composer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, rowMeasurePolicy3, setMeasurePolicy);
+                            ComposerSetter.set(composer, localMap8, setLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
+                                ColumnCompositeHelper.updateKeyHash(compositeKeyHash8, composer, compositeKeyHash8, setKeyHash);
+                            }
+                            LayoutKt.materializeContent(0, materialized8, new ComposableSlot<>(composer), composer, 2058660585);
+                            ImageKt.Image(PainterResources.painterResource(R.drawable.ic_timer, composer), "", null,
+                                    null, null, 0.0F, null, composer, 56, 124);
+                            Converters.spacer(SizeKt.width(companion, 8), composer);
+                            String timeLeft = StringResources.stringResource(R.string._48h_left, composer);
+                            FontWeight semiBold = FontWeight.SemiBold;
+                            TextKt.Text(timeLeft, null, white, Dp.sp(20), null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composer, 200064, 0, 130962);
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            Converters.spacer(columnScope.weight(companion, 1.0F, true), composer);
+                            AppComponent buttonFactory = new AppComponent(buyYearTrial, visibleState);
+                            Modifier buttonModifier = SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(ComposedModifierKt.composed(companion,
+                                    InspectableValueKt.NoInspectorInfo, buttonFactory), 1.0F), dp16, 0.0F, 2), 44);
+                            Pair[] buttonStops = new Pair[2];
+                            Float stop3 = 0.0F;
+                            long stopColor3 = ColorKt.Color(4278244607L);
+                            Color color3 = new Color(stopColor3);
+                            buttonStops[0] = new Pair<>(stop3, color3);
+                            Float stop4 = 0.9F;
+                            long stopColor4 = ColorKt.Color(4278255580L);
+                            Color color4 = new Color(stopColor4);
+                            buttonStops[1] = new Pair<>(stop4, color4);
+                            Modifier buttonBackground = BackgroundKt.background(buttonModifier, Brush.Companion.verticalGradient(buttonStops),
+                                    ShapesKt.roundedCornerShape(dp12), 4);
+                            composer.startReplaceableGroup(-483455358);
+                            MeasurePolicy measurePolicy9 = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int compositeKeyHash9 = composer.getCompositeKeyHash();
+                            CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
+                            ComposableFunction materialized9 = ComposedModifierFactory.materialize(buttonBackground);
+                            if (!(composer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(composer, measurePolicy9, setMeasurePolicy);
+                            ComposerSetter.set(composer, localMap9, setLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash9)) {
+                                ColumnCompositeHelper.updateKeyHash(compositeKeyHash9, composer, compositeKeyHash9, setKeyHash);
+                            }
+                            LayoutKt.materializeContent(0, materialized9, new ComposableSlot<>(composer), composer, 2058660585);
+                            MaterialTextKt.Text(StringResources.stringResource(R.string.get_my_discount, composer), null,
+                                    ColorKt.Color(4279242773L), Dp.sp(16), null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 200064, 0, 130962);
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            Converters.spacer(SizeKt.height(companion, dp16), composer);
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }
+                DialogKt.Dialog((Function0) rememberedValue2, new DialogProperties(true, 21), ComposableLambdaKt.composableLambda(composerImpl, 842451718, new PopupContent()), composerImpl, 432, 0);
+            }
+        }
+        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeUpdateRecordEndRestartGroup != null) {
+            final class PremiumPopupUpdate extends Lambda implements Function2 {
+                public PremiumPopupUpdate() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    ((Number) obj2).intValue();
+                    int iS = ArrayListsKt.updateChangedFlags(changed | 1);
+                    PremiumPopupKt.PremiumPopup(buyYearTrial, (Composer) obj, iS);
+                    return Unit.INSTANCE;
+                }
+            }
+            scopeUpdateRecordEndRestartGroup.block = new PremiumPopupUpdate();
+        }
+    }
+}

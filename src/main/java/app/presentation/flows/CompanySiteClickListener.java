@@ -1,0 +1,30 @@
+package app.presentation.flows;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.dialog.BrowserLauncher;
+
+import pl.weldevo.perfect.bass.guitar.tuner.R;
+import pl.weldevo.rallanix.core.presentation.AboutFragment;
+
+public final class CompanySiteClickListener implements View.OnClickListener {
+    public final androidx.fragment.app.v_2 activity;
+    public final AboutFragment fragment;
+
+    public CompanySiteClickListener(androidx.fragment.app.v_2 activity, AboutFragment fragment) {
+        this.activity = activity;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = AboutFragment.FLAGS;
+        androidx.fragment.app.v_2 activity = this.activity;
+        hk.l_2.f(activity, "$activity");
+        Fragment fragment = this.fragment;
+        hk.l_2.f(fragment, "this$0");
+        BrowserLauncher.openUrl(activity, fragment.y(R.string.weldevo_url));
+    }
+}

@@ -1,0 +1,8 @@
+package app.presentation.flows;
+
+import pl.weldevo.rallanix.core.presentation.TunerActivity;
+
+public interface TunerActivityInjector {
+
+    void inject(TunerActivity tunerActivity);
+}

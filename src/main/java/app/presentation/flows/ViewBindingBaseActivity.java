@@ -1,0 +1,78 @@
+package app.presentation.flows;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.t1_2;
+
+import base.BaseBindingActivity;
+
+import hk.c0_2;
+
+import java.util.Map;
+
+/**
+ * A class extending {@link BaseBindingActivity} with ViewBinding and Hilt dependency injection.
+ */
+public abstract class ViewBindingBaseActivity<VB extends m5.a_2> extends BaseBindingActivity<VB> implements qj.b_2 {
+    public nj.g_2 viewModel;
+    public volatile nj.a_2 componentHolder;
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public ViewBindingBaseActivity() {
+        // Register a listener for when an Activity receives a context.
+        E(new ActivityAttachListener(this));
+    }
+
+    public final nj.a_2 componentManager() {
+        if (componentHolder == null) {
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new nj.a_2(this);
+                }
+            }
+        }
+        return componentHolder;
+    }
+
+    @Override
+    public final Object c() {
+        return this.componentManager().c();
+    }
+
+    @Override
+    public final t1_2.b_2 i() {
+        t1_2.b_2 defaultViewModelProviderFactory =
+                super.i();
+        mj.a_2.c_2 internalFactory =
+                ((mj.a_2.a_3) a2.f_2.b(
+                        mj.a_2.a_3.class,
+                        this)).a();
+        internalFactory.getClass();
+        defaultViewModelProviderFactory.getClass();
+        lj.a_2 componentBuilder = internalFactory.b;
+        Map keySet = internalFactory.a;
+        return new mj.b_2(keySet, defaultViewModelProviderFactory, componentBuilder);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (getApplication() instanceof qj.b_2) {
+            nj.c_2 holder = componentManager().e;
+            viewModel = ((nj.c_2.b_2) new t1_2(holder.b, new nj.b_2(holder.c)).b(c0_2.a(nj.c_2.b_2.class))).d;
+            if (viewModel.a == null) {
+                viewModel.a = j();
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (viewModel != null) {
+            viewModel.a = null;
+        }
+    }
+}

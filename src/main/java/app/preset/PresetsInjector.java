@@ -1,0 +1,7 @@
+package app.preset;
+
+import pl.weldevo.rallanix.features.preset.presentation.PresetsBindingFragment;
+
+public interface PresetsInjector {
+    void injectFragment(PresetsBindingFragment presetsBindingFragment);
+}

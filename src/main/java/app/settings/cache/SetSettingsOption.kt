@@ -1,0 +1,14 @@
+package app.settings.cache
+
+import app.tuner.detection.TunerMode
+
+class SetSettingsOption(
+    private val repository: TuningCacheDaoImpl,
+    val option: TunerMode
+) {
+    suspend operator fun invoke() {
+        repository.getSettings()?.let {
+            repository.saveSettings(it.copy(tunerModeTypeId = option))
+        }
+    }
+}

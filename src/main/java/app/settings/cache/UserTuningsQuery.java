@@ -1,0 +1,66 @@
+package app.settings.cache;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import app.settings.migrations.SettingsJsonUtils;
+
+import pl.weldevo.rallanix.features.menu.data.local.model.UserTuningsCached;
+
+public final class UserTuningsQuery implements Callable {
+    public final RoomSQLiteQuery statement;
+    public final TuningCacheDaoImpl dao;
+    @Override
+    public final void finalize() {
+        this.statement.d();
+    }
+    public UserTuningsQuery(TuningCacheDaoImpl tuningCacheDaoImpl, RoomSQLiteQuery statement) {
+        this.dao = tuningCacheDaoImpl;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object call() {
+        String favoriteJson;
+        String favoriteTuningsJson;
+        List zenmeTiaIds;
+        List favoriteTuningsIds;
+        UserTuningsCached userTuningsCached = null;
+        Cursor cursor = DBUtil.b(this.dao.database, this.statement, false);
+        try {
+            int idIndex = CursorUtil.b(cursor, "id");
+
+            int zenmeTiaIdsIndex = CursorUtil.b(cursor, "zenmeTiaIds");
+
+            int favoriteTuningsIdsIndex = CursorUtil.b(cursor, "favoriteTuningsIds");
+
+            UserTuningsCached result;
+            if (cursor.moveToFirst()) {
+                int id = cursor.getInt(idIndex);
+                String zenmeTiaJson = cursor.isNull(zenmeTiaIdsIndex) ? null : cursor.getString(zenmeTiaIdsIndex);
+                zenmeTiaIds = SettingsJsonUtils.parseIntegerList(zenmeTiaJson);
+
+                if (cursor.isNull(favoriteTuningsIdsIndex)) {
+                    favoriteJson = null;
+                } else {
+                    favoriteJson = cursor.getString(favoriteTuningsIdsIndex);
+                }
+                favoriteTuningsJson = favoriteJson;
+                favoriteTuningsIds = SettingsJsonUtils.parseIntegerList(favoriteTuningsJson);
+                result = new UserTuningsCached(id, zenmeTiaIds, favoriteTuningsIds);
+            } else {
+                result = userTuningsCached;
+            }
+
+            return result;
+        } finally {
+            cursor.close();
+        }
+    }
+}

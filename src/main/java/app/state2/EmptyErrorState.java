@@ -1,0 +1,7 @@
+package app.state2;
+
+public final class EmptyErrorState {
+
+    public static final EmptyErrorState instance = new EmptyErrorState();
+
+}

@@ -1,0 +1,24 @@
+package app.telnevia;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import jvm.Intrinsics;
+
+import app.tuner.state3.ScreenState;
+
+public final class ErrorResultMapper extends Lambda implements Function1 {
+    public final Throwable $error;
+
+    public ErrorResultMapper(Throwable th) {
+        super(1);
+        this.$error = th;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ScreenState) obj, "it");
+        return new ScreenState.Error(this.$error);
+    }
+}

@@ -1,0 +1,27 @@
+package app.telnevia;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import jvm.Intrinsics;
+
+import app.tuner.state3.ScreenState;
+
+public final class FilterPremiumAction extends Lambda implements Function1 {
+    public final boolean $premiumOnly;
+    public final ScreenState $state;
+
+    public FilterPremiumAction(ScreenState screenState, boolean z) {
+        super(1);
+        this.$state = screenState;
+        this.$premiumOnly = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ScreenState) obj, "it");
+        ScreenState.Loaded loaded = (ScreenState.Loaded) this.$state;
+        return ScreenState.Loaded.copy(loaded, loaded.userTuning.filterNotPremium(this.$premiumOnly), this.$premiumOnly, 0, 7165);
+    }
+}

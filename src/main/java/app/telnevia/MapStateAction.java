@@ -1,0 +1,26 @@
+package app.telnevia;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import jvm.Intrinsics;
+
+import app.tuner.state3.ScreenState;
+
+public final class MapStateAction extends Lambda implements Function1 {
+    public final ScreenState.Loaded $stateData;
+    public final TelneViaViewModel $viewModel;
+
+    public MapStateAction(TelneViaViewModel telneViaViewModel, ScreenState.Loaded loaded) {
+        super(1);
+        this.$viewModel = telneViaViewModel;
+        this.$stateData = loaded;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ScreenState) obj, "it");
+        return new ScreenState.NavigatePresets(TelneViaViewModel.access$isSettingsChanged(this.$viewModel, this.$stateData));
+    }
+}

@@ -1,0 +1,29 @@
+package app.telnevia;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import navdirections.ActionOnlyNavDirections;
+
+import navigation.FragmentNavigation;
+
+import stdlib.Unit;
+
+import pl.weldevo.perfect.bass.guitar.tuner.R;
+import pl.weldevo.rallanix.features.telnevia.presentation.TelneViaFragment;
+
+public final class OpenTemperamentAction extends Lambda implements Function0 {
+    public final TelneViaFragment $fragment;
+
+    public OpenTemperamentAction(TelneViaFragment telneViaFragment) {
+        super(0);
+        this.$fragment = telneViaFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        FragmentNavigation.navigate(this.$fragment, new ActionOnlyNavDirections(R.id.action_telneViaFragment_to_temperamentFragment));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.telnevia;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import com.google.android.gms.internal.ads.cl2;
+
+import stdlib.Unit;
+
+import pl.weldevo.rallanix.features.telnevia.presentation.TelneViaFragment;
+
+public final class ResetPresetsAction extends Lambda implements Function0 {
+    public final TelneViaFragment $fragment;
+
+    public ResetPresetsAction(TelneViaFragment telneViaFragment) {
+        super(0);
+        this.$fragment = telneViaFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = TelneViaFragment.DEFAULT_VALUE;
+        cl2.c(this.$fragment).m();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.temperament;
+
+import pl.weldevo.rallanix.features.temperament.presentation.TemperamentFragment;
+
+public interface FragmentInjector {
+    public void injectFragment(TemperamentFragment temperamentFragment);
+}

@@ -1,0 +1,34 @@
+package app.temperament;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
+
+import app.core.CoroutineHelpers;
+
+public final class TuningResultHandler extends Lambda implements Function1 {
+    public final TemperamentViewModel viewModel;
+
+    public TuningResultHandler(TemperamentViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object value = ((Result) obj).value;
+        boolean isSuccess = !(value instanceof Result.Failure);
+        TemperamentViewModel temperamentViewModel = this.viewModel;
+        if (isSuccess) {
+            Flow flow = (Flow) value;
+            CoroutineHelpers.launch(temperamentViewModel, new SettingsLoader(flow, temperamentViewModel, null));
+        }
+        Throwable exceptionOrNull = Result.a(value);
+        if (exceptionOrNull != null) {
+            temperamentViewModel.updateState(new ErrorStateReducer(exceptionOrNull));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.temperament.ui;
+
+import core.Unit;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import pl.weldevo.rallanix.features.temperament.presentation.model.TemperamentContract$Event;
+
+public final class EventIgnoreAction extends Lambda implements Function1 {
+    public static final EventIgnoreAction INSTANCE = new EventIgnoreAction(1);
+
+    public EventIgnoreAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.f((TemperamentContract$Event) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

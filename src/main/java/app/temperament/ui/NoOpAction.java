@@ -1,0 +1,20 @@
+package app.temperament.ui;
+
+import core.Unit;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

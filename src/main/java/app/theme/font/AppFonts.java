@@ -1,0 +1,41 @@
+package app.theme.font;
+
+import pl.weldevo.perfect.bass.guitar.tuner.R;
+
+import i2.Font;
+import i2.FontListFontFamily;
+import i2.FontWeight;
+
+import uj.l_2;
+
+/**
+ * Font families built from the bundled Rubik and Dongle font resources.
+ */
+public final class AppFonts {
+
+    /** Rubik in bold, medium, regular and light weights. */
+    public static final FontListFontFamily rubikFamily = new FontListFontFamily(
+            l_2.o(new Font[]{
+                    e1.a0_2.a(R.font.rubik_bold,    FontWeight.j),
+                    e1.a0_2.a(R.font.rubik_medium,  FontWeight.h),
+                    e1.a0_2.a(R.font.rubik_regular, FontWeight.g),
+                    e1.a0_2.a(R.font.rubik_light,   FontWeight.f)
+            })
+    );
+
+    /** Rubik in bold, medium and regular weights. */
+    public static final FontListFontFamily rubikBodyFamily = new FontListFontFamily(
+            l_2.o(new Font[]{
+                    e1.a0_2.a(R.font.rubik_bold,    FontWeight.j),
+                    e1.a0_2.a(R.font.rubik_medium,  FontWeight.h),
+                    e1.a0_2.a(R.font.rubik_regular, FontWeight.g)
+            })
+    );
+
+    /** Dongle in regular weight only. */
+    public static final FontListFontFamily dongleFamily = new FontListFontFamily(
+            l_2.o(new Font[]{
+                    e1.a0_2.a(R.font.dongle_regular, FontWeight.g)
+            })
+    );
+}

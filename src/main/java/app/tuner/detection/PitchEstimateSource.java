@@ -1,0 +1,10 @@
+package app.tuner.detection;
+
+import rf.PermissionResult;
+import vk.e_2;
+import xj.Continuation;
+
+public interface PitchEstimateSource {
+
+  Object readPitch(Continuation<? super e_2<? extends PermissionResult>> continuation);
+}

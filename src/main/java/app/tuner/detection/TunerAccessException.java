@@ -1,0 +1,9 @@
+package app.tuner.detection;
+
+public final class TunerAccessException extends IllegalAccessException {
+
+  public TunerAccessException(String message) {
+
+    super(message);
+  }
+}

@@ -1,0 +1,23 @@
+package app.tuner.flow
+
+import app.tuner.detection.NoteFactory
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import pl.weldevo.base.domain.Note
+import pl.weldevo.rallanix.features.telnevia.domain.TelneVia
+
+class NotesFlow(
+    private val source: Flow<List<Note>>,
+    private val notesRepository: GetNotesUseCase,
+    private val telneVia: TelneVia
+) : Flow<List<Note>> {
+
+    override suspend fun collect(collector: FlowCollector<List<Note>>) {
+        source.collect { notes ->
+            val updatedNotes = notes.map { 
+                NoteFactory.createNote(it, telneVia)
+            }
+            collector.emit(updatedNotes)
+        }
+    }
+}

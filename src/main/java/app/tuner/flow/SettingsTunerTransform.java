@@ -1,0 +1,40 @@
+package app.tuner.flow;
+
+import androidx.datastore.preferences.protobuf.o_2;
+
+import app.tuner.detection.NoteFactory;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import menu.data.repository.MenuRepositoryImpl;
+import menu.data.repository.UserTuningsFlow;
+import menu.domain.MenuRepository;
+
+import pl.weldevo.rallanix.features.menu.domain.Settings;
+
+import jobs.c0_2;
+
+import tuning.data.TuningRepository;
+
+public final class SettingsTunerTransform extends o_2 {
+    public final MenuRepository playerHolder;
+
+    public final NoteFactory notesConverter;
+
+    public final TuningRepository tuningRepository;
+
+    public SettingsTunerTransform(MenuRepositoryImpl impl, NoteFactory notesConverter, TuningRepository tuningRepository) {
+        Intrinsics.checkNotNullParameter(notesConverter, "notesConverter");
+        Intrinsics.checkNotNullParameter(tuningRepository, "tuningRepository");
+        this.playerHolder = impl;
+        this.notesConverter = notesConverter;
+        this.tuningRepository = tuningRepository;
+    }
+
+    @Override
+    public Object a(Object obj, c0_2 scope, Continuation continuation) {
+        Settings settings = (Settings) obj;
+        return new UserTuningFlow(new UserTuningsFlow(((MenuRepositoryImpl) this.playerHolder).menuDao.getUserTunings(), (MenuRepositoryImpl) this.playerHolder), this, settings);
+    }
+}

@@ -1,0 +1,116 @@
+package app.tuner.headstock
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.PointF
+import android.graphics.RectF
+import android.graphics.drawable.Drawable
+import androidx.core.content.res.ResourcesCompat
+import geometry.toRect
+import pl.weldevo.perfect.bass.guitar.tuner.R
+import pl.weldevo.rallanix.features.tuner.presentation.BaseHeadstock
+import pl.weldevo.rallanix.features.tuner.presentation.HeadstockIcons
+import pl.weldevo.rallanix.features.tuner.presentation.HeadstockNoteElement
+import pl.weldevo.rallanix.features.tuner.presentation.NoteElement
+import pl.weldevo.rallanix.features.tuner.presentation.NoteLetterAndLine
+import pl.weldevo.rallanix.features.tuner.presentation.NoteLetterAndLine.NoteLetterPosition
+import pl.weldevo.rallanix.features.tuner.presentation.NotePeg
+import pl.weldevo.rallanix.features.tuner.presentation.OnlyLine
+import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable
+
+class BouzukiThreeCourse(context: Context) : BaseHeadstock(context) {
+
+    override val bodyDrawable: Drawable? =
+        ResourcesCompat.getDrawable(resources, R.drawable.img_bouzuki_three_course, null)
+    private val headDrawable: Drawable =
+        ResourcesCompat.getDrawable(resources, R.drawable.img_head__on_bouzuki, null)!!
+    override val courseCount: Int = 3
+    override val bodyWidth: Float = 177.0f
+    override val bodyHeight: Float = 95.0f
+    override val scale: Float = 1.0f
+
+
+    override fun createNoteElement(i: Int, rectF: RectF, notes: List<NoteDisplayable>, canvas: Canvas): NoteElement {
+
+        val shouldFlip = i > 2
+        val courseIndex = i % 3
+
+        val pegXPositions = arrayOf(11.5f, 13.5f, 15.5f)
+        val pegYPositions = arrayOf(51f, 79.95f, 108.45f)
+        val pegXOffset = 12f
+        val pegHeight = 17.5f
+        val pegYOffset = 2.5f
+
+
+        val pegYPositionsWithOffset = ArrayList<Float>(3)
+
+        for (j in 0 until 3) {
+            pegYPositionsWithOffset.add(pegYPositions[j] + pegYOffset)
+        }
+
+
+        val pegRectF = RectF(rectF)
+        pegRectF.top += pegYPositionsWithOffset[courseIndex] - (pegHeight / 2)
+        pegRectF.left += pegXPositions[courseIndex] - pegXOffset
+        pegRectF.right = pegRectF.left + pegXOffset
+        pegRectF.bottom = pegRectF.top + pegHeight
+
+        val peg = NotePeg(pegRectF.toRect(), shouldFlip, headDrawable, rectF)
+
+
+        val drawableX = listOf(33f, 34f, 34f)
+        val drawableY = listOf(51.33f, 80f, 108.45f)
+
+        val x2 = listOf(46.5f, 38.75f, 36.75f)
+        val y2 = listOf(139f, 139f, 139f)
+
+
+        val x3 = listOf(46.5f, 38.75f, 36.75f)
+        val y3 = listOf(139f, 139f, 139f)
+
+        val x4 = listOf(46.5f, 38.75f, 36.75f)
+        val y4 = listOf(174.5f, 174.5f, 174.5f)
+
+        val drawable = OnlyLine(
+            rectF,
+            PointF(drawableX[courseIndex], drawableY[courseIndex]),
+            PointF(x2[courseIndex], y2[courseIndex]),
+            shouldFlip,
+        )
+
+        val drawable2 = OnlyLine(
+            rectF,
+            PointF(x3[courseIndex], y3[courseIndex]),
+            PointF(x4[courseIndex], y4[courseIndex]),
+            shouldFlip,
+        )
+
+
+        pegRectF.left += 0.5f
+
+
+        val noteText = findNote(i, notes)
+
+        val noteLetter = NoteLetterAndLine(
+            midi = noteText.midiNoteNumber,
+            text = noteText.displayName,
+            peg = peg.copy(pegRectF.toRect()),
+            context = context,
+            textSize = textSize,
+            noteBox = rectF,
+            position = when (courseIndex) {
+                0 -> NoteLetterPosition.Top
+                2 -> NoteLetterPosition.Bottom
+                else -> NoteLetterPosition.Normal
+            },
+        )
+
+        return HeadstockNoteElement(
+            note = noteText,
+            draw = HeadstockIcons.standard,
+            peg = peg,
+            noteLetter = noteLetter,
+            lineElements = listOf(drawable, drawable2),
+        )
+    }
+}

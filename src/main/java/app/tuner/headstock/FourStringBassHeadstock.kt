@@ -1,0 +1,90 @@
+package app.tuner.headstock
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.PointF
+import android.graphics.RectF
+import android.graphics.drawable.Drawable
+import androidx.core.content.res.ResourcesCompat
+import ba.toRect
+import pl.weldevo.perfect.bass.guitar.tuner.R
+import pl.weldevo.rallanix.features.tuner.presentation.BaseHeadstock
+import pl.weldevo.rallanix.features.tuner.presentation.HeadstockIcons
+import pl.weldevo.rallanix.features.tuner.presentation.HeadstockNoteElement
+import pl.weldevo.rallanix.features.tuner.presentation.NoteElement
+import pl.weldevo.rallanix.features.tuner.presentation.NoteLetterAndLine
+import pl.weldevo.rallanix.features.tuner.presentation.NoteLetterAndLine.NoteLetterPosition
+import pl.weldevo.rallanix.features.tuner.presentation.NotePeg
+import pl.weldevo.rallanix.features.tuner.presentation.OnlyLine
+import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable
+
+class FourStringBassHeadstock(context: Context) : BaseHeadstock(context) {
+
+    override val headstockIndex: Int = 2
+
+    override val bodyDrawable: Drawable? =
+        ResourcesCompat.getDrawable(resources, R.drawable.img_kontrabas_4, null)
+
+    private val headDrawable: Drawable =
+        ResourcesCompat.getDrawable(resources, R.drawable.img_head_on_kontrabas, null)!!
+
+    override val viewWidth: Float = 237.53f
+
+    override val viewHeight: Float = 88.21f
+
+    override val drawableScaleFactor: Float = 0.99f
+
+    override fun createNoteElement(
+        index: Int,
+        drawablePosition: RectF,
+        notes: List<NoteDisplayable>,
+        canvas: Canvas
+    ): NoteElement {
+        // Peg frame offsets
+        val framePegOffsetsY = arrayOf(129.75f, 181.5f, 103.75f, 154.75f)
+        val framePegOffsetsX = arrayOf(22.75f, 20f, 23.5f, 21f)
+
+        val mirror = index >= 2
+        val pegYOffsets = framePegOffsetsY.map { it - 1f }
+
+        // --- Peg ---
+        val pegRect = RectF(drawablePosition).apply {
+            val pegWidth = 13f
+            val pegHeight = 19f
+            top += pegYOffsets[index] - pegHeight / 2f
+            left += framePegOffsetsX[index] - pegWidth
+            right = left + pegWidth
+            bottom = top + pegHeight
+        }
+        val peg = NotePeg(pegRect.toRect(), mirror, headDrawable, drawablePosition)
+
+        // --- Note letter ---
+        val letterRect = pegRect.apply { left += 0f }
+        val displayNote = findNote(index, notes)
+
+        val noteLetterPosition = NoteLetterPosition.Normal
+        val noteLetterAndLine = NoteLetterAndLine(
+            midiNoteNumber = displayNote.midiNoteNumber,
+            noteName = displayNote.displayName,
+            peg = peg.copy(drawableRect = letterRect.toRect()),
+            context = context,
+            density = density,
+            drawablePosition = drawablePosition,
+            noteLetterPosition = noteLetterPosition,
+        )
+
+        // Line from the frame start point to the end point
+        val startPoints = listOf(PointF(35f, 130f), PointF(32f, 181f), PointF(53.25f, 104f), PointF(56f, 155.5f))
+        val endPoints = listOf(PointF(38.5f, 233f), PointF(30f, 233f), PointF(49.5f, 233f), PointF(58.4f, 233f))
+        val lines =
+            listOf(OnlyLine(drawablePosition, startPoints[index], endPoints[index]))
+
+        return HeadstockNoteElement(
+            headstockNoteDisplayable = displayNote,
+            drawable = HeadstockIcons.icon,
+            notePeg = peg,
+            noteLetterAndLine = noteLetterAndLine,
+            lines = lines,
+        )
+    }
+}

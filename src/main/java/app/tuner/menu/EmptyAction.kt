@@ -1,0 +1,3 @@
+package app.tuner.menu
+
+val EmptyAction: () -> Unit = {}

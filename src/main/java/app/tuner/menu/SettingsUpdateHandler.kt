@@ -1,0 +1,5 @@
+package app.tuner.menu
+
+import app.tuner.premium.SettingsAction
+
+val SettingsUpdateHandler: (SettingsAction) -> Unit = {}

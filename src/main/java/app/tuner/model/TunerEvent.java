@@ -1,0 +1,201 @@
+package app.tuner.model;
+
+import app.state.UiEvent;
+import app.util.TextBuilder;
+import kotlin.jvm.internal.Intrinsics;
+
+import pl.weldevo.base.domain.Note;
+
+public abstract class TunerEvent implements UiEvent {
+
+    public static final class ShowSettingsClick extends TunerEvent {
+        public static final ShowSettingsClick INSTANCE = new ShowSettingsClick();
+    }
+
+    public static final class SaveDialogOpened extends TunerEvent {
+        public static final SaveDialogOpened INSTANCE = new SaveDialogOpened();
+    }
+
+    public static final class SaveDialogClosed extends TunerEvent {
+        public static final SaveDialogClosed INSTANCE = new SaveDialogClosed();
+    }
+
+    public static final class FlatNoteClick extends TunerEvent {
+        public final boolean isFlatNote;
+
+        public FlatNoteClick(boolean isFlatNote) {
+            this.isFlatNote = isFlatNote;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof FlatNoteClick)) {
+                return false;
+            }
+            FlatNoteClick other = (FlatNoteClick) o;
+            return isFlatNote == other.isFlatNote;
+        }
+
+        @Override
+        public final int hashCode() {
+            int flat = isFlatNote ? 1 : 0;
+            return flat != 0 ? 1 : flat;
+        }
+
+        @Override
+        public final String toString() {
+            return androidx.appcompat.app.k_2.a(new StringBuilder("FlatNoteClick(isFlatNote="), isFlatNote, ")");
+        }
+    }
+
+    public static final class NoteClick extends TunerEvent {
+        public final NoteDisplayable note;
+
+        static {
+            Note.Companion companion = Note.Companion;
+        }
+
+        public NoteClick(NoteDisplayable note) {
+            super();
+            Intrinsics.checkNotNullParameter(note, "note");
+            this.note = note;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof NoteClick)) {
+                return false;
+            }
+            NoteClick other = (NoteClick) o;
+            if (!Intrinsics.areEqual(note, other.note)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return note.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "NoteClick(note=" + note + ")";
+        }
+    }
+
+    public static final class OctaveIndexChanged extends TunerEvent {
+        public final int currentOctave;
+
+        public OctaveIndexChanged(int currentOctave) {
+            this.currentOctave = currentOctave;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof OctaveIndexChanged)) {
+                return false;
+            }
+            OctaveIndexChanged other = (OctaveIndexChanged) o;
+            return currentOctave == other.currentOctave;
+        }
+
+        @Override
+        public final int hashCode() {
+            return currentOctave;
+        }
+
+        @Override
+        public final String toString() {
+            return android.support.v4.media.session.a_2.a(new StringBuilder("OctaveIndexChanged(currentOctave="), currentOctave,
+                    ")");
+        }
+    }
+
+    public static final class ResetClick extends TunerEvent {
+        public static final ResetClick INSTANCE = new ResetClick();
+    }
+
+    public static final class StopClick extends TunerEvent {
+        public static final StopClick INSTANCE = new StopClick();
+    }
+
+    public static final class PlayClick extends TunerEvent {
+        public static final PlayClick INSTANCE = new PlayClick();
+    }
+
+    public static final class SaveTuning extends TunerEvent {
+        public final String name;
+
+        public SaveTuning(String name) {
+            super();
+            Intrinsics.checkNotNullParameter(name, "name");
+            this.name = name;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof SaveTuning)) {
+                return false;
+            }
+            SaveTuning other = (SaveTuning) o;
+            if (!Intrinsics.areEqual(name, other.name)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return name.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return TextBuilder.appendAndBuild(new StringBuilder("SaveTuning(name="), name, ")");
+        }
+    }
+
+    public static final class SoundIndexChanged extends TunerEvent {
+        public final int selectedNoteIndex;
+
+        public SoundIndexChanged(int selectedNoteIndex) {
+            this.selectedNoteIndex = selectedNoteIndex;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof SoundIndexChanged)) {
+                return false;
+            }
+            SoundIndexChanged other = (SoundIndexChanged) o;
+            return selectedNoteIndex == other.selectedNoteIndex;
+        }
+
+        @Override
+        public final int hashCode() {
+            return selectedNoteIndex;
+        }
+
+        @Override
+        public final String toString() {
+            return android.support.v4.media.session.a_2.a(new StringBuilder("SoundIndexChanged(selectedNoteIndex="), selectedNoteIndex,
+                    ")");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.tuner.presentation
+
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract
+
+internal object MarkPermissionReducer : (TunerContract.State) -> TunerContract.State {
+
+    override fun invoke(prev: TunerContract.State): TunerContract.State = prev.copy(hasPermission = true)
+
+}

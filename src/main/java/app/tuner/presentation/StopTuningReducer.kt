@@ -1,0 +1,12 @@
+package app.tuner.presentation
+
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerError
+
+internal object StopTuningReducer : (TunerContract.State) -> TunerContract.State {
+
+    override fun invoke(prev: TunerContract.State): TunerContract.State = prev.copy(
+        error = TunerError.UnknownError
+    )
+
+}

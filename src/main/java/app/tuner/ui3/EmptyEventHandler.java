@@ -1,0 +1,25 @@
+package app.tuner.ui3;
+
+import core.Unit;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$Event;
+
+public final class EmptyEventHandler extends Lambda implements Function1 {
+    public static final EmptyEventHandler INSTANCE = new EmptyEventHandler(1);
+
+    public EmptyEventHandler(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TunerContract$Event tunerContract$Event = (TunerContract$Event) obj;
+        Intrinsics.checkNotNullParameter(tunerContract$Event, "it");
+        return Unit.INSTANCE;
+    }
+}

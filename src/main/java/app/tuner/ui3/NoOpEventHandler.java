@@ -1,0 +1,24 @@
+package app.tuner.ui3;
+
+import gk.Function1;
+
+import hk.Intrinsics;
+import hk.Lambda;
+
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$Event;
+
+import tj.Unit;
+
+public final class NoOpEventHandler extends Lambda implements Function1 {
+    public static final NoOpEventHandler Instance = new NoOpEventHandler(1);
+
+    public NoOpEventHandler(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((TunerContract$Event) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

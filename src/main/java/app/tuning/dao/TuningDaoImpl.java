@@ -1,0 +1,93 @@
+package app.tuning.dao;
+
+import a5.CoroutinesRoom;
+import a5.RoomDatabase;
+import a5.RoomDatabaseKt;
+import a5.RoomSQLiteQuery;
+
+import android.os.CancellationSignal;
+
+import c5.StringUtil;
+
+import hk.Intrinsics;
+
+import j2.r_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.weldevo.rallanix.features.tuning.data.local.model.TuningCached;
+
+import repository.SaveTuningContinuation;
+
+import vk.Flow;
+
+import xj.Continuation;
+
+import zj.ContinuationImpl;
+
+public final class TuningDaoImpl implements TuningDao {
+    public final RoomDatabase database;
+    public final TuningCachedInsertAdapter insertAdapter;
+    public final TuningCachedUpsertAdapter upsertAdapter;
+    public final TuningCachedDeleteAdapter deleteAdapter;
+
+    @Override
+    public final Flow observeAllTunings() {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, "SELECT * FROM TuningCached");
+        return CoroutinesRoom.createFlow(database, false, new String[]{"TuningCached"}, new ObserveAllTuningsCallable(this, _statement));
+    }
+
+    @Override
+    public final Object insertTuning(TuningCached tuning, AddTuningContinuation $completion) {
+        return CoroutinesRoom.execute(database, new InsertTuningCallable(this, tuning), $completion);
+    }
+
+    @Override
+    public final Object getAllTunings(ContinuationImpl $completion) {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, "SELECT * FROM TuningCached");
+        return CoroutinesRoom.execute(database, new CancellationSignal(), new GetAllTuningsCallable(this, _statement), $completion);
+    }
+
+    @Override
+    public final Object addTuning(TuningCached tuning, SaveTuningContinuation continuation) {
+        return RoomDatabaseKt.withTransaction(database, new AddTuningLambda(this, tuning), continuation);
+    }
+
+    @Override
+    public final Object upsertTuningList(ArrayList tunings, Continuation $completion) {
+        return CoroutinesRoom.execute(database, new UpsertTuningListCallable(this, tunings), $completion);
+    }
+
+    @Override
+    public final Object deleteTuningById(int id, DeleteTuningByIdContinuation $completion) {
+        return CoroutinesRoom.execute(database, new DeleteTuningByIdCallable(this, id), $completion);
+    }
+
+    @Override
+    public final Object getTuningsByIds(List ids, GetTuningsByIdsContinuation $completion) {
+        StringBuilder _stringBuilder = r_2.a("SELECT * FROM TuningCached WHERE id IN (");
+        int _inputSize = ids.size();
+        StringUtil.appendPlaceholders(_inputSize, _stringBuilder);
+        _stringBuilder.append(")");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_inputSize, _stringBuilder.toString());
+        int _argIndex = 1;
+        for (Integer _id : (List<Integer>) ids) {
+            if (_id == null) {
+                _statement.bindNull(_argIndex);
+            } else {
+                _statement.bindLong(_argIndex, _id.intValue());
+            }
+            _argIndex++;
+        }
+        return CoroutinesRoom.execute(database, new CancellationSignal(), new GetTuningsByIdsCallable(this, _statement), $completion);
+    }
+
+    public TuningDaoImpl(RoomDatabase __db) {
+        database = __db;
+        Intrinsics.checkNotNullParameter(__db, "database");
+        insertAdapter = new TuningCachedInsertAdapter(__db);
+        upsertAdapter = new TuningCachedUpsertAdapter(__db);
+        deleteAdapter = new TuningCachedDeleteAdapter(__db);
+    }
+}

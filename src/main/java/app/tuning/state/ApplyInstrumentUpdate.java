@@ -1,0 +1,25 @@
+package app.tuning.state;
+
+import gk.Function1;
+import hk.Intrinsics;
+import hk.Lambda;
+import tuner.ui2.TuningListItem;
+import tuner.ui2.TuningState;
+
+public final class ApplyInstrumentUpdate extends Lambda implements Function1 {
+    public final TuningState state;
+    public final TuningListItem update;
+
+    public ApplyInstrumentUpdate(TuningState tuningState, TuningListItem tuningListItem) {
+        super(1);
+        this.state = tuningState;
+        this.update = tuningListItem;
+    }
+
+    @Override // gk.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((TuningState) obj, "it");
+        TuningState.TuningsLibraryUiState tuningsLibraryUiState = (TuningState.TuningsLibraryUiState) this.state;
+        return TuningViewModel.StateFactory.createTuningState(tuningsLibraryUiState.loadedData, tuningsLibraryUiState.selected.name, this.update.instrumentType);
+    }
+}

@@ -1,0 +1,21 @@
+package app.tuning.state;
+
+import gk.Function1;
+import hk.Intrinsics;
+import hk.Lambda;
+import tuner.ui2.TuningState;
+
+public final class ClearFlagsUpdate extends Lambda implements Function1 {
+    public final TuningState.Loaded state;
+
+    public ClearFlagsUpdate(TuningState.Loaded loaded) {
+        super(1);
+        this.state = loaded;
+    }
+
+    @Override // gk.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((TuningState) obj, "it");
+        return TuningState.Loaded.copy(this.state, null, false, false, 15);
+    }
+}

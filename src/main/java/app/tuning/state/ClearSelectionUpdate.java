@@ -1,0 +1,21 @@
+package app.tuning.state;
+
+import gk.Function1;
+import hk.Intrinsics;
+import hk.Lambda;
+import tuner.ui2.TuningState;
+
+public final class ClearSelectionUpdate extends Lambda implements Function1 {
+    public final TuningState.TuningsLibraryUiState state;
+
+    public ClearSelectionUpdate(TuningState.TuningsLibraryUiState tuningsLibraryUiState) {
+        super(1);
+        this.state = tuningsLibraryUiState;
+    }
+
+    @Override // gk.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((TuningState) obj, "it");
+        return TuningState.TuningsLibraryUiState.copy(this.state, null, null, null, null, null, 0.0f, null, false, 511);
+    }
+}

@@ -1,0 +1,23 @@
+package app.tuning.state;
+
+import gk.Function1;
+import hk.Intrinsics;
+import hk.Lambda;
+import tuner.ui2.TuningState;
+
+public final class SetFlagsFromStateUpdate extends Lambda implements Function1 {
+    public final boolean enabled;
+    public final TuningState state;
+
+    public SetFlagsFromStateUpdate(TuningState tuningState, boolean z) {
+        super(1);
+        this.enabled = z;
+        this.state = tuningState;
+    }
+
+    @Override // gk.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((TuningState) obj, "it");
+        return new TuningState.Flags(this.enabled, ((TuningState.Flags) this.state).first);
+    }
+}

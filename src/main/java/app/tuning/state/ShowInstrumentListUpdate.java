@@ -1,0 +1,26 @@
+package app.tuning.state;
+
+import java.util.List;
+
+import gk.Function1;
+import hk.Intrinsics;
+import hk.Lambda;
+import pl.weldevo.base.domain.Instrument;
+import tuner.ui2.TuningState;
+
+public final class ShowInstrumentListUpdate extends Lambda implements Function1 {
+    public final List<Instrument> instruments;
+    public final TuningState state;
+
+    public ShowInstrumentListUpdate(TuningState tuningState, List<Instrument> list) {
+        super(1);
+        this.state = tuningState;
+        this.instruments = list;
+    }
+
+    @Override // gk.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((TuningState) obj, "it");
+        return TuningState.Loaded.copy((TuningState.Loaded) this.state, TuningViewModel.StateFactory.mapInstrumentsWithSelection("", this.instruments), false, false, 29);
+    }
+}

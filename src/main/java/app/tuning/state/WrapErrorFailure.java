@@ -1,0 +1,21 @@
+package app.tuning.state;
+
+import gk.Function1;
+import hk.Intrinsics;
+import hk.Lambda;
+import tuner.ui2.TuningState;
+
+public final class WrapErrorFailure extends Lambda implements Function1 {
+    public final Throwable error;
+
+    public WrapErrorFailure(Throwable th) {
+        super(1);
+        this.error = th;
+    }
+
+    @Override // gk.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((TuningState) obj, "it");
+        return new TuningState.Failure(this.error);
+    }
+}

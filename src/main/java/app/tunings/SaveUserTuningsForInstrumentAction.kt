@@ -1,0 +1,29 @@
+package app.tunings
+
+import androidx.datastore.preferences.protobuf.o_2
+import app.instrument.InstrumentMenuRepository
+import app.menu.UserTuningsDataSource
+import kotlinx.coroutines.CoroutineScope
+import pl.weldevo.base.domain.Instrument
+import pl.weldevo.rallanix.features.menu.data.local.model.UserTuningsCached
+
+class SaveUserTuningsForInstrumentAction(
+    userTuningsDataSource: InstrumentMenuRepository,
+) : o_2() {
+    val userTuningsDataSource: UserTuningsDataSource = userTuningsDataSource
+
+    override suspend fun a(params: Any?, scope: CoroutineScope): Any? =
+        saveUserTuningsForInstrument(params as Instrument)
+
+    suspend fun saveUserTuningsForInstrument(
+        instrument: Instrument,
+    ) {
+        val tuningId = instrument.tuningId
+        val tuningIds = listOf(tuningId)
+        val userTunings = UserTuningsCached(
+            userTuningsDto = tuningIds
+        )
+
+        (userTuningsDataSource as InstrumentMenuRepository).menuDao.insertUserTunings(userTunings)
+    }
+}

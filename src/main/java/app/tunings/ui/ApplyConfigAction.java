@@ -1,0 +1,23 @@
+package app.tunings.ui;
+
+import gk.Function1;
+import hk.Lambda;
+import tuner.ui2.TunerEvent;
+import tj.Unit;
+
+public final class ApplyConfigAction extends Lambda implements gk.Function0 {
+    public final Function1<TunerEvent, Unit> onEvent;
+    public final hk.x_2 ref;
+
+    public ApplyConfigAction(Function1<? super TunerEvent, Unit> onEvent, hk.x_2 ref) {
+        super(0);
+        this.onEvent = (Function1<TunerEvent, Unit>) onEvent;
+        this.ref = ref;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onEvent.invoke(new TunerEvent.MobileDownloadClick(this.ref.b));
+        return Unit.INSTANCE;
+    }
+}

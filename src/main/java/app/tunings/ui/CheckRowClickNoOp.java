@@ -1,0 +1,24 @@
+package app.tunings.ui;
+
+import gk.Function1;
+
+import hk.Intrinsics;
+import hk.Lambda;
+
+import tj.Unit;
+
+import tuner.ui2.TuningDisplayable;
+
+public final class CheckRowClickNoOp extends Lambda implements Function1 {
+    public static final CheckRowClickNoOp INSTANCE = new CheckRowClickNoOp(1);
+
+    public CheckRowClickNoOp(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((TuningDisplayable) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.tunings.ui;
+
+import gk.Function0;
+import gk.Function1;
+import gk.Function2;
+import hk.Lambda;
+import o0.Composer;
+import tj.Unit;
+import tuner.ui2.TunerEvent;
+
+public final class ComposableScreenInvoker extends Lambda implements Function2 {
+    public final Function0<Unit> onDismiss;
+    public final Function1<TunerEvent, Unit> onEvent;
+    public final float value;
+    public final boolean flag;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableScreenInvoker(Function0<Unit> onDismiss, Function1<? super TunerEvent, Unit> onEvent, float value, boolean flag, int changed, int defaults) {
+        super(2);
+        this.onDismiss = onDismiss;
+        this.onEvent = (Function1<TunerEvent, Unit>) onEvent;
+        this.value = value;
+        this.flag = flag;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int updatedChanged = o0.a2_2.s(this.changed | 1);
+        NoInternetDialogKt.NoInternetDialogBody(this.onDismiss, this.onEvent, this.value, this.flag, composer, updatedChanged, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

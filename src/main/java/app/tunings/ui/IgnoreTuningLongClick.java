@@ -1,0 +1,21 @@
+package app.tunings.ui;
+
+import core.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+import tuner.ui2.TuningDisplayable;
+
+public final class IgnoreTuningLongClick extends Lambda implements Function1 {
+    public static final IgnoreTuningLongClick INSTANCE = new IgnoreTuningLongClick(1);
+
+    public IgnoreTuningLongClick(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((TuningDisplayable) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

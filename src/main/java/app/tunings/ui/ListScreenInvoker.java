@@ -1,0 +1,32 @@
+package app.tunings.ui;
+
+import gk.Function1;
+import gk.Function2;
+import hk.Lambda;
+import java.util.List;
+import o0.Composer;
+import tj.Unit;
+import tuner.ui2.TuningListItem;
+
+public final class ListScreenInvoker extends Lambda implements Function2 {
+    public final List<TuningListItem> items;
+    public final Function1<TuningListItem, Unit> onItemSelected;
+    public final int changed;
+    public final int defaults;
+
+    public ListScreenInvoker(int changed, int defaults, List items, Function1 onItemSelected) {
+        super(2);
+        this.items = items;
+        this.onItemSelected = onItemSelected;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        TuningsListKt.TuningsList(o0.a2_2.s(this.changed | 1), this.defaults, composer, this.items, this.onItemSelected);
+        return Unit.INSTANCE;
+    }
+}

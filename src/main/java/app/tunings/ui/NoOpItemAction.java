@@ -1,0 +1,21 @@
+package app.tunings.ui;
+
+import core.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+import tuner.ui2.TunerEvent;
+
+public final class NoOpItemAction extends Lambda implements Function1 {
+    public static final NoOpItemAction INSTANCE = new NoOpItemAction(1);
+
+    public NoOpItemAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((TunerEvent) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.tunings.ui;
+
+import hk.Lambda;
+import gk.Function1;
+import tj.Unit;
+import hk.Intrinsics;
+import tuner.ui2.TuningDisplayable;
+
+public final class NoOpTuningAction extends Lambda implements Function1<TuningDisplayable, Unit> {
+    public static final NoOpTuningAction INSTANCE = new NoOpTuningAction(1);
+
+    public NoOpTuningAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Unit invoke(TuningDisplayable it) {
+        Intrinsics.f(it, "it");
+        return Unit.a;
+    }
+}

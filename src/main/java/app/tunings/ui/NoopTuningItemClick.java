@@ -1,0 +1,22 @@
+package app.tunings.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import tuner.ui2.TuningDisplayable;
+
+public final class NoopTuningItemClick extends Lambda implements Function1 {
+    public static final NoopTuningItemClick INSTANCE = new NoopTuningItemClick(1);
+    public NoopTuningItemClick(int i) {
+        super(i);
+    }
+
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((TuningDisplayable) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.tunings.ui;
+
+import gk.Function0;
+import gk.Function1;
+import gk.Function2;
+
+import hk.Lambda;
+
+import o0.ArrayListsKt;
+import o0.Composer;
+
+import tj.Unit;
+
+import tuner.ui2.TunerEvent;
+import tuner.ui2.TuningDisplayable;
+
+public final class SettingsScreenLambda extends Lambda implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final TuningDisplayable $item;
+    public final Function0<Unit> $onDismiss;
+    public final Function1<TunerEvent, Unit> $onValueChange;
+
+    @SuppressWarnings("unchecked")
+    public SettingsScreenLambda(Function0<Unit> onDismiss, Function1<? super TunerEvent, Unit> onValueChange, TuningDisplayable item, int changed, int defaults) {
+        super(2);
+        this.$onDismiss = onDismiss;
+        this.$onValueChange = (Function1<TunerEvent, Unit>) onValueChange;
+        this.$item = item;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        SettingsScreen.SettingsScreenContent(this.$onDismiss, this.$onValueChange, this.$item, composer, ArrayListsKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

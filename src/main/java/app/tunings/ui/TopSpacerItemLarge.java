@@ -1,0 +1,30 @@
+package app.tunings.ui;
+
+import c0.LazyItemScope;
+import gk.Function3;
+import hk.Intrinsics;
+import hk.Lambda;
+import o0.Composer;
+import tj.Unit;
+
+public final class TopSpacerItemLarge extends Lambda implements Function3 {
+    public static final TopSpacerItemLarge INSTANCE = new TopSpacerItemLarge(3);
+
+    public TopSpacerItemLarge(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.f(item, "$this$item");
+        if ((changed & 81) == 16 && composer.r()) {
+            composer.t();
+        } else {
+            hb.a_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, 24), composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

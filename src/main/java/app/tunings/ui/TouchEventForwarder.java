@@ -1,0 +1,24 @@
+package app.tunings.ui;
+
+import app.tuner.instruments2.InstrumentDisplayable;
+
+import tuner.ui2.TunerEvent;
+
+public final class TouchEventForwarder extends hk.m_2 implements gk.l_2 {
+    public final gk.l_2<TunerEvent, tj.w_2> onEvent;
+
+    @SuppressWarnings("unchecked")
+    public TouchEventForwarder(gk.l_2<? super TunerEvent, tj.w_2> onEvent) {
+        super(1);
+        this.onEvent = (gk.l_2<TunerEvent, tj.w_2>) onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object instrument) {
+        InstrumentDisplayable it = (InstrumentDisplayable) instrument;
+        hk.l_2.f(it, "it");
+        TunerEvent.InstrumentClick event = new TunerEvent.InstrumentClick(it);
+        this.onEvent.invoke(event);
+        return tj.w_2.a;
+    }
+}

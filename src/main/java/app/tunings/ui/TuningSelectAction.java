@@ -1,0 +1,25 @@
+package app.tunings.ui;
+
+import hk.Lambda;
+import gk.Function0;
+import gk.Function1;
+import tj.Unit;
+import tuner.ui2.TunerEvent;
+import tuner.ui2.TuningDisplayable;
+
+public final class TuningSelectAction extends Lambda implements Function0<Unit> {
+    public final Function1<TunerEvent, Unit> $onSelect;
+    public final TuningDisplayable $tuning;
+
+    public TuningSelectAction(Function1<? super TunerEvent, Unit> onSelect, TuningDisplayable tuningDisplayable) {
+        super(0);
+        this.$onSelect = (Function1<TunerEvent, Unit>) onSelect;
+        this.$tuning = tuningDisplayable;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.$onSelect.invoke(new TunerEvent.DeleteClick(this.$tuning));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.usecase;
+
+import app.base.SubjectInteractor;
+
+import kotlin.Triple;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import pl.weldevo.base.domain.Instrument;
+
+import repository.ChordsProvider;
+
+import repository.ChordsRepository;
+
+import vk.e_2;
+
+public final class InstrumentChordsUseCase extends SubjectInteractor {
+    public final ChordsRepository chordsRepository;
+
+    public InstrumentChordsUseCase(ChordsRepository chordsRepository) {
+        Intrinsics.checkNotNullParameter(chordsRepository, "chordsRepository");
+        this.chordsRepository = chordsRepository;
+    }
+
+    @Override
+    public final e_2 createObservable(Object obj) {
+        Triple triple = (Triple) obj;
+        Intrinsics.checkNotNullParameter(triple, "params");
+        String instrument = (String) triple.getFirst();
+        String name = (String) triple.getSecond();
+        String type = (String) triple.getThird();
+        boolean isDefault = Instrument.Names.isDefault(instrument);
+        ChordsProvider chordsRepository2 = this.chordsRepository;
+        // Only instruments with a chord set of their own use the instrument-specific query
+        if (isDefault || !Instrument.Names.hasInstrumentChords(instrument)) {
+            return chordsRepository2.getChords(name, type);
+        }
+        return chordsRepository2.getInstrumentChords(name, type);
+    }
+}

@@ -1,0 +1,66 @@
+package app.youtube.tagjobs;
+
+import app.tags.Video;
+import c0.k0_2;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import uj.o_2;
+import uj.w_2;
+
+@DebugMetadata(
+   c = "pl.weldevo.rallanix.features.youtube.domain.usecase.GetVideoListByListIdUseCase$createObservable$1",
+   f = "GetVideoListByListIdUseCase.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class GetVideoListByListIdUseCase extends SuspendLambda implements Function3 {
+   public List L$0;
+   public List L$1;
+
+   public GetVideoListByListIdUseCase(int arity, Continuation content) {
+      super(arity, content);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      List likedIds = (List) p1;
+      List videos = (List) p2;
+      Continuation continuation = (Continuation) p3;
+      GetVideoListByListIdUseCase filter = new GetVideoListByListIdUseCase(3, continuation);
+      filter.L$0 = (List) likedIds;
+      filter.L$1 = (List) videos;
+      return filter.invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure($result);
+      List likedIds = (List)this.L$0;
+      Iterable videos = (Iterable)((List)this.L$1);
+      ArrayList markedVideos = new ArrayList<>(o_2.u(videos, 10));
+      Iterator iterator = videos.iterator();
+
+      while(iterator.hasNext()) {
+         Video video = (Video)iterator.next();
+         markedVideos.add(Video.copyWithLike(video, likedIds.contains(video.id)));
+      }
+
+      // newest videos first
+      return w_2.Z(markedVideos, new Comparator() {
+         @Override
+         public int compare(Object a, Object b) {
+            return k0_2.a(((Video)b).dateCreate, ((Video)a).dateCreate);
+         }
+      });
+   }
+}

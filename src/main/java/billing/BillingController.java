@@ -1,0 +1,30 @@
+package billing;
+
+import android.app.Activity;
+
+import androidx.fragment.app.v_2;
+import androidx.lifecycle.m0_2;
+
+import app.livedata.SingleLiveEvent;
+import app.payment.billing.PaymentResult;
+import app.payment.billing.SkuDetailsItem;
+
+import com.android.billingclient.api.h_2;
+
+import java.util.List;
+
+public interface BillingController extends BooleanFlagSource {
+    SingleLiveEvent<PaymentResult> getPurchases();
+
+    m0_2<List<String>> getProductIds();
+
+    m0_2<List<SkuDetailsItem>> getPurchaseHistory();
+
+    Object getClient();
+
+    void launchBillingFlow(v_2 activity, h_2 details, String str);
+
+    void refresh();
+
+    void startPurchase(Activity activity, String str);
+}

@@ -1,0 +1,23 @@
+package billing;
+
+import android.content.Context;
+
+import app.factory.CoreMainActivity;
+
+import gk.Function0;
+
+import hk.Lambda;
+
+public final class PackageNameGetter extends Lambda implements Function0 {
+    public final Context context;
+
+    public PackageNameGetter(CoreMainActivity activity) {
+        super(0);
+        this.context = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.context.getPackageName();
+    }
+}

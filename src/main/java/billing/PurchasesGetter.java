@@ -1,0 +1,21 @@
+package billing;
+
+import gk.Function0;
+
+import hk.Lambda;
+
+import payments.BillingControllerImpl;
+
+public final class PurchasesGetter extends Lambda implements Function0 {
+    public final BaseBillingController controller;
+
+    public PurchasesGetter(BaseBillingController controller) {
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((BillingControllerImpl) this.controller).paymentManager.flagFlow;
+    }
+}

@@ -1,0 +1,4 @@
+package client.api;
+
+public final class ErrorDialog extends DialogBase {
+}

@@ -1,0 +1,8 @@
+package client.api;
+
+/**
+ * Holds the unregister side of a listener registration.
+ */
+public abstract class ListenerStub<A, L> {
+
+}

@@ -1,0 +1,6 @@
+package client.api;
+
+import api.ApiClient;
+
+public class SignInApiClient extends ApiClient {
+}

@@ -1,0 +1,146 @@
+package client.api;
+
+import android.os.Handler;
+import android.os.SystemClock;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.internal.zzk;
+
+import api.ApiDescriptor.Client;
+import api.ApiException;
+import internal.BaseClient;
+
+public final class TelemetryReporter implements tasks.OnCompleteListener {
+
+	public final ClientManager manager;
+	public final int clientId;
+	public final ClientKey key;
+	public final long timeMillis;
+	public final long startElapsed;
+
+	public TelemetryReporter(ClientManager manager, int clientId, ClientKey key, long timeMillis, long startElapsed) {
+		this.manager = manager;
+		this.clientId = clientId;
+		this.key = key;
+		this.timeMillis = timeMillis;
+		this.startElapsed = startElapsed;
+	}
+
+	public static ConnectionTelemetryConfiguration getTelemetryConfig(ClientRecord managerCallback, BaseClient client, int method) {
+		zzk telemetry = client.telemetry;
+		ConnectionTelemetryConfiguration telemetryConfiguration = telemetry == null ? null : telemetry.e;
+		int[] includedMethods;
+		if (telemetryConfiguration == null || !telemetryConfiguration.c) {
+			return null;
+		}
+		if (telemetryConfiguration.e != null) {
+			includedMethods = telemetryConfiguration.e;
+			boolean found = false;
+			for (int m : includedMethods) {
+				if (m == method) {
+					found = true;
+					break;
+				}
+			}
+			if (!found) {
+				return null;
+			}
+		} else if (telemetryConfiguration.g != null) {
+			includedMethods = telemetryConfiguration.g;
+			for (int m : includedMethods) {
+				if (m != method) {
+					continue;
+				}
+				return null;
+			}
+		}
+		if (managerCallback.version < telemetryConfiguration.f) {
+			return telemetryConfiguration;
+		}
+		return null;
+	}
+
+	@Override
+	public final void onComplete(tasks.Task completedTask) {
+		if (this.manager.isReady()) {
+			RootTelemetryConfiguration config = internal.TickSound.getConfig().config;
+			if (config == null || config.c) {
+				ClientRecord managerCallback = (ClientRecord) this.manager.clients.get(this.key);
+				if (managerCallback == null) {
+					return;
+				}
+				Client client = managerCallback.client;
+				if (!(client instanceof BaseClient)) {
+					return;
+				}
+				BaseClient baseClient = (BaseClient) client;
+				long latency = this.timeMillis;
+				boolean recordTiming = false;
+				if (latency > 0) {
+					recordTiming = true;
+				}
+				int gCoreServerVersion = baseClient.sessionId;
+				int maxInvocations;
+				int configVersion;
+				int batchPeriod;
+				if (config != null) {
+					recordTiming = recordTiming & config.d;
+					boolean hasTelemetry = false;
+					if (baseClient.telemetry != null) {
+						hasTelemetry = true;
+					}
+					batchPeriod = config.e;
+					configVersion = config.b;
+					if (hasTelemetry && !baseClient.isConnected()) {
+						ConnectionTelemetryConfiguration telemetryConfiguration = TelemetryReporter.getTelemetryConfig(managerCallback, baseClient, this.clientId);
+						if (telemetryConfiguration == null) {
+							return;
+						}
+						recordTiming = telemetryConfiguration.d && (latency > 0) ? true : false;
+						maxInvocations = telemetryConfiguration.f;
+					} else {
+						maxInvocations = config.f;
+					}
+				} else {
+					batchPeriod = 5000;
+					configVersion = 0;
+					maxInvocations = 100;
+				}
+				int status = 0;
+				int connectionResult = -1;
+				if (completedTask.isSuccessful()) {
+					connectionResult = 0;
+				} else if (completedTask.isCanceled()) {
+					status = 100;
+					connectionResult = -1;
+				} else {
+					Exception taskException = completedTask.getException();
+					if (taskException instanceof ApiException) {
+						status = ((ApiException) taskException).status.b;
+						ConnectionResult connResult = ((ApiException) taskException).status.e;
+						if (connResult != null) {
+							connectionResult = connResult.c;
+						}
+					} else {
+						status = 101;
+					}
+				}
+				int elapsedRealtime = -1;
+				long time = 0;
+				latency = 0L;
+				if (recordTiming) {
+					latency = this.timeMillis;
+					time = System.currentTimeMillis();
+					elapsedRealtime = (int) (SystemClock.elapsedRealtime() - this.startElapsed);
+				}
+				MethodInvocation methodInvocation = new MethodInvocation(this.clientId, status, connectionResult, latency, time, null, null, gCoreServerVersion, elapsedRealtime);
+				TelemetryPayload telemetryPayload = new TelemetryPayload(methodInvocation, configVersion, batchPeriod, maxInvocations);
+				Handler handler = this.manager.handler;
+				handler.sendMessage(handler.obtainMessage(18, telemetryPayload));
+			}
+		}
+	}
+}

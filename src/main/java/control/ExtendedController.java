@@ -1,0 +1,9 @@
+package control;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public interface ExtendedController extends StateObservable {
+    void onAttach(AppCompatActivity activity);
+
+    void reset();
+}

@@ -1,0 +1,5 @@
+package control;
+
+public interface RunnableController extends StateObservable {
+    boolean isRunning();
+}

@@ -1,0 +1,10 @@
+package control;
+
+import core.Unit;
+import functions.Function1;
+
+public interface StateObservable {
+    void observe(Function1<? super Boolean, Unit> function1);
+
+    void update(Function1 function1, boolean z);
+}

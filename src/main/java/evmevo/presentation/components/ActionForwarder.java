@@ -1,0 +1,22 @@
+package evmevo.presentation.components;
+
+import gk.Function0;
+
+import hk.Lambda;
+
+import tj.Unit;
+
+public final class ActionForwarder extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public ActionForwarder(Function0<Unit> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

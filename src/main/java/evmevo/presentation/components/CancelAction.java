@@ -1,0 +1,18 @@
+package evmevo.presentation.components;
+
+import gk.Function0;
+import hk.Lambda;
+import tj.Unit;
+
+public final class CancelAction extends Lambda implements Function0 {
+    public static final CancelAction INSTANCE = new CancelAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public CancelAction(int arity) {
+        super(arity);
+    }
+}

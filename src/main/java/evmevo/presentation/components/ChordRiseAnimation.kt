@@ -1,0 +1,19 @@
+package evmevo.presentation.components
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animate
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class ChordRiseAnimation(
+    val animationSpec: AnimationSpec<Float>,
+    val position: MutableState<Float>,
+    val alpha: MutableState<Float>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        animate(0f, 1f, 0f, animationSpec) { value, _ ->
+            position.value = value
+            alpha.value = value
+        }
+    }
+}

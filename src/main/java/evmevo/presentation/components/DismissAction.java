@@ -1,0 +1,18 @@
+package evmevo.presentation.components;
+
+import gk.Function0;
+import hk.Lambda;
+import tj.Unit;
+
+public final class DismissAction extends Lambda implements Function0 {
+    public static final DismissAction INSTANCE = new DismissAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public DismissAction(int arity) {
+        super(arity);
+    }
+}

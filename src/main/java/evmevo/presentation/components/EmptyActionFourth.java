@@ -1,0 +1,20 @@
+package evmevo.presentation.components;
+
+import gk.Function0;
+
+import hk.Lambda;
+
+import tj.Unit;
+
+public final class EmptyActionFourth extends Lambda implements Function0 {
+    public static final EmptyActionFourth INSTANCE = new EmptyActionFourth(0);
+
+    public EmptyActionFourth(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

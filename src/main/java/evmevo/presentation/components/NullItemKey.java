@@ -1,0 +1,18 @@
+package evmevo.presentation.components;
+
+import gk.Function1;
+
+import hk.Lambda;
+
+public final class NullItemKey extends Lambda implements Function1 {
+    public static final NullItemKey INSTANCE = new NullItemKey(1);
+
+    public NullItemKey(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package functional;
+
+import tj.Function;
+
+public interface Function1<P1, R> extends Function<R> {
+  R invoke(P1 p1);
+}

@@ -1,0 +1,81 @@
+package indicator;
+
+import android.graphics.RectF;
+
+import ranges.RangesKt;
+
+import style.ColorList;
+import style.ColorShape;
+import style.StyleParams;
+
+public final class WormDrawer implements PageDrawer {
+
+    public final StyleParams styleParams;
+    public float offset;
+    public float scale;
+    public float size;
+    public final RectF rect = new RectF();
+    public WormDrawer(StyleParams styleParams) {
+        this.styleParams = styleParams;
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+
+    }
+
+    @Override
+    public void onPageScrolled(int position) {
+
+    }
+
+    @Override
+    public void setOffset(int position, float offset) {
+        this.offset = offset;
+    }
+
+    @Override
+    public ColorList getColors(int position) {
+        return styleParams.shape.getColors();
+    }
+
+    @Override
+    public void setScale(float scale) {
+        this.scale = scale;
+    }
+
+    @Override
+    public int getSelectedColor(int position) {
+        ColorShape shape = styleParams.shape;
+        return shape instanceof ColorShape.Rounded ? ((ColorShape.Rounded) shape).selectedColor : 0;
+    }
+
+    @Override
+    public void setSize(float size) {
+        this.size = size;
+    }
+
+    @Override
+    public int getUnselectedColor(int position) {
+        return styleParams.shape.getUnselectedColor();
+    }
+
+    // The right edge moves during the first half of the offset, the left edge during the second half.
+    @Override
+    public RectF computeRect(float x, float y) {
+        float width = size == 0 ? styleParams.sizes.getSize().getWidth() : size;
+
+        rect.top = y - styleParams.sizes.getSize().getHeight() / 2;
+        rect.right = x + RangesKt.coerceAtMost(offset * 2 * scale, scale) + width / 2;
+        rect.bottom = y + styleParams.sizes.getSize().getHeight() / 2;
+        rect.left = x + RangesKt.coerceAtLeast(((offset - 0.5f) * 2) * scale, 0f) - width / 2;
+
+        return rect;
+    }
+
+    @Override
+    public float getRadius(int position) {
+        ColorShape shape = styleParams.shape;
+        return shape instanceof ColorShape.Rounded ? ((ColorShape.Rounded) shape).radius : 0f;
+    }
+}

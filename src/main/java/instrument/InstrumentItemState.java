@@ -1,0 +1,4 @@
+package instrument;
+
+public interface InstrumentItemState {
+}

@@ -1,0 +1,6 @@
+package location.internal;
+
+import locationapi.ListenerTransport;
+
+public final class EmptyLocationCallback extends ListenerTransport {
+}

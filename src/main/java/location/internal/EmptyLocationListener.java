@@ -1,0 +1,6 @@
+package location.internal;
+
+import locationapi.Predicate;
+
+public final class EmptyLocationListener extends Predicate {
+}

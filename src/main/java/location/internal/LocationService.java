@@ -1,0 +1,21 @@
+package location.internal;
+
+import android.location.Location;
+import android.os.IInterface;
+
+import com.google.android.gms.internal.location.zzbc;
+import com.google.android.gms.internal.location.zzl;
+
+public interface LocationService extends IInterface {
+
+    @Deprecated
+    Location getLastLocation();
+
+    Location getLastLocationForProvider(final String provider);
+
+    void setLocationRequest(final zzl request);
+
+    void applyRequest(final zzbc request);
+
+    void flushPendingLocations();
+}

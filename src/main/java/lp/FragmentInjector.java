@@ -1,0 +1,7 @@
+package lp;
+
+import pl.weldevo.rallanix.features.menu.sub.presentation.SubMenuFragment;
+
+public interface FragmentInjector {
+    void inject(SubMenuFragment fragment);
+}

@@ -1,0 +1,22 @@
+package menu;
+
+import app.tuner.premium.TunerState;
+import functions.Function1;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+public final class FailWithErrorStateAction extends Lambda implements Function1 {
+    public final Throwable $error;
+
+    public FailWithErrorStateAction(Throwable th) {
+        super(1);
+        this.$error = th;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TunerState tunerState = (TunerState) obj;
+        Intrinsics.checkNotNullParameter(tunerState, "it");
+        return new TunerState.Error(this.$error);
+    }
+}

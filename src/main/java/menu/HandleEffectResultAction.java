@@ -1,0 +1,33 @@
+package menu;
+
+import core.Result;
+import core.Unit;
+import coroutines.CoroutineLauncher;
+import flow.Flow;
+import functions.Function1;
+import runtime.Lambda;
+
+public final class HandleEffectResultAction extends Lambda implements Function1 {
+    public final SettingsViewModel this$0;
+
+    public HandleEffectResultAction(SettingsViewModel settingsViewModel) {
+        super(1);
+        this.this$0 = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object value = ((Result) obj).value;
+        boolean z = !(value instanceof Result.Failure);
+        SettingsViewModel settingsViewModel = this.this$0;
+        if (z) {
+            Flow flow = (Flow) value;
+            CoroutineLauncher.launch(settingsViewModel, new SettingsFlowCollector(flow, settingsViewModel, null));
+        }
+        Throwable error = Result.exceptionOrNull(value);
+        if (error != null) {
+            settingsViewModel.updateState(new WrapErrorEffect(error));
+        }
+        return Unit.INSTANCE;
+    }
+}

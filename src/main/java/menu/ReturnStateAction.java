@@ -1,0 +1,22 @@
+package menu;
+
+import app.tuner.premium.TunerState;
+import functions.Function1;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+public final class ReturnStateAction extends Lambda implements Function1 {
+    public final TunerState $state;
+
+    public ReturnStateAction(TunerState tunerState) {
+        super(1);
+        this.$state = tunerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TunerState tunerState = (TunerState) obj;
+        Intrinsics.checkNotNullParameter(tunerState, "it");
+        return this.$state;
+    }
+}

@@ -1,0 +1,24 @@
+package menu;
+
+import app.tuner.premium.TunerState;
+import functions.Function1;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+public final class SetStoppedStateAction extends Lambda implements Function1 {
+    public final TunerState $state;
+
+    public SetStoppedStateAction(TunerState tunerState) {
+        super(1);
+        this.$state = tunerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TunerState tunerState = (TunerState) obj;
+        TunerState.Loaded copy;
+        Intrinsics.checkNotNullParameter(tunerState, "it");
+        copy = TunerState.Loaded.copy$default((TunerState.Loaded) this.$state, false, TunerState.Navigation.Tutorial.INSTANCE, 3);
+        return copy;
+    }
+}

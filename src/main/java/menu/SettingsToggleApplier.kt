@@ -1,0 +1,92 @@
+package menu
+
+import analytics.EventBundleBuilder
+import analytics.FirebaseAnalyticsProvider
+import androidx.datastore.preferences.protobuf.d
+import pl.weldevo.rallanix.features.menu.domain.Settings
+import settings.SettingKey
+import store.SettingsStore
+
+fun SettingsStore.applySettingToggle(
+    settingsBool: SettingKey,
+    currentSettings: Settings,
+    viewModelScope: l4.a_2,
+) {
+    when (settingsBool) {
+        SettingKey.KeepScreenOn -> {
+            val updated = !currentSettings.keepScreenOn
+            FirebaseAnalyticsProvider.get().a(EventBundleBuilder().apply {
+                put("name", settingsBool.javaClass.name)
+                put("value", updated.toString())
+            }.bundle, "settings_change")
+            d(currentSettings.copy(keepScreenOn = updated), viewModelScope)
+        }
+        SettingKey.LaunchInFullScreenMode -> {
+            val updated = !currentSettings.launchInFullScreenMode
+            FirebaseAnalyticsProvider.get().a(EventBundleBuilder().apply {
+                put("name", settingsBool.javaClass.name)
+                put("value", updated.toString())
+            }.bundle, "settings_change")
+            d(
+                currentSettings.copy(launchInFullScreenMode = updated),
+                viewModelScope,
+            )
+        }
+        SettingKey.LeftHandedMode -> {
+            val updated = !currentSettings.leftHandedMode
+            FirebaseAnalyticsProvider.get().a(EventBundleBuilder().apply {
+                put("name", settingsBool.javaClass.name)
+                put("value", updated.toString())
+            }.bundle, "settings_change")
+            d(
+                currentSettings.copy(leftHandedMode = updated),
+                viewModelScope,
+            )
+        }
+        SettingKey.NoiseSuppressor -> {
+            val updated = !currentSettings.detectionSettings.noiseSuppressor
+            FirebaseAnalyticsProvider.get().a(EventBundleBuilder().apply {
+                put("name", settingsBool.javaClass.name)
+                put("value", updated.toString())
+            }.bundle, "settings_change")
+            d(
+                currentSettings.copy(
+                    detectionSettings = currentSettings.detectionSettings.copy(
+                        noiseSuppressor = updated,
+                    ),
+                ),
+                viewModelScope,
+            )
+        }
+        SettingKey.TextHints -> {
+            val updated = !currentSettings.textHints
+            FirebaseAnalyticsProvider.get().a(EventBundleBuilder().apply {
+                put("name", settingsBool.javaClass.name)
+                put("value", updated.toString())
+            }.bundle, "settings_change")
+            d(currentSettings.copy(textHints = updated), viewModelScope)
+        }
+        SettingKey.ShowStringBreakWarning -> {
+            val updated = !currentSettings.showStringBreakWarningActive
+            FirebaseAnalyticsProvider.get().a(EventBundleBuilder().apply {
+                put("name", settingsBool.javaClass.name)
+                put("value", updated.toString())
+            }.bundle, "settings_change")
+            d(
+                currentSettings.copy(showStringBreakWarningActive = updated),
+                viewModelScope,
+            )
+        }
+        SettingKey.InstrumentHeadstock -> {
+            val updated = !currentSettings.instrumentHeadstock
+            FirebaseAnalyticsProvider.get().a(EventBundleBuilder().apply {
+                put("name", settingsBool.javaClass.name)
+                put("value", updated.toString())
+            }.bundle, "settings_change")
+            d(
+                currentSettings.copy(instrumentHeadstock = updated),
+                viewModelScope,
+            )
+        }
+    }
+}

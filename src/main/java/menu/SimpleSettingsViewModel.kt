@@ -1,0 +1,40 @@
+package menu
+
+import androidx.datastore.preferences.protobuf.d
+import androidx.lifecycle.viewModelScope
+import app.base.StateViewModel
+import app.state.MenuStateContract
+import app.state.UiEvent
+import app.tuner.flow.PlayerStateTransform
+import app.tuner.premium.SettingsAction
+import app.tuner.premium.SettingsState
+import store.SettingsStore
+
+class SimpleSettingsViewModel(
+    playerStateTransform: PlayerStateTransform,
+    private val settingsStore: SettingsStore,
+) : StateViewModel<UiEvent, MenuStateContract>() {
+
+    init {
+        playerStateTransform.d(Unit, viewModelScope, authResultAction = HandleEffectResultAction(this))
+    }
+
+    override fun createInitialState(): MenuStateContract = SettingsState.IdleState
+
+    override fun handleEvent(event: UiEvent) {
+        when (val action = event as SettingsAction) {
+            is SettingsAction.NotationClickedAction -> {
+                val currentState = uiState as? SettingsState.LoadedState
+                currentState?.settings?.let { settings ->
+                    settingsStore.d(
+                        settings.copy(notationDisplayable = action.notationDisplayable.value),
+                        viewModelScope,
+                    )
+                }
+            }
+            is SettingsAction.ChangeSettingAction -> {
+                settingsStore.d(action.settings, viewModelScope)
+            }
+        }
+    }
+}

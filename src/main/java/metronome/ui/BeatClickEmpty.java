@@ -1,0 +1,17 @@
+package metronome.ui;
+
+import model.Beat;
+
+public final class BeatClickEmpty extends hk.m_2 implements gk.l_2 {
+    public static final BeatClickEmpty EMPTY = new BeatClickEmpty(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        hk.l_2.f((Beat) obj, "it");
+        return tj.w_2.a;
+    }
+
+    public BeatClickEmpty(int arity) {
+        super(arity);
+    }
+}

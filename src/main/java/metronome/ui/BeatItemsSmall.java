@@ -1,0 +1,44 @@
+package metronome.ui;
+
+import java.util.List;
+
+import model.Beat;
+
+public final class BeatItemsSmall extends hk.m_2 implements gk.r_2 {
+    public final List<Beat> beats;
+    public final gk.l_2<Beat, tj.w_2> onBeatClick;
+    public final int itemWidth;
+    public final boolean enabled;
+    public final int changed;
+
+    public BeatItemsSmall(int itemWidth, int changed, List list, gk.l_2 onBeatClick, boolean enabled) {
+        super(4);
+        this.beats = list;
+        this.onBeatClick = onBeatClick;
+        this.itemWidth = itemWidth;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        c0.b_2 lazyItemScope = (c0.b_2) obj;
+        int index = ((Number) obj2).intValue();
+        o0.j_2 composer = (o0.j_2) obj3;
+        int itemChanged = ((Number) obj4).intValue();
+        hk.l_2.f(lazyItemScope, "$this$items");
+        if ((((itemChanged & 0x70) == 0 ? itemChanged | (composer.h(index) ? 32 : 16) : itemChanged) & 0x2d1) == 144
+                && composer.r()) {
+            composer.t();
+        } else {
+            Beat beat = beats.get(index);
+            gk.l_2<Beat, tj.w_2> onBeatClick = this.onBeatClick;
+            float width = itemWidth;
+            boolean enabled = this.enabled;
+            int changed = this.changed;
+            BeatItemView.DrawBeatItem(beat, onBeatClick, width, enabled, composer,
+                    changed & 0x70 | changed << 3 & 0x1c00, 0);
+        }
+        return tj.w_2.a;
+    }
+}

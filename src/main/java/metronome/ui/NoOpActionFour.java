@@ -1,0 +1,20 @@
+package metronome.ui;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+public final class NoOpActionFour extends Lambda implements Function0 {
+    public static final NoOpActionFour INSTANCE = new NoOpActionFour(0);
+
+    public NoOpActionFour(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

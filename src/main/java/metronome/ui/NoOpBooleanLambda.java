@@ -1,0 +1,21 @@
+package metronome.ui;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+public final class NoOpBooleanLambda extends Lambda implements Function1 {
+    public static final NoOpBooleanLambda INSTANCE = new NoOpBooleanLambda(1);
+
+    public NoOpBooleanLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((Boolean) value).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

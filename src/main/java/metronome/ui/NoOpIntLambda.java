@@ -1,0 +1,21 @@
+package metronome.ui;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+public final class NoOpIntLambda extends Lambda implements Function1 {
+    public static final NoOpIntLambda INSTANCE = new NoOpIntLambda(1);
+
+    public NoOpIntLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((Number) value).intValue();
+        return Unit.INSTANCE;
+    }
+}

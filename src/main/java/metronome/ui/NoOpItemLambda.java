@@ -1,0 +1,24 @@
+package metronome.ui;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+import model.Beat;
+
+public final class NoOpItemLambda extends Lambda implements Function1 {
+    public static final NoOpItemLambda INSTANCE = new NoOpItemLambda(1);
+
+    public NoOpItemLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter((Beat) value, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package metronome.usecase;
+
+import app.base.Interactor;
+import app.metronome.player.MetronomePlayer;
+import app.metronome.state.MetronomeAction;
+import gk.Function1;
+import hk.Intrinsics;
+import kotlin.coroutines.Continuation;
+import tj.Unit;
+
+public final class ApplyPlayerSettingsAction extends Interactor<MetronomeAction> {
+    public final MetronomePlayer metronomePlayer;
+
+    public ApplyPlayerSettingsAction(MetronomePlayer metronomePlayer) {
+        super();
+        Intrinsics.checkNotNullParameter(metronomePlayer, "metronomePlayer");
+        this.metronomePlayer = metronomePlayer;
+    }
+
+    @Override
+    public final Object doWork(Object params, Continuation continuation) {
+        MetronomeAction action = (MetronomeAction) params;
+        Function1<MetronomePlayer, Unit> effect = ((MetronomeAction) action).effect;
+        effect.invoke(this.metronomePlayer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package metronome.usecase;
+
+import app.base.SubjectInteractor;
+import app.metronome.state.MetronomeRepository;
+import hk.Intrinsics;
+import tj.Unit;
+import vk.Flow;
+
+public final class GetMetronomeStateUseCase extends SubjectInteractor {
+    public final MetronomeRepository metronomeRepository;
+
+    public GetMetronomeStateUseCase(MetronomeRepository metronomeRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(metronomeRepository, "metronomeRepository");
+        this.metronomeRepository = metronomeRepository;
+    }
+
+    @Override
+    public final Flow createObservable(Object params) {
+        Intrinsics.checkNotNullParameter((Unit) params, "params");
+        return this.metronomeRepository.observeSettings();
+    }
+}

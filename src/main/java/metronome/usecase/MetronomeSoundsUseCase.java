@@ -1,0 +1,30 @@
+package metronome.usecase;
+
+import app.base.SubjectInteractor;
+import app.metronome.state.MetronomeData;
+import app.metronome.state.MetronomeRepository;
+import hk.Intrinsics;
+import tj.Unit;
+import vk.Flow;
+
+public final class MetronomeSoundsUseCase extends SubjectInteractor {
+    public final MetronomeRepository metronomeRepository;
+
+    public MetronomeSoundsUseCase(MetronomeRepository metronomeRepository) {
+        super();
+
+        Intrinsics.checkNotNullParameter(metronomeRepository, "metronomeRepository");
+        this.metronomeRepository = metronomeRepository;
+    }
+
+    @Override
+    public final Flow createObservable(Object params) {
+        Intrinsics.checkNotNullParameter((Unit) params, "params");
+
+        MetronomeData metronomeData = new MetronomeData(
+                metronomeRepository.getSoundPacks(),
+                metronomeRepository.getTimeSignatures()
+        );
+        return new vk.g_2(metronomeData);
+    }
+}

@@ -1,0 +1,25 @@
+package metronome.usecase;
+
+import app.base.SubjectInteractor;
+import app.metronome.player.MetronomePlayer;
+import hk.Intrinsics;
+import tj.Unit;
+import vk.Flow;
+
+public final class PlayerBeatFlowUseCase extends SubjectInteractor {
+    public final MetronomePlayer metronomePlayer;
+
+    public PlayerBeatFlowUseCase(MetronomePlayer metronomePlayer) {
+        super();
+        Intrinsics.checkNotNullParameter(metronomePlayer, "metronomePlayer");
+        this.metronomePlayer = metronomePlayer;
+    }
+
+    @Override
+    public final Flow createObservable(Object params) {
+        Intrinsics.checkNotNullParameter((Unit) params, "params");
+        Flow value = (Flow) this.metronomePlayer.playerStateLazy.getValue();
+
+        return value;
+    }
+}

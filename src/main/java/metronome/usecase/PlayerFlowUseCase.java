@@ -1,0 +1,23 @@
+package metronome.usecase;
+
+import app.base.SubjectInteractor;
+import app.metronome.state.MetronomePlayer;
+import hk.Intrinsics;
+import tj.Unit;
+import vk.Flow;
+
+public final class PlayerFlowUseCase extends SubjectInteractor {
+    public final MetronomePlayer metronomePlayer;
+
+    public PlayerFlowUseCase(MetronomePlayer metronomePlayer) {
+        super();
+        Intrinsics.checkNotNullParameter(metronomePlayer, "metronomePlayer");
+        this.metronomePlayer = metronomePlayer;
+    }
+
+    @Override
+    public final Flow createObservable(Object params) {
+        Intrinsics.checkNotNullParameter((Unit) params, "params");
+        return this.metronomePlayer.getState();
+    }
+}

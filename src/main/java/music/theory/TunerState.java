@@ -1,0 +1,6 @@
+package music.theory;
+
+public interface TunerState {
+    boolean isReady();
+    boolean isPlaying();
+}

@@ -1,0 +1,43 @@
+package payments;
+
+import com.android.billingclient.api.Purchase;
+import kotlin.jvm.internal.Intrinsics;
+import org.json.JSONObject;
+
+public final class PurchaseRecord {
+    public final Purchase purchase;
+    public int rowId;
+
+    public PurchaseRecord(Purchase purchase) {
+        Intrinsics.checkNotNullParameter(purchase, "data");
+        this.purchase = purchase;
+        // The purchase token is read only to check that it is present.
+        JSONObject json = purchase.c;
+        String purchaseToken = json.optString("token", json.optString("purchaseToken"));
+        Intrinsics.checkNotNullExpressionValue(purchaseToken, "getPurchaseToken(...)");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        Purchase purchase = this.purchase;
+        Purchase otherPurchase = null;
+        if (obj instanceof PurchaseRecord) {
+            otherPurchase = ((PurchaseRecord) obj).purchase;
+        } else if (obj instanceof Purchase) {
+            otherPurchase = (Purchase) obj;
+        } else {
+            return false;
+        }
+        return Intrinsics.areEqual(purchase, otherPurchase);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.purchase.a.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CachedPurchase(data=" + this.purchase + ")";
+    }
+}

@@ -1,0 +1,3 @@
+package pl.weldevo.chordslibrary.database;
+
+public final class EmptyDatabaseMarker {}

@@ -1,0 +1,9 @@
+package pl.weldevo.core.language;
+
+import java.util.List;
+
+public final class LanguageListHolder {
+
+    public List<String> languages;
+
+}

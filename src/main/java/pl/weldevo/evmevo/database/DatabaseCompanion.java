@@ -1,0 +1,5 @@
+package pl.weldevo.evmevo.database;
+
+public final class DatabaseCompanion {
+
+}

@@ -1,0 +1,96 @@
+package pl.weldevo.rallanix.features.menu.appsettings.presentation;
+
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.s1_2;
+
+import app.appsettings.AppSettingsHiltBaseFragment;
+import app.appsettings.AppSettingsViewModel;
+
+import app.base.StateViewModel;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import o0.a2_2;
+import o0.j_2;
+import o0.k_2;
+import o0.y1_2;
+
+import app.tuner.state2.SettingsEvent;
+import app.tuner.state2.TunerUiState;
+
+import app.theme.ContentSurfaceKt;
+
+import util.Lazies;
+
+public final class AppSettingsFragment extends AppSettingsHiltBaseFragment {
+
+    public final s1_2 viewModel;
+    public static final int DEFAULT_TAB = 0;
+
+    public AppSettingsFragment() {
+        FragmentOwner ownerProducer = new FragmentOwner(this);
+        Lazy ownerLazy = Lazies.lazy(new OwnerStore(ownerProducer));
+        viewModel = v0_2.a(
+                this,
+                Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class),
+                new ViewModelStoreProducer(ownerLazy),
+                new CreationExtrasProducer(ownerLazy),
+                new ViewModelFactory(this, ownerLazy)
+        );
+    }
+
+    @Override
+    public final void initialize() {
+    }
+
+    @Override
+    public final void onBackEnabledChanged(boolean enabled) {
+        onEventSent(new SettingsEvent.PremiumChange(enabled));
+    }
+
+    @Override
+    public final void Content(j_2 $composer, int $changed) {
+        k_2 $composer2 = $composer.o(1098541008);
+
+        TunerUiState state = (TunerUiState) c5.c_2.b(
+                ((AppSettingsViewModel) viewModel.getValue()).uiState,
+                $composer2).getValue();
+
+        if (state instanceof TunerUiState.Loaded) {
+            ContentSurfaceKt.ContentSurface(w0.b_2.b($composer2, 1503511527, new AppSettingsContent(state, this)),
+                    $composer2, 6);
+        }
+
+        y1_2 restartScope = $composer2.X();
+        if (restartScope != null) {
+            // Re-runs this content with the same composer when the scope is invalidated
+            final class UpdateScope extends Lambda implements Function2 {
+
+                UpdateScope() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o2) {
+                    j_2 $composer3 = (j_2) o;
+                    ((Number) o2).intValue();
+                    int changed = a2_2.s($changed | 1);
+                    AppSettingsFragment.this.Content($composer3, changed);
+                    return Unit.INSTANCE;
+                }
+            }
+
+            restartScope.d = new UpdateScope();
+        }
+
+    }
+
+    @Override
+    public final StateViewModel getViewModel() {
+        return (AppSettingsViewModel) viewModel.getValue();
+    }
+}

@@ -1,0 +1,23 @@
+package pl.weldevo.rallanix.features.menu.customize.presentation;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
+    public final Lazy $ownerLazy;
+
+    public ViewModelStoreProducer(Lazy lazy) {
+        super(0);
+        $ownerLazy = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        Lazy lazy = $ownerLazy;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) lazy.getValue();
+        return owner.getViewModelStore();
+    }
+}

@@ -1,0 +1,22 @@
+package pl.weldevo.rallanix.features.menu.notation.presentation;
+
+import com.google.android.gms.internal.ads.NavigationHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+public final class BackClickAdapter extends AdaptedFunctionReference implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        NotationFragment notationFragment = (NotationFragment) this.receiver;
+        int i = NotationFragment.$stable;
+        notationFragment.getClass();
+        NavigationHelper.findNavController(notationFragment).popBackStack();
+        return Unit.INSTANCE;
+    }
+
+    public BackClickAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

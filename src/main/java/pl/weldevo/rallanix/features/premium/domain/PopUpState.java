@@ -1,0 +1,9 @@
+package pl.weldevo.rallanix.features.premium.domain;
+
+import androidx.annotation.Keep;
+
+@Keep
+public enum PopUpState {
+    NotShowed,
+    Showed,
+}

@@ -1,0 +1,32 @@
+package pl.weldevo.rallanix.features.premium.presentation.firstopen;
+
+import a6.n_2;
+
+import c.i0_2;
+
+import firstopen.PurchaseCoroutine;
+
+import functional.Function1;
+
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
+
+import kotlin.Unit;
+
+// Reference of buy subscribe function
+public final class BuySubscribeRef extends FunctionReferenceImpl implements Function1 {
+    public BuySubscribeRef(int n, Object o, Class clazz, String s, String s2, int n2) {
+        super(n, o, clazz, s, s2, n2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        FirstOpenPremiumFragment fragment = (FirstOpenPremiumFragment) receiver;
+        int n = FirstOpenPremiumFragment.DEFAULT_ARG;
+        fragment.getClass();
+        n_2.b(i0_2.d(fragment), null, null, new PurchaseCoroutine(fragment, str, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package pl.weldevo.rallanix.features.temperament.data.local;
+
+import assets.AssetsProvider;
+
+import collections.CollectionsFactory;
+import collections.CollectionsKt;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import json.Gson;
+
+import pl.weldevo.rallanix.features.temperament.domain.Temperament;
+
+import results.TemperamentList;
+
+import data.source.DataSourceFactory;
+
+public final class TemperamentAssetDataSource implements DataSourceFactory {
+   public final AssetsProvider context;
+
+   public TemperamentAssetDataSource(AssetsProvider context) {
+      this.context = context;
+   }
+
+   @Override
+   public final TemperamentList openSource() throws IOException {
+      AssetsProvider provider = this.context;
+      Object parsed = (new Gson()).fromJson(new InputStreamReader(provider.context.getAssets().open("temperaments.json")), TemperamentCached[].class);
+      Iterable cachedItems = (Iterable) CollectionsFactory.toList((Object[]) parsed);
+      Collection temperaments = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(cachedItems, 10)));
+      Iterator iterator = cachedItems.iterator();
+
+      while (iterator.hasNext()) {
+         TemperamentCached cached = (TemperamentCached) iterator.next();
+         temperaments.add(new Temperament(cached.getId(), cached.getName(), cached.getShifts()));
+      }
+
+      return new TemperamentList((List) temperaments);
+   }
+}

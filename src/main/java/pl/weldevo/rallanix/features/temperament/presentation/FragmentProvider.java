@@ -1,0 +1,21 @@
+package pl.weldevo.rallanix.features.temperament.presentation;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+public final class FragmentProvider extends Lambda implements Function0 {
+   public final Fragment $this_viewModels;
+
+   public FragmentProvider(Fragment fragment) {
+      super(0);
+      this.$this_viewModels = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      return this.$this_viewModels;
+   }
+}

@@ -1,0 +1,23 @@
+package pl.weldevo.rallanix.features.tools.presentation;
+
+import core.Unit;
+
+import functions.Function0;
+
+import intrinsics.FunctionReferenceImpl;
+
+import app.tools.ChordsRecognitionNavigation;
+
+public final class NavigateGuessChordsGameAltReference extends FunctionReferenceImpl implements Function0 {
+   public NavigateGuessChordsGameAltReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke() {
+      ToolsFragment fragment = (ToolsFragment) this.receiver;
+      int defaultKey = ToolsFragment.DEFAULT_KEY;
+      fragment.getActionHost().getActionLauncher().launch(new ChordsRecognitionNavigation(fragment), false);
+      return Unit.INSTANCE;
+   }
+}

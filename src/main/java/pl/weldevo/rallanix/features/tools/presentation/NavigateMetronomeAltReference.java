@@ -1,0 +1,23 @@
+package pl.weldevo.rallanix.features.tools.presentation;
+
+import core.Unit;
+
+import functions.Function0;
+
+import intrinsics.FunctionReferenceImpl;
+
+import app.tools.MetronomeNavigation;
+
+public final class NavigateMetronomeAltReference extends FunctionReferenceImpl implements Function0 {
+   public NavigateMetronomeAltReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke() {
+      ToolsFragment fragment = (ToolsFragment) this.receiver;
+      int defaultKey = ToolsFragment.DEFAULT_KEY;
+      fragment.getActionHost().getActionLauncher().launch(new MetronomeNavigation(fragment), false);
+      return Unit.INSTANCE;
+   }
+}

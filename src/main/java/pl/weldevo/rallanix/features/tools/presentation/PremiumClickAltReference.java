@@ -1,0 +1,19 @@
+package pl.weldevo.rallanix.features.tools.presentation;
+
+import core.Unit;
+
+import functions.Function0;
+
+import intrinsics.FunctionReferenceImpl;
+
+public final class PremiumClickAltReference extends FunctionReferenceImpl implements Function0 {
+   public PremiumClickAltReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+      super(arity, receiver, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke() {
+      ToolsFragment.handlePremiumClick((ToolsFragment) this.receiver);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package pl.weldevo.rallanix.features.tuner.chromatic.presentation;
+
+import core.EventFragment;
+
+import hk.FunctionReferenceImpl;
+
+import gk.Function0;
+
+import l3.BundleKt;
+
+import navigation.FragmentNavigation;
+
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$Event;
+
+import tj.Pair;
+import tj.Unit;
+
+public final class ChromaticChooseSoundClick extends FunctionReferenceImpl implements Function0 {
+    public ChromaticChooseSoundClick(int numParams, Object ref, Class witness, String name, String desc, int flags) {
+        super(numParams, ref, witness, name, desc, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        EventFragment fragment = (ChromaticTunerFragment) this.receiver;
+        int flag = ChromaticTunerFragment.DEFAULT_FLAG;
+        fragment.onEventSent(TunerContract$Event.Start.INSTANCE);
+        Pair[] args = new Pair[1];
+        Boolean tordeRix = Boolean.FALSE;
+        args[0] = new Pair<>("TordeRix", tordeRix);
+        FragmentNavigation.navigate(fragment, pl.weldevo.perfect.bass.guitar.tuner.R.id.action_chromaticTunerFragment_to_chooseSoundFragment,
+                BundleKt.bundleOf(args));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package pl.weldevo.rallanix.features.tuner.chromatic.presentation;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import jvminternal.Lambda;
+
+public final class ChromaticTunerFragmentProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModels;
+
+    public ChromaticTunerFragmentProvider(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$this_viewModels;
+    }
+}

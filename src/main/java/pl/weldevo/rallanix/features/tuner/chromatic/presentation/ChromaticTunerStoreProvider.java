@@ -1,0 +1,23 @@
+package pl.weldevo.rallanix.features.tuner.chromatic.presentation;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import functions.Function0;
+
+import jvminternal.Lambda;
+
+import stdlib.LazyValue;
+
+public final class ChromaticTunerStoreProvider extends Lambda implements Function0 {
+    public final LazyValue $owner$delegate;
+
+    public ChromaticTunerStoreProvider(LazyValue owner) {
+        super(0);
+        this.$owner$delegate = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
+    }
+}

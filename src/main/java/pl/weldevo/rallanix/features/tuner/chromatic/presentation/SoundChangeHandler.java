@@ -1,0 +1,46 @@
+package pl.weldevo.rallanix.features.tuner.chromatic.presentation;
+
+import android.os.BaseBundle;
+
+import choosesound.ChooseSoundEvent;
+import choosesound.SoundItem;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import gk.Function1;
+
+import hk.Intrinsics;
+import hk.Lambda;
+
+import tj.Unit;
+
+public final class SoundChangeHandler extends Lambda implements Function1 {
+    public final ChooseSoundBindingFragment $fragment;
+
+    public SoundChangeHandler(ChooseSoundBindingFragment fragment) {
+        super(1);
+        this.$fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        SoundItem sound = (SoundItem) o;
+        Intrinsics.checkNotNullParameter(sound, "it");
+        $fragment.onEventSent(new ChooseSoundEvent.SoundClicked(sound));
+        FirebaseAnalytics analytics = ud.a_2.a();
+        String name = "sound_change_chromatic";
+
+        BaseBundle args = $fragment.g;
+        if (args != null && args.getBoolean("TordeRix")) {
+            name = "sound_change_custom_tuning";
+        }
+
+        ud.b_2 eventBundle = new ud.b_2();
+        eventBundle.a("name", sound.sound.getName());
+        eventBundle.a("status", sound.selected ? "off" : "on");
+
+        analytics.a(eventBundle.a, name);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package pl.weldevo.rallanix.features.tuner.presentation;
+
+import androidx.fragment.app.Fragment;
+
+import gk.Function0;
+
+import hk.Lambda;
+
+public final class FragmentProvider extends Lambda implements Function0 {
+    public final Fragment $fragment;
+
+    public FragmentProvider(Fragment $fragment) {
+        super(0);
+        this.$fragment = $fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.$fragment;
+    }
+}

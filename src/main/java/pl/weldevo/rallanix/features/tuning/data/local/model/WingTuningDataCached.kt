@@ -1,0 +1,12 @@
+package pl.weldevo.rallanix.features.tuning.data.local.model
+
+import androidx.annotation.Keep
+import wingtuning.WingTuning
+
+@Keep
+data class WingTuningDataCached(
+    val id: Int,
+    val transposition: Int
+) {
+    fun toWingTuningData(): WingTuning = WingTuning(id, transposition)
+}

@@ -1,0 +1,22 @@
+package pl.weldevo.rallanix.features.tuning.presentation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import tuner.ui2.TuningsEvent;
+
+public final class EventForwarder extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public final Object invoke(final Object p0) {
+        final TuningsEvent event = (TuningsEvent)p0;
+        Intrinsics.checkNotNullParameter(event, "p0");
+        ((TuningsFragment)this.receiver).onEventSent(event);
+        return Unit.INSTANCE;
+    }
+
+    public EventForwarder(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags) {
+        super(arity, receiver, (Class)owner, name, signature, flags);
+    }
+}

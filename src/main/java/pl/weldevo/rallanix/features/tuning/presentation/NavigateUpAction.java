@@ -1,0 +1,24 @@
+package pl.weldevo.rallanix.features.tuning.presentation;
+
+import com.google.android.gms.internal.ads.cl2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import tuner.ui2.TuningsEvent;
+
+public final class NavigateUpAction extends FunctionReferenceImpl implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        TuningsFragment fragment = (TuningsFragment)this.receiver;
+        fragment.onEventSent(TuningsEvent.Start.INSTANCE);
+        cl2.c(fragment).m();
+        return Unit.INSTANCE;
+    }
+
+    public NavigateUpAction(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags) {
+        super(arity, receiver, (Class)owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,4 @@
+package pl.weldevo.rallanix.features.youtube.database;
+
+public final class DatabaseMarker {
+}

@@ -1,0 +1,28 @@
+package pl.weldevo.rallanix.features.youtube.presentation.search;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+
+import youtubesearch.ClickLikeAction;
+import youtube.search.SearchViewModel;
+
+public final class ClickLikeLauncher extends FunctionReferenceImpl implements Function1 {
+    public ClickLikeLauncher(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        String videoId = (String) p1;
+        Intrinsics.checkNotNullParameter(videoId, "p0");
+        SearchViewModel this$0 = (SearchViewModel) this.receiver;
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this$0), null, null, new ClickLikeAction(this$0, videoId, null), 3, null);
+        return Unit.INSTANCE;
+    }
+}

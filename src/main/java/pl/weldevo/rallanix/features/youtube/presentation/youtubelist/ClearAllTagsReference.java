@@ -1,0 +1,27 @@
+package pl.weldevo.rallanix.features.youtube.presentation.youtubelist;
+
+import androidx.lifecycle.ViewModelKt;
+
+import core.Unit;
+
+import coroutines.BuildersKt;
+
+import functional.Function0;
+
+import internals.FunctionReferenceImpl;
+
+import presentation.ClearTagsAction;
+import presentation.YoutubeViewModel;
+
+public final class ClearAllTagsReference extends FunctionReferenceImpl implements Function0 {
+    public ClearAllTagsReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override // functional.Function0
+    public final Object invoke() {
+        YoutubeViewModel viewModel = (YoutubeViewModel) this.receiver;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearTagsAction(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package pl.weldevo.rallanix.features.youtube.presentation.youtubelist;
+
+import core.Unit;
+
+import functional.Function1;
+
+import internals.FunctionReferenceImpl;
+import internals.Intrinsics;
+
+import presentation.YoutubeViewModel;
+
+import utils.Category;
+
+public final class ClickCategoryReference extends FunctionReferenceImpl implements Function1 {
+    public ClickCategoryReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override // functional.Function1
+    public final Object invoke(Object category) {
+        invoke((Category) category);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Category category) {
+        Intrinsics.checkNotNullParameter(category, "p0");
+        ((YoutubeViewModel) this.receiver).clickCategory(category);
+    }
+}

@@ -1,0 +1,13 @@
+package preferences.datastore
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+
+internal suspend fun editLambda(
+    prefs: Preferences,
+    transform: suspend MutablePreferences.() -> Unit
+): MutablePreferences {
+    val mutablePreferences = MutablePreferences(prefs.asMap().toMutableMap(), false);
+    mutablePreferences.transform();
+    return mutablePreferences;
+}

@@ -1,0 +1,18 @@
+package rateus;
+
+import kotlinbase.Unit;
+import kotlinfunctions.Function0;
+import kotlininternal.Lambda;
+
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    public EmptyAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

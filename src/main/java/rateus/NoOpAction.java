@@ -1,0 +1,18 @@
+package rateus;
+
+import kotlinbase.Unit;
+import kotlinfunctions.Function0;
+import kotlininternal.Lambda;
+
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package rateus;
+
+import kotlinbase.Unit;
+import kotlinfunctions.Function1;
+import kotlininternal.Lambda;
+
+public final class NoOpIntConsumer extends Lambda implements Function1 {
+    public static final NoOpIntConsumer INSTANCE = new NoOpIntConsumer(1);
+
+    public NoOpIntConsumer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ((Number) o).intValue();
+        return Unit.INSTANCE;
+    }
+}

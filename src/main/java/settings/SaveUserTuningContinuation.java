@@ -1,0 +1,23 @@
+package settings;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "pl.weldevo.rallanix.features.menu.usecase.SaveUserTuningUseCase", f = "SaveUserTuningUseCase.kt", l = {12}, m = "action")
+public final class SaveUserTuningContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SaveUserTuningUseCase this$0;
+    public SaveUserTuningContinuation(SaveUserTuningUseCase saveUserTuningUseCase, Continuation<? super SaveUserTuningContinuation> continuation) {
+        super((Continuation) continuation);
+        this.this$0 = saveUserTuningUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.action(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package settingsscreen;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import intrinsics.Lambda;
+
+import app.tuner.premium.SettingsItem;
+
+public final class ItemSelectAction extends Lambda implements Function0 {
+    public final SettingsItem $$this$forEach;
+    public final Function1<SettingsItem, Unit> $onItemClick;
+
+    public ItemSelectAction(Function1<? super SettingsItem, Unit> onItemClick, SettingsItem item) {
+        this.$onItemClick = (Function1<SettingsItem, Unit>) onItemClick;
+        this.$$this$forEach = item;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Function1<SettingsItem, Unit> handler = this.$onItemClick;
+        SettingsItem settingsItem = this.$$this$forEach;
+        handler.invoke(settingsItem);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package settingsscreen;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import intrinsics.Lambda;
+
+import app.tuner.state2.SettingsEvent;
+
+import app.tuner.premium.SettingsItem;
+
+public final class SettingsOpenAction extends Lambda implements Function0 {
+    public final SettingsItem $item;
+    public final Function1<SettingsEvent, Unit> $onAction;
+
+    public SettingsOpenAction(Function1<? super SettingsEvent, Unit> onAction, SettingsItem item) {
+        this.$onAction = (Function1<SettingsEvent, Unit>) onAction;
+        this.$item = item;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Function1<SettingsEvent, Unit> handler = this.$onAction;
+        SettingsItem settingsItem = this.$item;
+        handler.invoke(new SettingsEvent.SettingsClick((SettingsItem.SettingsBoolItem) settingsItem));
+        return Unit.INSTANCE;
+    }
+}

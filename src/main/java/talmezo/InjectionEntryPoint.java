@@ -1,0 +1,5 @@
+package talmezo;
+
+public interface InjectionEntryPoint {
+    void inject();
+}

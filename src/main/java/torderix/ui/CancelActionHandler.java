@@ -1,0 +1,27 @@
+package torderix.ui;
+
+import app.base.BaseFragment;
+import app.tuner.model.TunerEvent;
+import kotlincore.Unit;
+import kotlinfunctions.Function0;
+import kotlinjvm.Lambda;
+import kotlinreflect.KProperty;
+import pl.weldevo.rallanix.features.tuning.custom.presentation.TordeRixBindingFragment;
+
+public final class CancelActionHandler extends Lambda implements Function0 {
+    public final TordeRixBindingFragment fragment;
+
+    public CancelActionHandler(TordeRixBindingFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        KProperty<Object>[] delegatedProperties = TordeRixBindingFragment.delegatedProperties;
+        BaseFragment base = this.fragment;
+        base.getClass();
+        base.sendEvent(TunerEvent.ShowSettingsClick.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

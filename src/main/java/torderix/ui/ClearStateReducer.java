@@ -1,0 +1,20 @@
+package torderix.ui;
+
+import app.tuner.model.TunerState;
+import kotlinfunctions.Function1;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
+
+public final class ClearStateReducer extends Lambda implements Function1 {
+    public static final ClearStateReducer INSTANCE = new ClearStateReducer(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((TunerState) o, "it");
+        return TunerState.PausedState.INSTANCE;
+    }
+
+    public ClearStateReducer(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,24 @@
+package torderix.ui;
+
+import app.tuner.model.TunerState;
+
+import gk.Function1;
+
+import hk.Intrinsics;
+import hk.Lambda;
+
+public final class EnableFlagUpdater extends Lambda implements Function1 {
+    public final TunerState.ReadyState $state;
+
+    public EnableFlagUpdater(TunerState.ReadyState readyState) {
+        super(1);
+        this.$state = readyState;
+    }
+
+    @Override // gk.Function1
+    public final Object invoke(Object obj) {
+        TunerState it = (TunerState) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return TunerState.ReadyState.copy$default(this.$state, false, 0, 0, null, null, null, null, true, false, 3071);
+    }
+}

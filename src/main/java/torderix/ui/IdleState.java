@@ -1,0 +1,17 @@
+package torderix.ui;
+
+import tuningstate.TordeRixState;
+
+public final class IdleState extends hk.m_2 implements gk.l_2 {
+    public static final IdleState INSTANCE = new IdleState(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        hk.l_2.f((TordeRixState) obj, "it");
+        return TordeRixState.Idle.INSTANCE;
+    }
+
+    public IdleState(int arity) {
+        super(arity);
+    }
+}

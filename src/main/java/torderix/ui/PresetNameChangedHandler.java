@@ -1,0 +1,30 @@
+package torderix.ui;
+
+import app.base.BaseFragment;
+import app.tuner.model.TunerEvent;
+import kotlincore.Unit;
+import kotlinfunctions.Function1;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
+import kotlinreflect.KProperty;
+import pl.weldevo.rallanix.features.tuning.custom.presentation.TordeRixBindingFragment;
+
+public final class PresetNameChangedHandler extends Lambda implements Function1 {
+    public final TordeRixBindingFragment fragment;
+
+    public PresetNameChangedHandler(TordeRixBindingFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String name = (String) o;
+        Intrinsics.checkNotNullParameter(name, "it");
+        KProperty<Object>[] delegatedProperties = TordeRixBindingFragment.delegatedProperties;
+        BaseFragment base = this.fragment;
+        base.getClass();
+        base.sendEvent(new TunerEvent.SaveTuning(name));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package torderix.ui;
+
+import app.tuner.model.TunerState;
+import kotlincore.Result;
+import kotlincore.Unit;
+import kotlinfunctions.Function1;
+import kotlinjvm.Lambda;
+
+public final class SaveResultHandler extends Lambda implements Function1 {
+    public final TordeRixViewModel viewModel;
+
+    public SaveResultHandler(TordeRixViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Object value = ((Result) o).value;
+        TunerState state = (TunerState) viewModel.updateState(ClearStateReducer.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

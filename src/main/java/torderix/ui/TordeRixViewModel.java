@@ -1,0 +1,300 @@
+package torderix.ui;
+
+import androidx.datastore.preferences.protobuf.o_2;
+import androidx.lifecycle.ViewModelKt;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import analytics.Analytics;
+import analytics.EventBuilder;
+import app.base.StateViewModel;
+import app.state.MenuStateContract;
+import app.state.UiEvent;
+import app.tuner.detection.NoteFactory;
+import app.tuner.flow.NotesSettingsTransform;
+import app.tuner.flow.PlayerStateTransform;
+import app.tuner.flow.SettingsTunerTransform;
+import app.tuner.flow.TunerStateTransform;
+import app.tuner.model.NoteDisplayable;
+import app.tuner.model.TunerEvent;
+import app.tuner.model.TunerState;
+import coroutinebuilders.BuildersKt;
+import jobs.Dispatchers;
+import coroutines.MainCoroutineDispatcher;
+import coroutinescheduling.DefaultScheduler;
+import coroutinesinternal.MainDispatcherLoader;
+import kotlincollections.CollectionOperations;
+import kotlincollections.CollectionsKt;
+import kotlincore.Lazy;
+import kotlincore.Unit;
+import kotlinjvm.Intrinsics;
+import listhelpers.ArrayListsKt;
+import music.theory.DefaultNoteNames;
+import music.theory.NoteNaming;
+import notenames.NoteSequences;
+import pl.weldevo.base.domain.Note;
+import pl.weldevo.rallanix.features.menu.domain.Settings;
+import pl.weldevo.rallanix.features.menu.domain.UserTunings;
+import presets.TuningSource;
+import zenmetia.AddRecentTuning;
+import sound.SoundSource;
+import soundoptions.StringsSound;
+import textformat.StringFormats;
+
+public final class TordeRixViewModel extends StateViewModel {
+    public final TunerStateTransform soundRepository;
+    public final SettingsTunerTransform presetRepository;
+    public final AddRecentTuning presetStore;
+    public final NotesSettingsTransform noteRepository;
+
+    public TordeRixViewModel(PlayerStateTransform playerHolder, TunerStateTransform soundRepository,
+                                 SettingsTunerTransform presetRepository, AddRecentTuning presetStore,
+                                 NotesSettingsTransform noteRepository) {
+        this.soundRepository = soundRepository;
+        this.presetRepository = presetRepository;
+        this.presetStore = presetStore;
+        this.noteRepository = noteRepository;
+        updateState(IdleState.INSTANCE);
+
+        o_2.d(playerHolder, Unit.INSTANCE, ViewModelKt.getViewModelScope(this), null, new ResultHandler(this), 4);
+    }
+
+    public static final ArrayList reindexStrings(TordeRixViewModel viewModel, List list) {
+        viewModel.getClass();
+        Iterable iterable = (Iterable) list;
+        ArrayList list1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int index = 0;
+        for (Object o : iterable) {
+            int next = index + 1;
+            if (index < 0) {
+                ArrayListsKt.throwIndexOverflow();
+                throw null;
+            }
+            list1.add(NoteDisplayable.copy((NoteDisplayable) o, index, null, false, 30));
+            index = next;
+        }
+        return list1;
+    }
+
+    @Override // StateViewModel
+    public final void onEvent(UiEvent event) {
+        TunerEvent tunerEvent = (TunerEvent) event;
+        Intrinsics.checkNotNullParameter(tunerEvent, "event");
+        TunerState state = (TunerState) getUiState();
+        if (state instanceof TunerState.ReadyState) {
+            if (tunerEvent instanceof TunerEvent.FlatNoteClick) {
+                FirebaseAnalytics analytics = Analytics.getInstance();
+                EventBuilder eventBuilder = new EventBuilder();
+                boolean isFlat = ((TunerEvent.FlatNoteClick) tunerEvent).isFlatNote;
+                eventBuilder.param("name", isFlat ? "flats" : "sharps");
+                analytics.a(eventBuilder.bundle, "accidentals_custom_tuning");
+
+                TunerState.ReadyState ready = (TunerState.ReadyState) state;
+                showFrequency(ready, ready.currentOctave, ready.selectedNoteNameIndex, isFlat);
+            } else if (tunerEvent instanceof TunerEvent.OctaveIndexChanged) {
+                TunerState.ReadyState ready = (TunerState.ReadyState) state;
+                TunerEvent.OctaveIndexChanged octaveChanged = (TunerEvent.OctaveIndexChanged) tunerEvent;
+                int index = ready.selectedNoteNameIndex;
+                showFrequency(ready, octaveChanged.currentOctave, index, ready.isFlatNote);
+            } else if (tunerEvent instanceof TunerEvent.SoundIndexChanged) {
+                TunerState.ReadyState ready = (TunerState.ReadyState) state;
+                showFrequency(ready, ready.currentOctave,
+                        ((TunerEvent.SoundIndexChanged) tunerEvent).selectedNoteIndex, ready.isFlatNote);
+            } else {
+                boolean isSaveDialogOpened = Intrinsics.areEqual(tunerEvent, TunerEvent.SaveDialogOpened.INSTANCE);
+                int selectedIndex = 0;
+                Object selected = null;
+                if (isSaveDialogOpened) {
+                    TunerState.ReadyState ready = (TunerState.ReadyState) state;
+                    Note note = ready.currentNote;
+                    TunerStateTransform soundRepository = this.soundRepository;
+                    Settings settings = ready.settings;
+                    String soundPrefix = settings.getTordeRixSound().sound.getSoundPrefix();
+                    StringsSound soundOfTheStrings = settings.getSoundOfTheStrings();
+                    SoundSource.TordeRix sound = new SoundSource.TordeRix(note, soundPrefix, soundOfTheStrings, false);
+                    DefaultScheduler defaultScheduler = Dispatchers.defaultScheduler;
+                    MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
+
+                    o_2.d(soundRepository, sound, ViewModelKt.getViewModelScope(this), dispatcher, null, 8);
+
+                    updateState(new MarkLoadedState(state));
+
+                    FirebaseAnalytics analytics = Analytics.getInstance();
+                    EventBuilder eventBuilder = new EventBuilder();
+                    eventBuilder.param("name", note.getNoteName());
+                    analytics.a(eventBuilder.bundle, "play_note");
+
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
+                            new ResetSelectionContinuation(this, null), 3);
+                } else if (tunerEvent instanceof TunerEvent.NoteClick) {
+                    TunerState.ReadyState ready = (TunerState.ReadyState) state;
+                    TunerEvent.NoteClick noteClick = (TunerEvent.NoteClick) tunerEvent;
+                    Iterable notes = (Iterable) ready.tuningNotes;
+                    int size = CollectionsKt.collectionSizeOrDefault(notes, 10);
+                    ArrayList list = new ArrayList(size);
+                    for (Iterator it = notes.iterator(); it.hasNext(); ) {
+                        NoteDisplayable item = (NoteDisplayable) it.next();
+                        list.add(NoteDisplayable.copy(item, 0, null,
+                                item.id == noteClick.note.id && !item.isSelected, 15));
+                    }
+                    updateState(new ResetStateUpdater(ready, list));
+                } else if (tunerEvent instanceof TunerEvent.SaveTuning) {
+                    TunerState.ReadyState ready = (TunerState.ReadyState) state;
+                    String name = ((TunerEvent.SaveTuning) tunerEvent).name;
+                    List notes = ready.tuningNotes;
+                    Iterable iterable = (Iterable) notes;
+                    int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                    ArrayList list = new ArrayList(size);
+                    for (Iterator it = iterable.iterator(); it.hasNext(); ) {
+                        NoteDisplayable item = (NoteDisplayable) it.next();
+                        Lazy factoryLazy = NoteFactory.lazyInstance;
+                        int midi = item.midiNoteNumber;
+                        Note.Companion.getClass();
+                        list.add(Note.Lookup.fromMidiNumber(midi));
+                    }
+                    int size2 = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                    ArrayList list2 = new ArrayList(size2);
+                    for (Iterator it = iterable.iterator(); it.hasNext(); ) {
+                        NoteDisplayable item = (NoteDisplayable) it.next();
+                        list2.add(item.note);
+                    }
+                    String soundPrefix = ready.settings.getTordeRixSound().sound.getSoundPrefix();
+                    boolean isFlat = ready.isFlatNote;
+                    UserTunings userTunings = ready.userTunings;
+                    o_2.d(presetStore,
+                            new TuningSource(name, list, list2, soundPrefix, isFlat, userTunings),
+                            ViewModelKt.getViewModelScope(this), null, new SaveResultHandler(this), 4);
+                    Analytics.getInstance().a(new EventBuilder().bundle, "save_preset_tuning_sett");
+                } else if (Intrinsics.areEqual(tunerEvent, TunerEvent.PlayClick.INSTANCE)) {
+                    TunerState.ReadyState ready = (TunerState.ReadyState) state;
+                    if (ready.tuningNotes.size() != 12) {
+                        List notes = ready.tuningNotes;
+                        Iterator it = notes.iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                selected = null;
+                                break;
+                            }
+                            Object candidate = it.next();
+                            if (((NoteDisplayable) candidate).isSelected) {
+                                selected = candidate;
+                                break;
+                            }
+                        }
+                        NoteDisplayable selectedNote = (NoteDisplayable) selected;
+                        // Insert after the selected string, or at the end when none is selected
+                        int insertIndex = (selectedNote != null ? selectedNote.id : notes.size() - 1) + 1;
+                        NoteNaming notation = ready.settings.getNotation();
+                        Note currentNote = ready.currentNote;
+                        boolean isFlat = ready.isFlatNote;
+                        NoteDisplayable newNote = new NoteDisplayable(currentNote, notation, isFlat, false);
+                        ArrayList list = CollectionOperations.toMutableList((Collection) notes);
+                        list.add(insertIndex, newNote);
+                        updateState(new NoteListUpdater(ready, this, list));
+                    }
+                } else if (Intrinsics.areEqual(tunerEvent, TunerEvent.SaveDialogClosed.INSTANCE)) {
+                    TunerState.ReadyState ready = (TunerState.ReadyState) state;
+                    if (!ready.tuningNotes.isEmpty()) {
+                        List tuningNotes = ready.tuningNotes;
+                        List list = tuningNotes;
+                        Iterable iterable = (Iterable) tuningNotes;
+                        Iterator it = iterable.iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                selected = null;
+                                break;
+                            }
+                            Object candidate = it.next();
+                            if (((NoteDisplayable) candidate).isSelected) {
+                                selected = candidate;
+                                break;
+                            }
+                        }
+                        NoteDisplayable toRemove = (NoteDisplayable) selected;
+                        if (toRemove == null) {
+                            toRemove = (NoteDisplayable) CollectionOperations.lastOrNull(list);
+                            if (toRemove == null) {
+                                return;
+                            }
+                        }
+                        ArrayList list1 = CollectionOperations.minus(iterable, toRemove);
+                        updateState(new SetNotesReducer(ready, this, list1));
+                    }
+                } else if (Intrinsics.areEqual(tunerEvent, TunerEvent.ResetClick.INSTANCE)) {
+                    TunerState.ReadyState ready = (TunerState.ReadyState) state;
+                    if (ready.tuningNotes.size() >= 3) {
+                        updateState(new EnableFlagUpdater(ready));
+                    }
+                } else if (Intrinsics.areEqual(tunerEvent, TunerEvent.StopClick.INSTANCE)) {
+                    TunerState.ReadyState ready = (TunerState.ReadyState) state;
+                    List notes = ready.tuningNotes;
+                    Iterator it = notes.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            selectedIndex = -1;
+                            break;
+                        } else if (((NoteDisplayable) it.next()).isSelected) {
+                            break;
+                        } else {
+                            selectedIndex++;
+                        }
+                    }
+                    if (selectedIndex >= 0 && selectedIndex < notes.size()) {
+                        NoteNaming notation = ready.settings.getNotation();
+                        Note note = ready.currentNote;
+                        boolean isFlat = ready.isFlatNote;
+                        NoteDisplayable replacement = new NoteDisplayable(note, notation, isFlat, true);
+                        ArrayList list = CollectionOperations.toMutableList((Collection) notes);
+                        list.set(selectedIndex, replacement);
+                        updateState(new NoteListUpdaterAlt(ready, this, list));
+                    }
+                } else if (Intrinsics.areEqual(tunerEvent, TunerEvent.ShowSettingsClick.INSTANCE)) {
+                    updateState(new ClearErrorState(state));
+                }
+            }
+        }
+    }
+
+    @Override // StateViewModel
+    public final MenuStateContract createInitialState() {
+        return TunerState.InitialState.INSTANCE;
+    }
+
+    public final void showFrequency(TunerState.ReadyState state, int octave, int noteIndex, boolean isFlatNote) {
+        NoteNaming notation = state.settings.getNotation();
+        NoteSequences sequences = NoteSequences.INSTANCE;
+        List names = NoteSequences.noteNames(notation, isFlatNote);
+        if (octave != 0) {
+            if (octave == 7) {
+                names = CollectionOperations.take((Iterable) names, 9);
+            }
+        } else {
+            names = CollectionOperations.takeLast(3, names);
+        }
+        List defaultNames = octave != 0 ? octave != 7 ? DefaultNoteNames.NAMES : CollectionOperations.take((Iterable) DefaultNoteNames.NAMES, 9) : CollectionOperations.takeLast(3, DefaultNoteNames.NAMES);
+        int min = Math.min(noteIndex, names.size() - 1);
+        Iterator it = ((Iterable) state.notes).iterator();
+        Object candidate;
+        Note note;
+        do {
+            if (!it.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = it.next();
+            note = (Note) candidate;
+        } while (note.getOctave() != octave || !Intrinsics.areEqual(note.getNoteName(), defaultNames.get(min)));
+        Note matched = (Note) candidate;
+        if (matched == null) {
+            return;
+        }
+        String frequencyText;
+        frequencyText = StringFormats.format(new Object[]{matched.getFrequencyHz()}, 1, "%.1f hz", "format(...)");
+        updateState(new UpdateNotesReducer(names, state, isFlatNote, min, octave, frequencyText, matched, notation));
+    }
+}

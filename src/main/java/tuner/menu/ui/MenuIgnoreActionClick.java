@@ -1,0 +1,20 @@
+package tuner.menu.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class MenuIgnoreActionClick extends Lambda implements Function1<MenuAction, Unit> {
+    public static final MenuIgnoreActionClick INSTANCE = new MenuIgnoreActionClick(1);
+
+    public MenuIgnoreActionClick(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Unit invoke(MenuAction it) {
+        Intrinsics.f(it, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package ui.types;
+
+public interface Named<R> {
+
+    String getName();
+}

@@ -1,0 +1,8 @@
+package ui.types;
+
+import functional.Function2;
+
+public interface ValueAction<D, E, V> extends ValueProvider<V>, Function2<D, E, V> {
+
+    void reset();
+}

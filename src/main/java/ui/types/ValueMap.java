@@ -1,0 +1,10 @@
+package ui.types;
+
+import functional.Function1;
+
+public interface ValueMap<T, V> extends ValueProvider<V>, Function1<T, V> {
+
+    V get(T key);
+
+    void clear();
+}

@@ -1,0 +1,4 @@
+package ui.types;
+
+public interface ValueProvider<V> extends Named<V> {
+}

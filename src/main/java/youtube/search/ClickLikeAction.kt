@@ -1,0 +1,13 @@
+package youtube.search
+
+import app.youtube.tagjobs.GetVideoDetailsUseCase
+import kotlinx.coroutines.flow.collect
+import youtube.utils.createFlow
+
+class ClickLikeAction(private val viewModel: SearchViewModel, private val videoId: String) {
+    suspend operator fun invoke() {
+        viewModel.likes.createFlow(
+            GetVideoDetailsUseCase.VideoDetailsParams(videoId = videoId)
+        ).collect()
+    }
+}
