@@ -1,5 +1,8 @@
 package app.tunings.ui;
 
+/**
+ * Empty action on callback
+ */
 public final class EmptyAction extends hk.m_2 implements gk.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 

@@ -2,6 +2,9 @@ package app.tunings.ui;
 
 import tuner.ui2.TunerEvent;
 
+/**
+ * Empty consumer of events
+ */
 public final class NoOpConsumer extends hk.m_2 implements gk.l_2 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
 
