@@ -6,11 +6,11 @@ import ads.AdError;
 
 import functional.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialFullScreenCallback extends x_2 {
     public final InterstitialAdLoader adState;

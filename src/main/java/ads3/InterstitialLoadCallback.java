@@ -9,11 +9,11 @@ import functional.Function1;
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final InterstitialAdLoader adLoader;

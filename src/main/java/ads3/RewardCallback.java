@@ -5,7 +5,7 @@ import ads.OnUserEarnedRewardListener;
 import com.google.android.gms.internal.ads.r30;
 
 import runtime.BooleanRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardCallback implements OnUserEarnedRewardListener {
     public final BooleanRef success;

@@ -6,7 +6,7 @@ import ads.AdError;
 
 import functional.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 

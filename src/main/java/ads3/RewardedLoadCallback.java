@@ -7,7 +7,7 @@ import logging.Logger;
 import rewarded.RewardedAd;
 import rewarded.RewardedAdLoadCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.TextBuilder;
 

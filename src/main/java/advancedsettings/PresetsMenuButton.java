@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier;
 
 import b0.x1_2;
 
-import gk.Function0;
-import gk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 import o0.MutableState;

@@ -2,9 +2,9 @@ package advancedsettings;
 
 import app.tuner.state3.ScreenState;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.MutableState;
 

@@ -18,9 +18,9 @@ import app.theme.font.AppFonts;
 import g1.a1_2;
 import g1.y0_2;
 
-import gk.Function0;
-import gk.Function1;
-import gk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hk.Intrinsics;
 

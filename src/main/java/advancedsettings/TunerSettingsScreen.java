@@ -18,12 +18,12 @@ import com.google.android.gms.internal.ads.kh2;
 
 import g1.h3_2;
 
-import gk.Function0;
-import gk.Function1;
-import gk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.b2_2;
 

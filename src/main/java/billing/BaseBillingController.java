@@ -7,13 +7,13 @@ import app.livedata.SingleLiveEvent;
 import app.payment.billing.PaymentResult;
 import app.payment.billing.SkuDetailsItem;
 
-import el.LazyKt;
+import kotlin.LazyKt;
 
 import java.util.List;
 
 import payments.BillingControllerImpl;
 
-import tj.Lazy;
+import kotlin.Lazy;
 
 import vk.e_2;
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.factory.CoreMainActivity;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PackageNameGetter extends Lambda implements Function0 {
     public final Context context;

@@ -1,8 +1,8 @@
 package billing;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import payments.BillingControllerImpl;
 

@@ -8,9 +8,9 @@ import androidx.lifecycle.s_2;
 
 import ca.q_2;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import payments.BillingControllerImpl;
 

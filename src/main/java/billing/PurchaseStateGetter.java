@@ -2,9 +2,9 @@ package billing;
 
 import androidx.lifecycle.m0_2;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import payments.BillingControllerImpl;
 

@@ -1,7 +1,7 @@
 package control;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface StateObservable {
     void observe(Function1<? super Boolean, Unit> function1);

@@ -1,6 +1,6 @@
 package functional;
 
-import tj.Function;
+import kotlin.Function;
 
 public interface Function0<R> extends Function<R> {
   R invoke();

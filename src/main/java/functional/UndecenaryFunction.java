@@ -1,6 +1,6 @@
 package functional;
 
-import tj.Function;
+import kotlin.Function;
 
 public interface UndecenaryFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends Function<R> {
 

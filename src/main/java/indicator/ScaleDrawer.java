@@ -2,7 +2,7 @@ package indicator;
 
 import android.graphics.RectF;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import style.ColorList;
 import style.ColorShape;

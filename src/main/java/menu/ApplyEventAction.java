@@ -2,11 +2,11 @@ package menu;
 
 import app.tuner.premium.PremiumState;
 import app.tuner.premium.TunerState;
-import core.NoWhenBranchMatchedException;
-import functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ApplyEventAction extends Lambda implements Function1 {
     public final PremiumState $event;

@@ -3,9 +3,9 @@ package menu;
 import core.Result;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import flow.Flow;
-import functions.Function1;
-import runtime.Lambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class HandleResultAction extends Lambda implements Function1 {
     public final TunerViewModel this$0;

@@ -2,11 +2,11 @@ package menu;
 
 import core.Unit;
 import directions.ActionDirections;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import navigation.FragmentNavigation;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.features.menu.presentation.MenuFragment;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenYoutubeAction extends Lambda implements Function1 {
     public final MenuFragment $fragment;

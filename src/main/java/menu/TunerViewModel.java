@@ -10,12 +10,12 @@ import app.tuner.premium.TunerState;
 import core.Result;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import flow.Flow;
-import functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo;
 import repository.TunerRepository;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import usecase.ObserveStopperPremiumStateUseCase;
 
 public final class TunerViewModel extends StateViewModel {

@@ -1,9 +1,9 @@
 package menu;
 
 import app.tuner.premium.SettingsState;
-import functions.Function1;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class WrapErrorEffect extends Lambda implements Function1 {
     public final Throwable $error;

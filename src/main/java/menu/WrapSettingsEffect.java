@@ -1,10 +1,10 @@
 package menu;
 
 import app.tuner.premium.SettingsState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import pl.weldevo.rallanix.features.menu.domain.Settings;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class WrapSettingsEffect extends Lambda implements Function1 {
     public final Settings $settings;

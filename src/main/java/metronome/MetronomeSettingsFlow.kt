@@ -2,8 +2,8 @@ package metronome
 
 import pl.weldevo.metronome.data.local.model.MetronomeSettingsCached
 import pl.weldevo.metronome.domain.MetronomeSettings
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class MetronomeSettingsFlow(private val source: Flow<MetronomeSettingsCached?>): Flow<MetronomeSettings> {
     override suspend fun collect(collector: FlowCollector<MetronomeSettings>) {

@@ -1,8 +1,8 @@
 package rateus;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function0;
-import kotlininternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);

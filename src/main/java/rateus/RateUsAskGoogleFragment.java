@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.google.android.material.datepicker.t_2;
 
 import app.dialog.BottomDialog;
-import kotlinbase.Unit;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 
 public final class RateUsAskGoogleFragment extends BottomDialog {

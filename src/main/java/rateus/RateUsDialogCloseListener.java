@@ -2,8 +2,8 @@ package rateus;
 
 import android.view.View;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RateUsDialogCloseListener implements View.OnClickListener {
     public final RateUsDialogFragment fragment;

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.dialog.BottomDialog;
-import kotlinbase.Unit;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import viewext.ViewGroups;
 

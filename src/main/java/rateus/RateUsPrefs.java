@@ -3,8 +3,8 @@ package rateus;
 import android.content.SharedPreferences;
 
 import core.CoreMainActivity;
-import kotlinbase.Lazy;
-import kotlinfunctions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlinlazy.Lazies;
 
 public final class RateUsPrefs {

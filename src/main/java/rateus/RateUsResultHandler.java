@@ -3,10 +3,10 @@ package rateus;
 import android.content.SharedPreferences;
 
 import core.CoreMainActivity;
-import kotlinbase.Unit;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlininternal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import logging.Logger;
 import app.survey.ui.AskForSurveyDialogFragment;
 import survey.ClickYesReference;

@@ -2,8 +2,8 @@ package rateus;
 
 import android.view.View;
 
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RatingSelectListener implements View.OnClickListener {
     public final RateUsDialogFragment fragment;

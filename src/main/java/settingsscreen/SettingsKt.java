@@ -15,9 +15,9 @@ import core.Unit;
 
 import app.coroutine.IllegalStateHelper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilterTint;
 
@@ -26,7 +26,7 @@ import groups.RowColumnEnd;
 import helpers.HashCombiner;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

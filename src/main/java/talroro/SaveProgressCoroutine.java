@@ -10,12 +10,12 @@ import tj.Unit;
 
 import tj.ResultKt;
 
-import xj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zj.DebugMetadata;
-import zj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "pl.weldevo.evmevo.domain.TalroRo$saveProgress$1", f = "TalroRo.kt", l = {}, m = "invokeSuspend")
 public final class SaveProgressCoroutine extends SuspendLambda implements Function2 {

@@ -5,33 +5,33 @@ import a6.BuildersKt;
 import functional.Function0;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 
 import app.data.levels.GameLevelDao;
 
-import jobs.AbstractCoroutine;
+import kotlinx.coroutines.AbstractCoroutine;
 import jobs.CoroutineScope;
 import jobs.Dispatchers;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.StandaloneCoroutine;
 
 import uj.Collections2;
 
-import vk.MutableStateFlow;
-import vk.StateFlow;
-import vk.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import aj.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import el.Lazies;
 
-import tj.Lazy;
+import kotlin.Lazy;
 
-import zk.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import xj.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class TalroRo implements GameViewModel, CoroutineScope {
     public final GameLevelDao dao;

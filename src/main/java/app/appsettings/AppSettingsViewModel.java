@@ -28,7 +28,7 @@ import pl.weldevo.rallanix.features.menu.domain.Settings;
 
 import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class AppSettingsViewModel extends StateViewModel {
     public final SettingsRepository repository;

@@ -1,8 +1,8 @@
 package app.appsettings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navdirections.ActionOnlyNavDirections;
 
@@ -11,7 +11,7 @@ import navigation.FragmentNavigation;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.features.menu.appsettings.presentation.AppSettingsFragment;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class NavigateToScaleRangeAction extends Lambda implements Function1 {
     public final AppSettingsFragment $fragment;

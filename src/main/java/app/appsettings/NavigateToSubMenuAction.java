@@ -2,9 +2,9 @@ package app.appsettings;
 
 import android.os.Bundle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.FragmentNavigation;
 
@@ -13,7 +13,7 @@ import pl.weldevo.rallanix.features.menu.appsettings.presentation.AppSettingsFra
 
 import app.tuner.premium.SettingsItem;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class NavigateToSubMenuAction extends Lambda implements Function1 {
     public final AppSettingsFragment $fragment;

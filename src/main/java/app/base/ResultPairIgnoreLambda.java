@@ -1,8 +1,8 @@
 package app.base;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tj.Unit;
 

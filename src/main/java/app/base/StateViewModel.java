@@ -6,11 +6,11 @@ import androidx.lifecycle.r1_2;
 import app.state.MenuStateContract;
 import app.state.UiEvent;
 
-import gk.Function0;
-import gk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vk.i0_2;
 import vk.l0_2;

@@ -1,8 +1,8 @@
 package app.charts;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tj.Unit;
 

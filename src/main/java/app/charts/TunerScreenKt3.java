@@ -12,12 +12,12 @@ import g1.h3_2;
 import g1.h3_2$a;
 import g1.z0_2;
 
-import gk.Function0;
-import gk.Function1;
-import gk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i2.r_2;
 

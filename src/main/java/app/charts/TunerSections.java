@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.a0_2;
 import app.layout.Alignment;
 import app.layout.BiasAlignment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Collections2;
 
@@ -24,9 +24,9 @@ import app.coroutine.IllegalStateHelper;
 
 import app.theme.font.AppFonts;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetKt;
 import geometry.Size;

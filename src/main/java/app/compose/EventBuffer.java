@@ -1,15 +1,15 @@
 package app.compose;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import flow.ChannelFactory;
 import flow.EventChannel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EventBuffer implements MutableEventSource {
     public final EventChannel channel = ChannelFactory.create(0, 16, BufferOverflow.DROP_OLDEST, 1);

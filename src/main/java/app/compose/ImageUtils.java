@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.layout.StringBuilderHelper;
 
 import activity.OnBackPressedDispatcherOwner;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import snapshots.SnapshotStateKt;
 
@@ -21,8 +21,8 @@ import com.google.android.gms.internal.ads.AdRequestState;
 import com.google.android.gms.internal.ads.AdRequester;
 import com.google.android.gms.internal.ads.AdResponse;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 

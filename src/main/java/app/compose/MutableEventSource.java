@@ -1,8 +1,8 @@
 package app.compose;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface MutableEventSource extends EventSource {
     Object emit(Event event, Continuation<? super Unit> continuation);

@@ -4,7 +4,7 @@ import functional.Function2;
 
 import k2.CoroutineIntrinsics;
 
-import jobs.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tj.ResultKt;
 import tj.Unit;

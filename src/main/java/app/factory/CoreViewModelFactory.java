@@ -17,14 +17,14 @@ import storage.ConditionCheckImpl;
 import billing.BillingController;
 import control.ScreenController;
 import core.main.CoreMainActivityHolder;
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import screen.ScreenControllerImpl;
 import payments.BillingControllerImpl;
 import evmevo.EvmeVoListenerImpl;
-import tj.Lazy;
+import kotlin.Lazy;
 
 public abstract class CoreViewModelFactory implements t1_2.b_2 {
     public static final FactoryLock lock = new FactoryLock();

@@ -1,7 +1,7 @@
 package app.filter;
 
-import gk.Function0;
-import hk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import tj.Unit;
 
 public final class EmptyAction extends Lambda implements Function0 {

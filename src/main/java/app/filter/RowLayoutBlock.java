@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.layout.Alignment;
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t1.Placeable;
 import tj.Unit;
 

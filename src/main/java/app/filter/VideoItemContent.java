@@ -3,9 +3,9 @@ package app.filter;
 import java.util.List;
 
 import c0.LazyItemScope;
-import gk.Function1;
-import gk.Function4;
-import hk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import ls.TagItem;
 import o0.Composer;
 import tj.Unit;

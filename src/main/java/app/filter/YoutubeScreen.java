@@ -22,13 +22,13 @@ import c0.LazyListState;
 import c0.LazyListStateKt;
 import cf.ComposeNodeUpdate;
 import e7.HashCombiner;
-import gk.Function0;
-import gk.Function1;
-import gk.Function2;
-import gk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import hb.Converters;
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import i2.FontFamily;
 import i2.FontWeight;
 import j1.Painter;
@@ -59,7 +59,7 @@ import v1.ComposeUiNode.ComposeUiNodeSetters.NodeSetter;
 import v1.ComposeUiNode.ComposeUiNodeSetters.ResolvedCompositionLocalsSetter;
 import w0.ComposableFunction;
 import x.ImageKt;
-import xk.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import youtube.utils.VideoItem;
 
 public final class YoutubeScreen {

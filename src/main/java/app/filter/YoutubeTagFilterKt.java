@@ -35,12 +35,12 @@ import g0.RoundedCornerShapeKt;
 import g1.Color;
 import g1.SolidColor;
 
-import gk.Function0;
-import gk.Function1;
-import gk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i2.FontFamily;
 import i2.FontWeight;

@@ -10,12 +10,12 @@ import c0.LazyListScope;
 
 import com.google.android.gms.internal.ads.kh2;
 
-import gk.Function0;
-import gk.Function1;
-import gk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Applier;
 import o0.Composer;

@@ -1,8 +1,8 @@
 package app.home;
 
-import gk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

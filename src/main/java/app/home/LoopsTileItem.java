@@ -1,10 +1,10 @@
 package app.home;
 
-import gk.Function0;
-import gk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

@@ -1,9 +1,9 @@
 package app.home;
 
-import gk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

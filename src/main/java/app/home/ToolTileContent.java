@@ -1,9 +1,9 @@
 package app.home;
 
-import gk.Function0;
-import gk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

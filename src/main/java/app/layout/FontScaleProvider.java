@@ -1,6 +1,6 @@
 package app.layout;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public interface FontScaleProvider extends CoroutineContext.Element {
     int INITIAL = 0;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import functional.Function1;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tj.Unit;
 

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.o_2;
 
 import app.menu.MenuRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.IterableFlow;
 

@@ -1,10 +1,10 @@
 package app.preferences;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import continuations.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "pl.weldevo.rallanix.features.tuner.chromatic.usecase.SaveChosenSoundUseCase", f = "SaveChosenSoundUseCase.kt", l = {10}, m = "action")
 public final class SaveChosenSoundUseCaseContinuation extends ContinuationImpl {

@@ -8,9 +8,9 @@ import text.StringBuilders;
 
 import logging.Logger;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Runs the action only when at least intervalMillis have passed since the last accepted run.
 public final class DebouncedAction extends Lambda implements Function0 {

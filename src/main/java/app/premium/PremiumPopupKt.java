@@ -22,14 +22,14 @@ import composable.ComposableLambdaKt;
 
 import composables.ComposablesKt;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brush;
 import graphics.Color;
@@ -39,7 +39,7 @@ import graphics.RectangleShapeKt;
 import image.ImageKt;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxKt;

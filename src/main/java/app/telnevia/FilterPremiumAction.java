@@ -1,8 +1,8 @@
 package app.telnevia;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import jvm.Intrinsics;
 

@@ -8,13 +8,13 @@ import analytics.EventParams;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import stdlib.Result;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.tuner.state3.ScreenState;
 

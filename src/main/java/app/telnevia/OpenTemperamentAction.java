@@ -1,14 +1,14 @@
 package app.telnevia;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navdirections.ActionOnlyNavDirections;
 
 import navigation.FragmentNavigation;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.features.telnevia.presentation.TelneViaFragment;

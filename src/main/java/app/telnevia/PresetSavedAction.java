@@ -1,12 +1,12 @@
 package app.telnevia;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import jvm.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.base.ScreenFragment;
 

@@ -1,12 +1,12 @@
 package app.telnevia;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.ads.cl2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import pl.weldevo.rallanix.features.telnevia.presentation.TelneViaFragment;
 

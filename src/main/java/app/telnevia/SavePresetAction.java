@@ -1,14 +1,14 @@
 package app.telnevia;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import stdlib.Result;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import vmscope.ViewModelScopes;
 

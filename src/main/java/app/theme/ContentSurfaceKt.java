@@ -7,7 +7,7 @@ import core.Unit;
 import functional.Function2;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorScheme;
 import material.MaterialTheme;

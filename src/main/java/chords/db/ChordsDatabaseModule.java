@@ -10,7 +10,7 @@ import pl.weldevo.chordslibrary.database.EmptyDatabaseMarker;
 
 import room.Room;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChordsDatabaseModule implements Module {
 

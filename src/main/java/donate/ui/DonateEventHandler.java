@@ -1,8 +1,8 @@
 package donate.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionReference2;
 import internal.Intrinsics;

@@ -1,11 +1,11 @@
 package donate.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pl.weldevo.coreapi.donate.DonateEvent;
 

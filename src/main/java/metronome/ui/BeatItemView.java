@@ -5,7 +5,7 @@ import app.layout.Alignment;
 import androidx.compose.foundation.lazy.layout.a0_2;
 import androidx.compose.ui.node.e_2$a;
 
-import base.Unit;
+import kotlin.Unit;
 
 import beats.Beat;
 
@@ -17,16 +17,16 @@ import composing.ComposeHelpers;
 
 import app.coroutine.IllegalStateHelper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilterTint;
 
 import helpers.Alpha;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import keys.HashCombiner;
 

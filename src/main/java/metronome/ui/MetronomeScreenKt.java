@@ -15,10 +15,10 @@ import foundation.ColumnKt;
 import foundation.ColumnScope;
 import foundation.ColumnScopeInstance;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.RectangleShapeKt;
 
@@ -28,7 +28,7 @@ import internal.ComposableLambdaImpl;
 import internal.ComposableLambdaKt;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import keyhash.CompositeKeyHashes;
 

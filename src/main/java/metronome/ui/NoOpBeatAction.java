@@ -1,13 +1,13 @@
 package metronome.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import beats.Beat;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpBeatAction extends Lambda implements Function1 {
     public static final NoOpBeatAction noOp = new NoOpBeatAction(1);

@@ -3,7 +3,7 @@ package metronome.usecase;
 import app.base.Interactor;
 import app.metronome.player.MetronomePlayer;
 import app.metronome.state.MetronomeAction;
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 import hk.Intrinsics;
 import kotlin.coroutines.Continuation;
 import tj.Unit;

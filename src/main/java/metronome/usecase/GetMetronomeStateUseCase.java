@@ -4,7 +4,7 @@ import app.base.SubjectInteractor;
 import app.metronome.state.MetronomeRepository;
 import hk.Intrinsics;
 import tj.Unit;
-import vk.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetMetronomeStateUseCase extends SubjectInteractor {
     public final MetronomeRepository metronomeRepository;

@@ -5,7 +5,7 @@ import app.metronome.state.MetronomeData;
 import app.metronome.state.MetronomeRepository;
 import hk.Intrinsics;
 import tj.Unit;
-import vk.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class MetronomeSoundsUseCase extends SubjectInteractor {
     public final MetronomeRepository metronomeRepository;

@@ -4,7 +4,7 @@ import app.base.SubjectInteractor;
 import app.metronome.state.MetronomePlayer;
 import hk.Intrinsics;
 import tj.Unit;
-import vk.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PlayerFlowUseCase extends SubjectInteractor {
     public final MetronomePlayer metronomePlayer;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import pl.weldevo.metronome.domain.MetronomeSettings;
 import jobs.s0_2;
 import tj.Unit;
-import yj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SaveMetronomeSettingsAction extends Interactor<MetronomeSettings> {
     public final MetronomeRepository metronomeRepository;

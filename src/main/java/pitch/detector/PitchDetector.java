@@ -34,7 +34,7 @@ import music.theory.Pitches;
 import pl.weldevo.base.domain.Note;
 import pl.weldevo.rallanix.features.tuning.domain.Tuning;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import signal.SampleRate;
 

@@ -1,8 +1,8 @@
 package rallanix.customize;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import tuner.menu.ui.MenuState;
 
 public final class ErrorEventMapper extends Lambda implements Function1 {

@@ -1,7 +1,7 @@
 package rallanix.customize;
 
-import gk.Function1;
-import hk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import navigation.FragmentNavigation;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.features.menu.customize.presentation.CustomizeFragment;

@@ -3,8 +3,8 @@ package rallanix.customize;
 import android.os.Bundle;
 
 import app.tuner.premium.SettingsItem;
-import gk.Function1;
-import hk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import navigation.FragmentNavigation;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.features.menu.customize.presentation.CustomizeFragment;

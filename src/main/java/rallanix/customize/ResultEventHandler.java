@@ -1,11 +1,11 @@
 package rallanix.customize;
 
 import coroutines.ViewModelCoroutines;
-import gk.Function1;
-import hk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import tj.Result;
 import tj.Unit;
-import vk.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ResultEventHandler extends Lambda implements Function1 {
     public final CustomizeViewModel viewModel;

@@ -1,9 +1,9 @@
 package rallanix.customize;
 
 import app.tuner.premium.SettingsItem;
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import pl.weldevo.rallanix.features.menu.domain.Settings;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo;
 import tuner.menu.ui.MenuState;

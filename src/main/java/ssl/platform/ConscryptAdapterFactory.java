@@ -1,7 +1,7 @@
 package ssl.platform;
 
 import hk.Intrinsics;
-import qk.StringsKt;
+import kotlin.text.StringsKt;
 
 import javax.net.ssl.SSLSocket;
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.base.BaseFragment;
 import app.tuner.model.TunerEvent;
-import kotlinjvm.Intrinsics;
-import kotlinreflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import pl.weldevo.rallanix.features.tuning.custom.presentation.TordeRixBindingFragment;
 
 public final class ActionClickListener implements View.OnClickListener {

@@ -2,10 +2,10 @@ package torderix.ui;
 
 import app.base.BaseFragment;
 import app.tuner.model.TunerEvent;
-import kotlincore.Unit;
-import kotlinfunctions.Function0;
-import kotlinjvm.Lambda;
-import kotlinreflect.KProperty;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 import pl.weldevo.rallanix.features.tuning.custom.presentation.TordeRixBindingFragment;
 
 public final class CancelActionHandler extends Lambda implements Function0 {

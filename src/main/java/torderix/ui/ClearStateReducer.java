@@ -1,9 +1,9 @@
 package torderix.ui;
 
 import app.tuner.model.TunerState;
-import kotlinfunctions.Function1;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClearStateReducer extends Lambda implements Function1 {
     public static final ClearStateReducer INSTANCE = new ClearStateReducer(1);

@@ -7,7 +7,7 @@ import app.tuner.model.TunerEvent;
 
 import hk.Intrinsics;
 
-import ok.KProperty;
+import kotlin.reflect.KProperty;
 
 import pl.weldevo.rallanix.features.tuning.custom.presentation.TordeRixBindingFragment;
 

@@ -2,11 +2,11 @@ package torderix.ui;
 
 import app.base.BaseFragment;
 import app.tuner.model.TunerEvent;
-import kotlincore.Unit;
-import kotlinfunctions.Function1;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
-import kotlinreflect.KProperty;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 import pl.weldevo.rallanix.features.tuning.custom.presentation.TordeRixBindingFragment;
 
 public final class PresetNameChangedHandler extends Lambda implements Function1 {

@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import hk.Intrinsics;
 
-import ok.KProperty;
+import kotlin.reflect.KProperty;
 
 import pl.weldevo.rallanix.features.tuning.custom.presentation.TordeRixBindingFragment;
 

@@ -6,10 +6,10 @@ import java.util.List;
 import app.tuner.model.NoteDisplayable;
 import app.tuner.model.TunerState;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetStateUpdater extends Lambda implements Function1 {
     public final TunerState.ReadyState $state;

@@ -2,9 +2,9 @@ package torderix.ui;
 
 import app.tuner.model.TunerState;
 import kotlincore.Result;
-import kotlincore.Unit;
-import kotlinfunctions.Function1;
-import kotlinjvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SaveResultHandler extends Lambda implements Function1 {
     public final TordeRixViewModel viewModel;

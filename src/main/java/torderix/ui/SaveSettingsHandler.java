@@ -2,9 +2,9 @@ package torderix.ui;
 
 import aj.f_2;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pl.weldevo.rallanix.features.menu.domain.Settings;
 

@@ -5,9 +5,9 @@ import java.util.List;
 
 import app.tuner.model.NoteDisplayable;
 import app.tuner.model.TunerState;
-import kotlinfunctions.Function1;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetNotesReducer extends Lambda implements Function1 {
     public final TunerState.ReadyState state;

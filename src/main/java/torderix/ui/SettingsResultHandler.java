@@ -4,9 +4,9 @@ import java.util.List;
 
 import aj.f_2;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pl.weldevo.base.domain.Note;
 import pl.weldevo.rallanix.features.menu.domain.Settings;

@@ -2,10 +2,10 @@ package torderix.ui;
 
 import app.tuner.model.TunerState;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pl.weldevo.rallanix.features.menu.domain.Settings;
 

@@ -6,10 +6,10 @@ import java.util.List;
 
 import app.tuner.model.NoteDisplayable;
 import app.tuner.model.TunerState;
-import kotlincollections.CollectionsKt;
-import kotlinfunctions.Function1;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import music.theory.NoteNaming;
 import notenames.NoteSequences;
 import pl.weldevo.base.domain.Note;

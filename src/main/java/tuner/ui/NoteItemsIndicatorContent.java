@@ -3,7 +3,7 @@ package tuner.ui;
 import gk.r_2;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

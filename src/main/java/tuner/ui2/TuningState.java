@@ -5,10 +5,10 @@ import app.state.MenuStateContract;
 import app.tuner.instruments2.InstrumentDisplayable;
 import app.tuner.state.ZipState;
 import e7.HashCombiner;
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 import hk.Intrinsics;
-import hk.Lambda;
-import tj.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.List;

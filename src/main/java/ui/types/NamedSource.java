@@ -1,6 +1,6 @@
 package ui.types;
 
-import lang.Function;
+import kotlin.Function;
 
 public interface NamedSource<R> extends Named<R>, Function<R> {
 }

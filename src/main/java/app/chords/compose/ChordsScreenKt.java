@@ -23,12 +23,12 @@ import e7.HashCombiner;
 
 import g1.ColorFilterTint;
 
-import gk.Function0;
-import gk.Function1;
-import gk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j1.Painter;
 

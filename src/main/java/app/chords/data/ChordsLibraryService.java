@@ -22,11 +22,11 @@ import music.theory.Accidentals;
 
 import tj.Unit;
 
-import yj.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ws.Logger;
 
-import xj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import payments.api.BillingQueries;
 import payments.api.PaymentsDataSource;

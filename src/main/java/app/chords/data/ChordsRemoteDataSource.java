@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.StringConcat;
 import functional.Function0;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import if_.Gson;
 
@@ -35,8 +35,8 @@ import vk.CatchingFlow;
 
 import el.Lazies;
 
-import tj.Lazy;
-import tj.NoWhenBranchMatchedException;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 
 import music.theory.Accidentals;
 
@@ -44,9 +44,9 @@ import app.chords2.Suffix;
 
 import pf.TypeToken;
 
-import h0.TextStreamsKt;
+import kotlin.io.TextStreamsKt;
 
-import b3.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import qk.Charsets;
 

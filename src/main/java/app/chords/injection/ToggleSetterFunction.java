@@ -2,7 +2,7 @@ package app.chords.injection;
 
 import app.evmevo.recognition.TalroRoViewModel;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hk.FunctionReference2;
 

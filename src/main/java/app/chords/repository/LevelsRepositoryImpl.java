@@ -8,7 +8,7 @@ import chordmodel.Chord;
 
 import talroro.ScreenDependencies;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hk.Intrinsics;
 
@@ -20,7 +20,7 @@ import o0.a2_2;
 import pl.weldevo.chordslibrary.data.remote.model.NoteRemote;
 import pl.weldevo.chordslibrary.data.remote.model.PositionRemote;
 
-import tj.Lazy;
+import kotlin.Lazy;
 
 import uj.CollectionsKt;
 

@@ -8,7 +8,7 @@ import norvonia.NorvoNiaSource;
 
 import app.lazy.r_2;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hk.Intrinsics;
 
@@ -22,7 +22,7 @@ import java.util.List;
 import pl.weldevo.evmevo.data.remote.GameLevelRemote;
 import pl.weldevo.chordslibrary.data.remote.model.ChordsRemote;
 
-import tj.Lazy;
+import kotlin.Lazy;
 
 import uj.n_2;
 

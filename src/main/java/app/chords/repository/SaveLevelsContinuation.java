@@ -5,7 +5,7 @@ import app.data.levels.GameLevelDao;
 import talroro.Chord;
 import talroro.GameLevel;
 
-import gk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hk.Intrinsics;
 
@@ -29,10 +29,10 @@ import tj.Unit;
 import uj.CollectionsKt;
 import uj.n_2;
 
-import xj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zj.DebugMetadata;
-import zj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* compiled from: LevelsRepositoryImpl.kt */
 @DebugMetadata(c = "pl.weldevo.evmevo.data.repository.LevelsRepositoryImpl$saveLevels$2", f = "LevelsRepositoryImpl.kt", l = {}, m = "invokeSuspend")

@@ -1,7 +1,7 @@
 package app.instrument.ui;
 
-import gk.Function0;
-import hk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import tj.Unit;
 
 public final class ClickCallbackA extends Lambda implements Function0<Unit> {

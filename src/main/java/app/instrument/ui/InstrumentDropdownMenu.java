@@ -3,11 +3,11 @@ package app.instrument.ui;
 import com.google.android.gms.internal.ads.kh2;
 
 import b0.ColumnScope;
-import gk.Function0;
-import gk.Function1;
-import gk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import o0.MutableState;
 import tj.Unit;

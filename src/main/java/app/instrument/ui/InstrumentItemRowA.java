@@ -4,10 +4,10 @@ import java.util.List;
 
 import c0.LazyItemScope;
 import chords.ChordsLibraryState;
-import gk.Function1;
-import gk.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import tj.Unit;
 

@@ -5,11 +5,11 @@ import java.util.List;
 import c0.LazyItemScope;
 import chords.ChordsLibraryState;
 import chords.SuffixDisplayable;
-import gk.Function0;
-import gk.Function1;
-import gk.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import tj.Unit;
 

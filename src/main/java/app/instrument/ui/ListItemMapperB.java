@@ -2,8 +2,8 @@ package app.instrument.ui;
 
 import java.util.List;
 
-import gk.Function1;
-import hk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListItemMapperB extends Lambda implements Function1 {
     public final Function1 $mapper;

@@ -1,7 +1,7 @@
 package app.instrument.ui;
 
-import gk.Function1;
-import hk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullMapperSecond extends Lambda implements Function1<Object, Void> {
     public static final NullMapperSecond INSTANCE = new NullMapperSecond(1);

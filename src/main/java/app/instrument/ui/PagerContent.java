@@ -6,9 +6,9 @@ import b0.b2_2;
 
 import app.lazy.PagerScope;
 
-import gk.Function4;
+import kotlin.jvm.functions.Function4;
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.r0_2;
 

@@ -1,9 +1,9 @@
 package app.instrument.ui;
 
 import b0.RowScope;
-import gk.Function3;
+import kotlin.jvm.functions.Function3;
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import i2.FontListFontFamily;
 import m0.o0_2;
 import o0.Composer;

@@ -1,7 +1,7 @@
 package app.instrument.ui;
 
-import gk.Function0;
-import hk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o0.MutableState;
 import tj.Unit;
 

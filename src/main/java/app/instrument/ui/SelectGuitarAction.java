@@ -1,8 +1,8 @@
 package app.instrument.ui;
 
-import gk.Function0;
-import gk.Function1;
-import hk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o0.MutableState;
 import tj.Unit;
 

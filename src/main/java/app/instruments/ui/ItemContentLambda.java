@@ -1,7 +1,7 @@
 package app.instruments.ui;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 

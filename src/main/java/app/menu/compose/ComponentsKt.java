@@ -24,9 +24,9 @@ import content.HashCombiner;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilter;
 import graphics.ColorKt;
@@ -36,7 +36,7 @@ import groups.RowColumnEnd;
 import icon.IconKt;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableFunction;
 

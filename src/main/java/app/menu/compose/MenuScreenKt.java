@@ -7,9 +7,9 @@ import a2.StringResourcesKt;
 
 import app.config.DefaultTunings;
 
-import gk.Function0;
-import gk.Function1;
-import gk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import j1.Painter;
 

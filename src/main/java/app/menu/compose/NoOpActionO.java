@@ -1,8 +1,8 @@
 package app.menu.compose;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import tj.Unit;
 

@@ -2,8 +2,8 @@ package app.menu.compose;
 
 import a2.PainterResources_androidKt;
 
-import gk.Function0;
-import gk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import o0.Composer;
 import o0.ComposerImpl;

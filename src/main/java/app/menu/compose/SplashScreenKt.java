@@ -33,17 +33,17 @@ import e7.Materializers;
 
 import g1.GraphicsLayerScope;
 
-import gk.Function0;
-import gk.Function1;
-import gk.Function2;
-import gk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import h0.AlphaKt;
 
 import hb.Spacers;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i2.FontFamily;
 import i2.FontWeight;

@@ -1,7 +1,7 @@
 package app.metronome.state;
 
 import hk.Intrinsics;
-import nk.IntProgression;
+import kotlin.ranges.IntProgression;
 import q1.RangesKt;
 
 public final class Beat {

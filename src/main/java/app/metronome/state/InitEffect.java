@@ -3,8 +3,8 @@ package app.metronome.state;
 import pl.weldevo.metronome.domain.MetronomeSaveState;
 
 import hk.Intrinsics;
-import hk.Lambda;
-import gk.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import tj.Unit;
 
 public final class InitEffect extends Lambda implements Function1 {

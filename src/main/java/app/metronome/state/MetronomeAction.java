@@ -3,7 +3,7 @@ package app.metronome.state;
 import pl.weldevo.metronome.domain.MetronomeSaveState;
 import pl.weldevo.metronome.domain.MetronomeSettings;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 import hk.Intrinsics;
 import r6.TextBuilder;
 import tj.Unit;

@@ -8,7 +8,7 @@ import pl.weldevo.metronome.domain.MetronomeSettings;
 
 import metronome.MetronomeSettingsFlow;
 import tj.Unit;
-import xj.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface MetronomeRepository {
     MetronomeSettingsFlow getSettingsFlow();

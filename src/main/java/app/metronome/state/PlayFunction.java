@@ -1,6 +1,6 @@
 package app.metronome.state;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 import hk.FunctionReferenceImpl;
 import hk.Intrinsics;
 import tj.Unit;

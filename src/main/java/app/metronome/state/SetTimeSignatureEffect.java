@@ -1,8 +1,8 @@
 package app.metronome.state;
 
 import hk.Intrinsics;
-import hk.Lambda;
-import gk.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import tj.Unit;
 
 public final class SetTimeSignatureEffect extends Lambda implements Function1 {

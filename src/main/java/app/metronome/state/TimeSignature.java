@@ -1,7 +1,7 @@
 package app.metronome.state;
 
 import q1.RangesKt;
-import nk.IntProgression;
+import kotlin.ranges.IntProgression;
 
 public final class TimeSignature {
     public final int beatNoteValue;

@@ -2,7 +2,7 @@ package app.metronome.ui;
 
 import com.google.android.gms.internal.ads.cl2;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hk.AdaptedFunctionReference;
 

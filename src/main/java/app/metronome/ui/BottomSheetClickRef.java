@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import a6.BuildersKt;
 
-import gk.Function1;
-import gk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hk.AdaptedFunctionReference;
 import hk.Intrinsics;

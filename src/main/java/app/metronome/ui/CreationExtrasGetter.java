@@ -3,13 +3,13 @@ package app.metronome.ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k4.CreationExtras;
 
-import tj.Lazy;
+import kotlin.Lazy;
 
 public final class CreationExtrasGetter extends Lambda implements Function0 {
     public final Lazy lazyStoreOwner;

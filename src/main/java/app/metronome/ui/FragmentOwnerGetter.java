@@ -2,9 +2,9 @@ package app.metronome.ui;
 
 import androidx.fragment.app.Fragment;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentOwnerGetter extends Lambda implements Function0 {
     public final Fragment fragment;

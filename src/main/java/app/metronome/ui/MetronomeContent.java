@@ -6,9 +6,9 @@ import o0.Composer;
 import o0.MutableState;
 import o0.State;
 
-import gk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tj.Unit;
 

@@ -20,10 +20,10 @@ import c5.c_2;
 
 import el.b_2;
 
-import gk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import hk.Reflection;
 
 import o0.Composer;
@@ -32,7 +32,7 @@ import o0.MutableState;
 import o0.RecomposeScopeImpl;
 import o0.a2_2;
 
-import tj.Lazy;
+import kotlin.Lazy;
 import tj.Unit;
 
 import w0.ComposableLambdaImpl;

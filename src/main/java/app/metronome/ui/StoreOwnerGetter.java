@@ -2,9 +2,9 @@ package app.metronome.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StoreOwnerGetter extends Lambda implements Function0 {
     public final Function0 ownerGetter;

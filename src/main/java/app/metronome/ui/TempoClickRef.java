@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import a6.BuildersKt;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hk.AdaptedFunctionReference;
 

@@ -2,11 +2,11 @@ package app.metronome.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tj.Lazy;
+import kotlin.Lazy;
 
 public final class ViewModelStoreGetter extends Lambda implements Function0 {
     public final Lazy lazyStoreOwner;

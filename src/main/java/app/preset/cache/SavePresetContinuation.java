@@ -1,8 +1,8 @@
 package app.preset.cache;
 
-import xj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zj.DebugMetadata;
 
 @DebugMetadata(c = "pl.weldevo.rallanix.features.telnevia.usecase.SavePresetUseCase", f = "SavePresetUseCase.kt", l = {10}, m = "action")

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.dialog.BottomDialog;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hk.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.survey.ui;
 
 import android.view.View;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hk.Intrinsics;
 

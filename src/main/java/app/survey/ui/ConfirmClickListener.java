@@ -2,7 +2,7 @@ package app.survey.ui;
 
 import android.view.View;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hk.Intrinsics;
 

@@ -2,10 +2,10 @@ package app.survey.ui;
 
 import android.content.Context;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pl.weldevo.coreapi.survey.SurveyEvent;
 

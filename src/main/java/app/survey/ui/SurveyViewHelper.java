@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import app.factory.CoreMainActivity;
 
-import gk.Function0;
-import gk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import hk.Intrinsics;
 
@@ -24,7 +24,7 @@ import p3.w0_2;
 import pl.weldevo.coreapi.survey.SurveyEvent;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 
-import tj.Lazy;
+import kotlin.Lazy;
 import tj.Unit;
 
 public final class SurveyViewHelper {

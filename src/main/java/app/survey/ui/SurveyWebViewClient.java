@@ -7,7 +7,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hk.Intrinsics;
 

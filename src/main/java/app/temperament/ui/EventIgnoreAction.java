@@ -2,10 +2,10 @@ package app.temperament.ui;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pl.weldevo.rallanix.features.temperament.presentation.model.TemperamentContract$Event;
 

@@ -1,8 +1,8 @@
 package app.temperament.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullReturnAction extends Lambda implements Function1 {
     public static final NullReturnAction INSTANCE = new NullReturnAction(1);

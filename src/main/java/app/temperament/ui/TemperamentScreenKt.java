@@ -13,16 +13,16 @@ import app.coroutine.IllegalStateHelper;
 import foundation.Arrangement;
 import foundation.DefaultCallbacks;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilterTint;
 
 import groups.RowColumnEnd;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

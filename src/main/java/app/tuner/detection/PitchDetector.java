@@ -3,7 +3,7 @@ package app.tuner.detection;
 import pl.weldevo.rallanix.features.tuner.domain.PitchResult;
 
 import vk.v0_2;
-import xj.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PitchDetector {
 

@@ -2,7 +2,7 @@ package app.tuner.detection;
 
 import rf.PermissionResult;
 import vk.e_2;
-import xj.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PitchEstimateSource {
 

@@ -2,9 +2,9 @@ package app.tuner.ui3;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyDismissAction extends Lambda implements Function0 {
     public static final EmptyDismissAction INSTANCE = new EmptyDismissAction(0);

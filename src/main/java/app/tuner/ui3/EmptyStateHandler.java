@@ -2,10 +2,10 @@ package app.tuner.ui3;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pl.weldevo.rallanix.features.tuner.presentation.model.PermissionState;
 

@@ -1,9 +1,9 @@
 package app.tuner.ui3;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$Event;
 

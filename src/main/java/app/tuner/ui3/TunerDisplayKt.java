@@ -5,9 +5,9 @@ import com.google.android.gms.internal.play_billing.r2_2;
 
 import tuner.framework.TunerRange;
 
-import gk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import hr.InstrumentSettings;
 import hr.PitchSet;

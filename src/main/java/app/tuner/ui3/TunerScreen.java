@@ -27,9 +27,9 @@ import app.coroutine.IllegalStateHelper;
 
 import app.theme.font.AppFonts;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.ColorFilterTint;
@@ -37,7 +37,7 @@ import graphics.ColorFilterTint;
 import image.ImageKt;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import keys.ComposeNodeUpdate;
 

@@ -11,12 +11,12 @@ import b0.h_2;
 
 import com.google.android.gms.internal.ads.kh2;
 
-import gk.Function0;
-import gk.Function1;
-import gk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i2.a0_2;
 import i2.r_2;

@@ -2,9 +2,9 @@ package app.tuning.dao;
 
 import pl.weldevo.rallanix.features.tuning.data.local.model.TuningCached;
 
-import xj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zj.DebugMetadata;
 
 @DebugMetadata(c = "pl.weldevo.rallanix.features.tuning.data.local.TuningDao$DefaultImpls", f = "TuningDao.kt", l = {31, 35}, m = "addTuning")

@@ -1,10 +1,10 @@
 package app.tuning.dao;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pl.weldevo.rallanix.features.tuning.data.local.model.TuningCached;
 
-import xj.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AddTuningLambda implements Function1 {
     public final TuningDaoImpl dao;

@@ -20,11 +20,11 @@ import pl.weldevo.rallanix.features.tuning.data.local.model.TuningCached;
 
 import repository.SaveTuningContinuation;
 
-import vk.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import xj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TuningDaoImpl implements TuningDao {
     public final RoomDatabase database;

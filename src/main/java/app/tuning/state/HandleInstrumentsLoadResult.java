@@ -2,11 +2,11 @@ package app.tuning.state;
 
 import java.util.List;
 
-import gk.Function1;
-import hk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import tj.Result;
 import tj.Unit;
-import vk.Flow;
+import kotlinx.coroutines.flow.Flow;
 import aj.Coroutines;
 import pl.weldevo.base.domain.Instrument;
 import pl.weldevo.rallanix.features.menu.domain.Settings;

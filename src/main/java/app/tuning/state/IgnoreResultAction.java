@@ -1,7 +1,7 @@
 package app.tuning.state;
 
-import gk.Function1;
-import hk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import tj.Result;
 import tj.Unit;
 

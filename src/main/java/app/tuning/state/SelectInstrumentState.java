@@ -5,9 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import pl.weldevo.base.domain.Instrument;
 import app.tuner.instruments2.InstrumentDisplayable;
 import tuner.ui2.LoadedData;

@@ -1,8 +1,8 @@
 package app.tuning.state;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import tuner.ui2.LoadedData;
 import tuner.ui2.TuningState;
 

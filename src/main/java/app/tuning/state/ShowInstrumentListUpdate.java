@@ -2,9 +2,9 @@ package app.tuning.state;
 
 import java.util.List;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import pl.weldevo.base.domain.Instrument;
 import tuner.ui2.TuningState;
 

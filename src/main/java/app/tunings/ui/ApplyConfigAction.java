@@ -1,11 +1,11 @@
 package app.tunings.ui;
 
-import gk.Function1;
-import hk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import tuner.ui2.TunerEvent;
 import tj.Unit;
 
-public final class ApplyConfigAction extends Lambda implements gk.Function0 {
+public final class ApplyConfigAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Function1<TunerEvent, Unit> onEvent;
     public final hk.x_2 ref;
 

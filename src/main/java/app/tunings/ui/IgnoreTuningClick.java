@@ -1,9 +1,9 @@
 package app.tunings.ui;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import tuner.ui2.TuningDisplayable;
 
 public final class IgnoreTuningClick extends Lambda implements Function1 {

@@ -1,9 +1,9 @@
 package app.tunings.ui;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tj.Unit;
 

@@ -1,9 +1,9 @@
 package app.tunings.ui;
 
 import c0.LazyListScope;
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import tuner.ui2.TuningListItem;
 import tj.Unit;

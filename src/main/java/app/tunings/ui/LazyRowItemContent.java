@@ -1,9 +1,9 @@
 package app.tunings.ui;
 
 import c0.LazyItemScope;
-import gk.Function1;
-import gk.Function4;
-import hk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import o0.Composer;
 import tj.Unit;

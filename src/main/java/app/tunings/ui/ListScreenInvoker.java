@@ -1,8 +1,8 @@
 package app.tunings.ui;
 
-import gk.Function1;
-import gk.Function2;
-import hk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import o0.Composer;
 import tj.Unit;

@@ -1,7 +1,7 @@
 package app.tunings.ui;
 
-import hk.Lambda;
-import gk.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import tj.Unit;
 import hk.Intrinsics;
 import tuner.ui2.TuningDisplayable;

@@ -28,9 +28,9 @@ import e7.HashCombiner;
 
 import g1.ColorFilterTint;
 
-import gk.Function0;
-import gk.Function1;
-import gk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hk.Intrinsics;
 

@@ -16,9 +16,9 @@ import composenode.ComposeNodeUpdate;
 import drawing.DrawScope;
 import drawing.DrawScopeDefaults;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetKt;
 import geometry.Size;
@@ -27,7 +27,7 @@ import graphics.Color;
 import graphics.ColorFilterTint;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

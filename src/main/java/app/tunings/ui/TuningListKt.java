@@ -22,10 +22,10 @@ import v1.e_2$a_2$a;
 import textfit.Dimens;
 import textfit.AutoSizeTextKt;
 import t1.MeasurePolicy;
-import gk.Function1;
-import gk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import tj.Unit;
 
 public final class TuningListKt {

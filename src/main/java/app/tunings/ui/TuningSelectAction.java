@@ -1,8 +1,8 @@
 package app.tunings.ui;
 
-import hk.Lambda;
-import gk.Function0;
-import gk.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import tj.Unit;
 import tuner.ui2.TunerEvent;
 import tuner.ui2.TuningDisplayable;

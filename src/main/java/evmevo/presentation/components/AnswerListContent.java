@@ -3,9 +3,9 @@ package evmevo.presentation.components;
 import java.util.List;
 
 import app.display.AnswerDisplayable;
-import gk.Function1;
-import gk.Function2;
-import hk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import o0.a2_2;
 import tj.Unit;

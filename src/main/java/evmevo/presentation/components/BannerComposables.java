@@ -6,11 +6,11 @@ import g1.e3_2;
 import g1.x0_2;
 import g1.z0_2;
 
-import gk.Function1;
-import gk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -2,10 +2,10 @@ package evmevo.presentation.components;
 
 import b0.x1_2;
 
-import gk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.d5_2;
 

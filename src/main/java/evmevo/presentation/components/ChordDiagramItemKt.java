@@ -4,10 +4,10 @@ import java.util.List;
 
 import chords.ChordDisplayable;
 
-import gk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.a2_2;
 import o0.y1_2;

@@ -2,9 +2,9 @@ package evmevo.presentation.components;
 
 import java.util.List;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChordItemLookup extends Lambda implements Function1 {
     public final Function1 keySelector;

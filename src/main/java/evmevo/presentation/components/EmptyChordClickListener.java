@@ -2,10 +2,10 @@ package evmevo.presentation.components;
 
 import app.display.GameLevelDisplayable;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tj.Unit;
 

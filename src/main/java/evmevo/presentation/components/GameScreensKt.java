@@ -31,15 +31,15 @@ import g0.ShapesKt;
 import g1.ColorFilterTint;
 import g1.ColorUtils;
 
-import gk.Function0;
-import gk.Function2;
-import gk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import hb.Converters;
 
-import hk.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i2.FontFamily;
 import i2.FontWeight;

@@ -2,8 +2,8 @@ package evmevo.presentation.components;
 
 import app.display.AnswerDisplayable;
 import hk.Intrinsics;
-import hk.Lambda;
-import gk.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import tj.Unit;
 
 public final class IgnoreAnswer extends Lambda implements Function1 {

@@ -2,10 +2,10 @@ package evmevo.presentation.components;
 
 import b0.x1_2;
 
-import gk.Function0;
-import gk.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 import o0.a2_2;

@@ -1,8 +1,8 @@
 package evmevo.presentation.components;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullItemKey extends Lambda implements Function1 {
     public static final NullItemKey INSTANCE = new NullItemKey(1);

@@ -3,7 +3,7 @@ package evmevo.presentation.components;
 import app.display.GameScreen.QuestionScreen;
 import app.display.SampleData;
 import talroro.BaseViewModel;
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 import o0.Composer;
 import o0.ComposerImpl;
 import o0.RecomposeScopeImpl;

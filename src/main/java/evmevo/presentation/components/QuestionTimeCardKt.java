@@ -6,15 +6,15 @@ import app.display.QuestionTimeDisplayable;
 
 import app.theme.font.AppFonts;
 
-import gk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.b2_2;
 import k0.d5_2;
 
-import nk.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import o0.a2_2;
 import o0.n3_2;

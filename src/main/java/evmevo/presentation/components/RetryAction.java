@@ -1,7 +1,7 @@
 package evmevo.presentation.components;
 
-import gk.Function0;
-import hk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import tj.Unit;
 
 public final class RetryAction extends Lambda implements Function0 {

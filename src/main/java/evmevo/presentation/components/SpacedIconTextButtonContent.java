@@ -7,10 +7,10 @@ import b0.x1_2;
 import g1.x0_2;
 import g1.y0_2;
 
-import gk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.d5_2;
 

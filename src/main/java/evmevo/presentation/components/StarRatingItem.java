@@ -1,9 +1,9 @@
 package evmevo.presentation.components;
 
-import gk.Function4;
+import kotlin.jvm.functions.Function4;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tj.Unit;
 

@@ -8,10 +8,10 @@ import app.theme.font.AppFonts;
 
 import g1.x0_2;
 
-import gk.Function4;
+import kotlin.jvm.functions.Function4;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.d5_2;
 

@@ -4,10 +4,10 @@ import b0.x1_2;
 
 import com.google.android.gms.internal.ads.kh2;
 
-import gk.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.d5_2;
 

@@ -17,7 +17,7 @@ import flows.BaseFragment;
 import app.presentation.flows.MenuViewModel;
 import app.presentation.flows.ShowHomeFragmentCoroutine;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hk.Reflection;
 
@@ -25,7 +25,7 @@ import k4.CreationExtras;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 
-import tj.Lazy;
+import kotlin.Lazy;
 
 import ud.b_2;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.cl2;
 
 import functional.Function0;
 
-import internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import kotlin.Unit;
 

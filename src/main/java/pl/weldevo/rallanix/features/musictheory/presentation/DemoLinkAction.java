@@ -5,7 +5,7 @@ import app.locale.LocaleManager;
 
 import functional.Function0;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
 import kotlin.Unit;

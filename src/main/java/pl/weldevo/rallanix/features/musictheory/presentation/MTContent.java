@@ -4,7 +4,7 @@ import app.welcome.WelcomeScreenKt;
 
 import functional.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

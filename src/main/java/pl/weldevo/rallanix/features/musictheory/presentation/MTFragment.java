@@ -13,7 +13,7 @@ import app.theme.ContentSurfaceKt;
 import functional.Function2;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.cl2;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 public final class BackClickReference extends AdaptedFunctionReference implements Function0 {
    public BackClickReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -2,9 +2,9 @@ package pl.weldevo.rallanix.features.temperament.presentation;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import pl.weldevo.rallanix.features.temperament.presentation.model.TemperamentContract;
 

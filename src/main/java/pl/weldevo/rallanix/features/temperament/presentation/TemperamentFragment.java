@@ -9,16 +9,16 @@ import com.google.android.gms.internal.ads.cl2;
 
 import composelambda.ComposableLambdas;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Unit;
 
 import delegates.Lazies;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 

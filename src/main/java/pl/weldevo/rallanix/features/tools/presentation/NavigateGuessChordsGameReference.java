@@ -2,9 +2,9 @@ package pl.weldevo.rallanix.features.tools.presentation;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.tools.ChordsRecognitionNavigation;
 

@@ -2,9 +2,9 @@ package pl.weldevo.rallanix.features.tools.presentation;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class PremiumClickReference extends FunctionReferenceImpl implements Function0 {
    public PremiumClickReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -16,9 +16,9 @@ import composelambda.ComposableLambdas;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.ActionOnlyNavDirections;
 

@@ -2,9 +2,9 @@ package pl.weldevo.rallanix.features.tuner.presentation;
 
 import androidx.fragment.app.Fragment;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment $fragment;

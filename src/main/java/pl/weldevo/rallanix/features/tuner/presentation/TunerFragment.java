@@ -13,10 +13,10 @@ import com.google.android.material.snackbar.Snackbar;
 
 import app.base.StateViewModel;
 
-import gk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import hk.Reflection;
 
 import o0.Composer;
@@ -35,7 +35,7 @@ import pl.weldevo.rallanix.features.youtube.presentation.player.YoutubePlayerFra
 
 import theme.ThemeKt;
 
-import tj.Lazy;
+import kotlin.Lazy;
 import tj.LazyThreadSafetyMode;
 import tj.Unit;
 

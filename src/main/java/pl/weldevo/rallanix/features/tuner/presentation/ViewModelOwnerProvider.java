@@ -2,9 +2,9 @@ package pl.weldevo.rallanix.features.tuner.presentation;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelOwnerProvider extends Lambda implements Function0 {
     public final Function0 $provider;

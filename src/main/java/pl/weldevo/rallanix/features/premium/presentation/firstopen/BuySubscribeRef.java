@@ -8,7 +8,7 @@ import firstopen.PurchaseCoroutine;
 
 import functional.Function1;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
 import kotlin.Unit;

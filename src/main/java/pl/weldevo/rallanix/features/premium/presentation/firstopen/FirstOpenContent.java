@@ -8,7 +8,7 @@ import app.premium2.PremiumViewModel;
 import functional.Function0;
 import functional.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -21,8 +21,8 @@ import app.theme.ContentSurfaceKt;
 import functional.Function2;
 
 import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.Composer;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.cl2;
 import functional.Function0;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -20,9 +20,9 @@ import app.theme.ContentSurfaceKt;
 
 import functional.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.Composer;
 

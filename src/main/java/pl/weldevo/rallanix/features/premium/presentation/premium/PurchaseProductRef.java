@@ -10,7 +10,7 @@ import app.premium.BuySubscribeCoroutine;
 
 import functional.Function1;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
 import kotlin.Unit;

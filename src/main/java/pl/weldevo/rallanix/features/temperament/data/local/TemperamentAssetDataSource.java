@@ -3,7 +3,7 @@ package pl.weldevo.rallanix.features.temperament.data.local;
 import assets.AssetsProvider;
 
 import collections.CollectionsFactory;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.io.IOException;
 import java.io.InputStreamReader;

@@ -27,10 +27,10 @@ import delegates.PropertyDelegate;
 
 import fragmentdelegates.FragmentDelegates;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import jvminternal.PropertyReference1;
 import jvminternal.Reflection;
 
@@ -40,7 +40,7 @@ import app.base.StateViewModel;
 
 import app.state.MenuStateContract;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import soundsmodel.SoundsEvent;
 import soundsmodel.SoundsState;

@@ -4,7 +4,7 @@ import core.EventFragment;
 
 import hk.FunctionReferenceImpl;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l3.BundleKt;
 

@@ -1,6 +1,6 @@
 package pl.weldevo.rallanix.features.tuner.chromatic.presentation;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hk.FunctionReferenceImpl;
 import hk.Intrinsics;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hk.FunctionReferenceImpl;
 import hk.Intrinsics;

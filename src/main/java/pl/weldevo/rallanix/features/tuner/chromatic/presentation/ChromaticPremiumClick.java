@@ -2,7 +2,7 @@ package pl.weldevo.rallanix.features.tuner.chromatic.presentation;
 
 import app.base.MessageSink;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hk.AdaptedFunctionReference;
 import hk.Intrinsics;

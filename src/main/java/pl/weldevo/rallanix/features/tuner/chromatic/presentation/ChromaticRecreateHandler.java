@@ -1,6 +1,6 @@
 package pl.weldevo.rallanix.features.tuner.chromatic.presentation;
 
-import gk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hk.FunctionReferenceImpl;
 

@@ -25,10 +25,10 @@ import crash.CrashReporter;
 
 import flows.FlowStates;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import jvminternal.Reflection;
 
 import lazyinit.Lazies;
@@ -51,7 +51,7 @@ import runtime.State;
 
 import stdlib.LazyThreadSafetyMode;
 import stdlib.LazyValue;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.AppTheme;
 

@@ -7,10 +7,10 @@ import choosesound.SoundItem;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import gk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hk.Intrinsics;
-import hk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tj.Unit;
 

@@ -2,9 +2,9 @@ package pl.weldevo.rallanix.features.tuner.chromatic.presentation;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import stdlib.LazyValue;
 

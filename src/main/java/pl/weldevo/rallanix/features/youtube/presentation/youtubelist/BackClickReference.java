@@ -6,7 +6,7 @@ import core.Unit;
 
 import functional.Function0;
 
-import internals.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 public final class BackClickReference extends AdaptedFunctionReference implements Function0 {
     public BackClickReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import core.Unit;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import functional.Function0;
 
-import internals.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import presentation.ClearTagsAction;
 import presentation.YoutubeViewModel;

@@ -4,8 +4,8 @@ import core.Unit;
 
 import functional.Function1;
 
-import internals.FunctionReferenceImpl;
-import internals.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import presentation.YoutubeViewModel;
 

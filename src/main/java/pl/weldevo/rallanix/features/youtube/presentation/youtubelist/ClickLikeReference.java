@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import core.Unit;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import functional.Function1;
 
-import internals.FunctionReferenceImpl;
-import internals.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import presentation.ClickLikeAction;
 import presentation.YoutubeViewModel;

@@ -3,11 +3,11 @@ package pl.weldevo.rallanix.features.youtube.presentation.youtubelist;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import functional.Function0;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.CreationExtras;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import functional.Function0;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModels;

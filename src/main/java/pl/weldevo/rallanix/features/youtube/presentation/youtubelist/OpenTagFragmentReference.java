@@ -6,7 +6,7 @@ import app.navigation.FragmentNavigationKt;
 
 import functional.Function0;
 
-import internals.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import navigation.ActionDirections;
 

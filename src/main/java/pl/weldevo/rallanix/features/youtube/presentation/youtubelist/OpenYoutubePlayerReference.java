@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import bundles.Bundles;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import functional.Function3;
 
-import internals.FunctionReferenceImpl;
-import internals.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;

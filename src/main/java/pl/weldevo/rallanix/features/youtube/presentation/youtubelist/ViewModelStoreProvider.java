@@ -2,11 +2,11 @@ package pl.weldevo.rallanix.features.youtube.presentation.youtubelist;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import functional.Function0;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Lazy $owner$delegate;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import composables.ComposableFunction;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 import core.Unit;
 
@@ -19,9 +19,9 @@ import delegates.Lazies;
 
 import functional.Function2;
 
-import internals.Intrinsics;
-import internals.Lambda;
-import internals.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import platform.ViewCompositionStrategy;
 
