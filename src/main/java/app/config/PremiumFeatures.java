@@ -36,7 +36,7 @@ public final class PremiumFeatures {
 
                 public final Object invoke(Composer composer, int i) {
                     PremiumFeatures(composer, a2_2.s(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -38,10 +38,10 @@ public final class CategoryFilterKt {
 
     public static final void CategoryChip(final boolean z, final VideoItem category, final Function1<? super VideoItem, Unit> clickCategory, final l0_2 listState, final sk.c0_2 coroutineScope, Composer composer, final int i) {
         int dirty;
-        Intrinsics.f(category, "category");
-        Intrinsics.f(clickCategory, "clickCategory");
-        Intrinsics.f(listState, "listState");
-        Intrinsics.f(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(clickCategory, "clickCategory");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         ComposerImpl composerImpl = composer.o(-263736264);
         if ((i & 14) == 0) {
             dirty = (composerImpl.c(z) ? 4 : 2) | i;
@@ -88,7 +88,7 @@ public final class CategoryFilterKt {
                     @Override
                     public final Object invoke() {
                         clickCategory.invoke(category);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new ClickAction();
@@ -105,13 +105,13 @@ public final class CategoryFilterKt {
                     x1_2 Button = (x1_2) o3;
                     Composer composer3 = (Composer) o4;
                     int intValue = ((Number) o5).intValue();
-                    Intrinsics.f(Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((intValue & 81) != 16 || !composer3.r()) {
                         d5_2.b(VideoItemNames.nameOf(category), null, z ? textBlackColor : textClickColor, m3.n_2.c(16), null, z ? i2.a0_2.h : i2.a0_2.g, AppFonts.rubikBodyFamily, 0L, null, new o2.h_2(5), 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130450);
                     } else {
                         composer3.t();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             k0.s_2.a((Function0) onClick, modifier, false, null, null, shape, null, colors, paddingValues, w0.b_2.b(composerImpl, -1243589592, new ButtonContent()), composerImpl, 905994288, 76);
@@ -130,17 +130,17 @@ public final class CategoryFilterKt {
                 Composer composer2 = (Composer) o3;
                 ((Number) o4).intValue();
                 CategoryFilterKt.CategoryChip(z, category, clickCategory, listState, coroutineScope, composer2, a2_2.s(i | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new Restart();
     }
 
     public static final void CategoryRow(final VideoItem chooseCategory, final Function1<? super VideoItem, Unit> clickCategory, final l0_2 listState, final sk.c0_2 coroutineScope, Composer composer, final int i) {
-        Intrinsics.f(chooseCategory, "chooseCategory");
-        Intrinsics.f(clickCategory, "clickCategory");
-        Intrinsics.f(listState, "listState");
-        Intrinsics.f(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(chooseCategory, "chooseCategory");
+        Intrinsics.checkNotNullParameter(clickCategory, "clickCategory");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         ComposerImpl composerImpl = composer.o(-1624876695);
         // Categories shown as chips, in display order
         final List categories = a2_2.o(new VideoItem[]{VideoItem.FirstCategory.INSTANCE, VideoItem.ThirdCategory.INSTANCE, VideoItem.SecondCategory.INSTANCE, VideoItem.FifthCategory.INSTANCE});
@@ -152,7 +152,7 @@ public final class CategoryFilterKt {
             @Override
             public final Object invoke(Object o) {
                 c0.i0_2 LazyRow = (c0.i0_2) o;
-                Intrinsics.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 VideoItem videoItem = chooseCategory;
                 Function1<? super VideoItem, Unit> function1 = clickCategory;
                 l0_2 state = listState;
@@ -163,7 +163,7 @@ public final class CategoryFilterKt {
                 ListItemKeyLambda keyLambda = new ListItemKeyLambda(list, NoKeyLambda.INSTANCE);
                 CategoryItemContent itemContent = new CategoryItemContent(list, videoItem, function1, state, scope, changedFlags);
                 LazyRow.a(size, null, keyLambda, new w0.a_2(-632812321, itemContent, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         c0.a_2.b(null, null, androidx.compose.foundation.layout.f_2.a(16, 0.0F, 2), false, b0.c_2.h(8), null, null, false, new RowContent(), composerImpl, 24960, 235);
@@ -181,7 +181,7 @@ public final class CategoryFilterKt {
                 Composer composer2 = (Composer) o;
                 ((Number) o3).intValue();
                 CategoryFilterKt.CategoryRow(chooseCategory, clickCategory, listState, coroutineScope, composer2, a2_2.s(i | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new Restart();

@@ -51,10 +51,10 @@ public final class CategoryItemContent extends Lambda implements Function4 {
             composer2.t();
         } else {
             VideoItem category = (VideoItem) this.listCategory.get(index);
-            boolean selected = Intrinsics.a(category, this.chooseCategory);
+            boolean selected = Intrinsics.areEqual(category, this.chooseCategory);
             int shifted = this.changed << 3;
             CategoryFilterKt.CategoryChip(selected, category, this.onClick, this.listState, this.coroutineScope, composer2, shifted & 896 | 32768 | shifted & 7168);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LabelContent extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         VideoListKt.showThumbnail(a2_2.s(this.changed | 1), composer, this.text);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

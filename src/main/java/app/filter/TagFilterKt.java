@@ -51,10 +51,10 @@ import x.n0_2;
 public final class TagFilterKt {
 
     public static final void TagRow(final List<TagItem> tagList, final Function0<Unit> clearAllTag, final Function1<? super String, Unit> clearOneTag, final Function0<Unit> openTagFragment, Composer composer, final int i) {
-        Intrinsics.f(tagList, "tagList");
-        Intrinsics.f(clearAllTag, "clearAllTag");
-        Intrinsics.f(clearOneTag, "clearOneTag");
-        Intrinsics.f(openTagFragment, "openTagFragment");
+        Intrinsics.checkNotNullParameter(tagList, "tagList");
+        Intrinsics.checkNotNullParameter(clearAllTag, "clearAllTag");
+        Intrinsics.checkNotNullParameter(clearOneTag, "clearOneTag");
+        Intrinsics.checkNotNullParameter(openTagFragment, "openTagFragment");
         ComposerImpl composerImpl = composer.o(625513149);
         final long accentColor = a2.b_2.a(R.color.youtube_accent, composerImpl);
         Modifier.Companion companion = Modifier.Companion.b;
@@ -84,7 +84,7 @@ public final class TagFilterKt {
         e_2$a_2$d setLocalMap = v1.e_2.a_2.d_4;
         r3_2.a(composerImpl, localMap, setLocalMap);
         e_2$a_2$a setKeyHash = v1.e_2.a_2.f;
-        if (composerImpl.O || !Intrinsics.a(composerImpl.f(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             cf.b_2.a(keyHash, composerImpl, keyHash, setKeyHash);
         }
         e7.j_2.c(0, rowContent, new q2_2<>(composerImpl), composerImpl, 2058660585);
@@ -110,7 +110,7 @@ public final class TagFilterKt {
         }
         r3_2.a(composerImpl, columnPolicy, setMeasurePolicy);
         r3_2.a(composerImpl, localMap2, setLocalMap);
-        if (composerImpl.O || !Intrinsics.a(composerImpl.f(), keyHash2)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash2)) {
             cf.b_2.a(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         e7.j_2.c(0, columnContent, new q2_2<>(composerImpl), composerImpl, 2058660585);
@@ -127,7 +127,7 @@ public final class TagFilterKt {
                 @Override
                 public final Object invoke() {
                     openTagFragment.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             onClick = new OpenTagsAction();
@@ -145,7 +145,7 @@ public final class TagFilterKt {
             @Override
             public final Object invoke(Object o) {
                 c0.i0_2 LazyRow = (c0.i0_2) o;
-                Intrinsics.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List<TagItem> list = tagList;
                 int size = list.size();
                 TagListItemKeyLambda keyLambda = new TagListItemKeyLambda(list, TagNoKeyLambda.INSTANCE);
@@ -157,7 +157,7 @@ public final class TagFilterKt {
                     ClearAllTagsItem clearAllItem = new ClearAllTagsItem(clearAllTag, changedFlags, accentColor);
                     LazyRow.b(null, null, new w0.a_2(1577549508, clearAllItem, true));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         c0.a_2.b(null, null, null, false, b0.c_2.h(8), null, null, false, new TagsContent(), composerImpl, 24576, 239);
@@ -179,7 +179,7 @@ public final class TagFilterKt {
                 Composer composer2 = (Composer) o;
                 ((Number) o3).intValue();
                 TagFilterKt.TagRow(tagList, clearAllTag, clearOneTag, openTagFragment, composer2, a2_2.s(i | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new Restart();
@@ -187,8 +187,8 @@ public final class TagFilterKt {
 
     public static final void TagChip(final TagItem tag, final Function1<? super String, Unit> clickClearTag, Composer composer, final int i) {
         int dirty;
-        Intrinsics.f(tag, "tag");
-        Intrinsics.f(clickClearTag, "clickClearTag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(clickClearTag, "clickClearTag");
         ComposerImpl composerImpl = composer.o(-746326654);
         if ((i & 14) == 0) {
             dirty = (composerImpl.I(tag) ? 4 : 2) | i;
@@ -224,7 +224,7 @@ public final class TagFilterKt {
                     public final Object invoke() {
                         String tagName = tag.name;
                         clickClearTag.invoke(tagName);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new ClearTagAction();
@@ -241,7 +241,7 @@ public final class TagFilterKt {
                     x1_2 Button = (x1_2) o;
                     Composer composer3 = (Composer) o3;
                     int intValue = ((Number) o4).intValue();
-                    Intrinsics.f(Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((intValue & 81) != 16 || !composer3.r()) {
                         d5_2.b(tag.displayName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l2_2.d(composer3).j, composer3, 0, 0, 65530);
                         j1.c_2 closeIcon = a2.d_2.a(R.drawable.ic_baseline_close_24, composer3);
@@ -252,7 +252,7 @@ public final class TagFilterKt {
                     } else {
                         composer3.t();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             k0.s_2.a((Function0) onClick, modifier, false, null, null, shape, border, colors, paddingValues, w0.b_2.b(composerImpl, 481248626, new ChipContent()), composerImpl, 905969712, 28);
@@ -272,7 +272,7 @@ public final class TagFilterKt {
                 ((Number) o3).intValue();
                 int updatedFlags = a2_2.s(i | 1);
                 TagFilterKt.TagChip(tag, clickClearTag, composer2, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new Restart();

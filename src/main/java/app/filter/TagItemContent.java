@@ -59,7 +59,7 @@ public final class TagItemContent extends Lambda implements Function4 {
             Function1 function1 = this.onClick;
             Function3 function3 = this.onSelectStringListOfLabel;
             Iterable iterable = (Iterable) this.listLabel;
-            ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.u(iterable, 10));
+            ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 arrayList.add(((Label) it2.next()).name);
@@ -67,6 +67,6 @@ public final class TagItemContent extends Lambda implements Function4 {
             int changedFlags = this.changed;
             VideoListKt.showVideoItem(label, function1, function3, arrayList, this.chooseCategory, composer2, itemDirty >> 6 & 14 | 4096 | changedFlags & 112 | changedFlags >> 3 & 896 | changedFlags & 57344);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

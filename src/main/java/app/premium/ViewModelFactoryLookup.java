@@ -42,7 +42,7 @@ public final class ViewModelFactoryLookup extends Lambda implements Function0 {
         }
 
         factory = this.fragment.i();
-        Intrinsics.e(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -128,7 +128,7 @@ public final class SettingsQuery implements Callable {
                 } else {
                     detectionSettingsJson = cursor.getString(detectionSettingsIndex);
                 }
-                Intrinsics.f(detectionSettingsJson, "json");
+                Intrinsics.checkNotNullParameter(detectionSettingsJson, "json");
                 DetectionSettingsTypeToken detectionSettingsTypeToken = new DetectionSettingsTypeToken();
                 Gson gson = new Gson();
                 detectionSettings = (DetectionSettings) gson.d(detectionSettingsJson, detectionSettingsTypeToken.b);

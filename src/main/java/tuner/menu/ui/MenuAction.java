@@ -33,7 +33,7 @@ public abstract class MenuAction implements UiEvent {
         }
 
         public SettingsClick(SettingsItem.SettingsBoolItem item) {
-            Intrinsics.f(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.item = item;
         }
     }

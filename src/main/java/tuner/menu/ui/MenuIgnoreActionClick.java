@@ -14,7 +14,7 @@ public final class MenuIgnoreActionClick extends Lambda implements Function1<Men
 
     @Override
     public final Unit invoke(MenuAction it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class MenuIgnoreItemClick extends Lambda implements Function1<Setti
 
     @Override
     public final Unit invoke(SettingsItem it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 }

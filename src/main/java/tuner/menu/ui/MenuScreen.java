@@ -166,7 +166,7 @@ public final class MenuScreen {
                 @Override
                 public final Object invoke(Object obj) {
                     c0.i0_2 lazyListScope = (c0.i0_2) obj;
-                    Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List<? extends SettingsItem> list2 = list;
                     int size = list2.size();
                     ItemIndexMapper indexMapper = new ItemIndexMapper(list2, IgnoreItemMapper.INSTANCE);

@@ -37,7 +37,7 @@ public abstract class MenuState implements MenuStateContract {
         }
 
         public Error(Throwable exception) {
-            Intrinsics.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
         }
     }
@@ -108,7 +108,7 @@ public abstract class MenuState implements MenuStateContract {
         }
 
         public Loading(TuningInfo settings) {
-            Intrinsics.f(settings, "settings");
+            Intrinsics.checkNotNullParameter(settings, "settings");
             this.settings = settings;
         }
     }

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.LazyKt under the made-up name kotlinlazy.Lazies: hands on to the real lazy().
+package kotlinlazy;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}
