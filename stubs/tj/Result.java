@@ -1,7 +1,7 @@
 // Stand-in for the published build's shrunk kotlin.Result (tj.Result): kotlin.Result is final, so a small box of its own; a failure inside it is the real kotlin.Result.Failure (or the nested stand-in).
 package tj;
 
-public final class Result {
+public final class Result<T> {
     public final Object value;
     public final Object b;
 
@@ -12,6 +12,16 @@ public final class Result {
 
     public static Throwable a(Object value) {
         return exceptionOrNull(value);
+    }
+
+    // kotlin.Result's toString: "Success(v)" or the failure's "Failure(e)"
+    public static String b(Object value) {
+        return toString(value);
+    }
+
+    public static String toString(Object value) {
+        Throwable exception = exceptionOrNull(value);
+        return exception != null ? "Failure(" + exception + ")" : "Success(" + value + ")";
     }
 
     public static Throwable exceptionOrNull(Object value) {

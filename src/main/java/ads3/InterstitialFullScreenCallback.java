@@ -4,7 +4,7 @@ import androidx.fragment.app.x_2;
 
 import ads.AdError;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import activity.BaseActivity;
 
 import ads.LoadAdError;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;

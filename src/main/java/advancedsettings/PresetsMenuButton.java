@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import b0.x1_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import gk.Function3;
 
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -49,7 +49,7 @@ import t1.y_2;
 import textfit.AutoSizeTextKt;
 import textfit.ClickableModifiers;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import tuner.ui2.TuningDisplayable;
 
@@ -156,7 +156,7 @@ public final class TunerComposablesKt {
                     public final Object invoke() {
                         Float value = clickStep;
                         callback.invoke(value);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composerImpl.C(onClick);
@@ -189,7 +189,7 @@ public final class TunerComposablesKt {
                     int updatedChanged = a2_2.s(changed | 1);
                     TunerComposablesKt.TuningArrowButton(restartStep, restartValueChange, restartedComposer, updatedChanged,
                             defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -264,7 +264,7 @@ public final class TunerComposablesKt {
                                 a2.f_2.d(pl.weldevo.perfect.bass.guitar.tuner.R.string.browse, innerComposer), itemClick,
                                 false, innerComposer, contentDirty & 0x380, 8);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
             Function2 instrumentRow = new Function2() {
@@ -282,7 +282,7 @@ public final class TunerComposablesKt {
                                 displayed.settings.isWindInstrument() ? displayed.defaultNotes : displayed.convertedNotes,
                                 false, innerComposer, 64, 5);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
             SettingsCard(null, itemClick, w0.b_2.b(composerImpl, -1142512155, currentTuningRow),
@@ -299,7 +299,7 @@ public final class TunerComposablesKt {
                     ((Number) changedArg).intValue();
                     TunerComposablesKt.InstrumentItem(restartIconId, restartTuning, itemClick, restartedComposer,
                             a2_2.s(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -387,7 +387,7 @@ public final class TunerComposablesKt {
                     @Override
                     public final Object invoke() {
                         action.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composerImpl.C(cardClick);
@@ -442,7 +442,7 @@ public final class TunerComposablesKt {
                     ((Number) changedArg).intValue();
                     TunerComposablesKt.SettingsCard(restartModifier, restartClick, restartHeader, restartContent,
                             restartedComposer, a2_2.s(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -623,7 +623,7 @@ public final class TunerComposablesKt {
                     ((Number) changedArg).intValue();
                     TunerComposablesKt.FrequencySetting(restartTitle, restartValue, restartValueChange, restartHighlighted,
                             restartedComposer, a2_2.s(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -738,7 +738,7 @@ public final class TunerComposablesKt {
                         if (clickEnabled) {
                             action.invoke();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composerImpl.C(actionClick);
@@ -774,7 +774,7 @@ public final class TunerComposablesKt {
                     ((Number) changedArg).intValue();
                     TunerComposablesKt.ClickableSetting(restartTitle, restartActionLabel, restartClick, restartEnabled,
                             restartedComposer, a2_2.s(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -911,7 +911,7 @@ public final class TunerComposablesKt {
                     int updatedChanged = a2_2.s(changed | 1);
                     TunerComposablesKt.InstrumentHeader(restartIconId, restartTuning, restartedComposer, updatedChanged,
                             defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

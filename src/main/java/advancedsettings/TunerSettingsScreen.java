@@ -48,7 +48,7 @@ import t1.y_2;
 
 import textfit.TopBar;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import tuner.ui2.TuningDisplayable;
 
@@ -201,7 +201,7 @@ public final class TunerSettingsScreen {
 	                        @Override
 	                        public final Object invoke() {
 	                            eventHandler.invoke(UiEvent.AddTuningClick.INSTANCE);
-	                            return Unit.a;
+	                            return Unit.INSTANCE;
 	                        }
 	                    };
 	                    composerImpl.C(addTuningSlot);
@@ -224,7 +224,7 @@ public final class TunerSettingsScreen {
 	                            public final Object invoke() {
 	                                Boolean bool = Boolean.FALSE;
 	                                mutableState.setValue(bool);
-	                                return Unit.a;
+	                                return Unit.INSTANCE;
 	                            }
 	                        };
 	                        composerImpl.C(dismissSlot);
@@ -242,7 +242,7 @@ public final class TunerSettingsScreen {
 	                                storageHandler.invoke(save);
 	                                Boolean bool = Boolean.FALSE;
 	                                mutableState.setValue(bool);
-	                                return Unit.a;
+	                                return Unit.INSTANCE;
 	                            }
 	                        };
 	                        composerImpl.C(saveSlot);
@@ -260,7 +260,7 @@ public final class TunerSettingsScreen {
 	                                storageHandler.invoke(load);
 	                                Boolean bool = Boolean.FALSE;
 	                                mutableState.setValue(bool);
-	                                return Unit.a;
+	                                return Unit.INSTANCE;
 	                            }
 	                        };
 	                        composerImpl.C(loadSlot);
@@ -287,7 +287,7 @@ public final class TunerSettingsScreen {
 	                Composer restartComposer = (Composer) composerObject;
 	                ((Number) changedObject).intValue();
 	                TunerSettingsScreen.SettingsContent(backCallback, currentState, eventCallback, storageCallback, restartComposer, a2_2.s(changed | 1), defaults);
-	                return Unit.a;
+	                return Unit.INSTANCE;
 	            }
 	        }
 	        y1_2 scope = composerImpl.X();

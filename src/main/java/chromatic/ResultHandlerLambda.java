@@ -2,7 +2,7 @@ package chromatic;
 
 import choosesound.ChooseSoundEvent;
 
-import kotlin.Result;
+import tj.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

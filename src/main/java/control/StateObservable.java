@@ -1,6 +1,6 @@
 package control;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface StateObservable {

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.kh2;
 
 import composables.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.IllegalStateHelper;
 

@@ -1,12 +1,12 @@
 package talroro;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pl.weldevo.evmevo.data.local.model.GameLevelCached;
 
 import jobs.CoroutineScope;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import tj.ResultKt;
 
@@ -18,7 +18,7 @@ import zj.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "pl.weldevo.evmevo.domain.TalroRo$saveProgress$1", f = "TalroRo.kt", l = {}, m = "invokeSuspend")
-public final class SaveProgressCoroutine extends SuspendLambda implements Function2 {
+public final class SaveProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TalroRo recognition;
     public final GameLevel level;
 

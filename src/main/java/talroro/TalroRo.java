@@ -2,7 +2,7 @@ package talroro;
 
 import a6.BuildersKt;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;

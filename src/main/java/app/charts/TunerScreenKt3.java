@@ -49,7 +49,7 @@ import t1.y_2;
 
 import textfit.AutoSizeTextKt;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import tuner.ui2.TuningDisplayable;
 
@@ -534,7 +534,7 @@ public final class TunerScreenKt3 {
 
 
 
-    static class DisplayClick extends Lambda implements Function0<Unit> {
+    static class DisplayClick extends Lambda<Unit> implements Function0<Unit> {
         Function0 capturedClick;
         DisplayClick(Function0<Unit> onClick){
             super(0);
@@ -548,7 +548,7 @@ public final class TunerScreenKt3 {
         }
     }
 
-    static class AutoModeToggle extends Lambda implements Function1<Boolean, Unit> {
+    static class AutoModeToggle extends Lambda<Unit> implements Function1<Boolean, Unit> {
         Function0 capturedToggle;
         AutoModeToggle(Function0<Unit> onToggle){
             super(1);

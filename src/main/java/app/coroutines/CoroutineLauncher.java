@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k2.CoroutineIntrinsics;
 

@@ -2,7 +2,7 @@ package app.filter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import tj.Unit;
+import kotlin.Unit;
 
 public final class CallbackAction extends Lambda implements Function0 {
     public final Function0<Unit> callback;

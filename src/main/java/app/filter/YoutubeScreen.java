@@ -52,7 +52,7 @@ import o2.TextAlign;
 import t1.ComposedModifierFactory;
 import t1.ContentScale;
 import t1.MeasurePolicy;
-import tj.Unit;
+import kotlin.Unit;
 import v1.ComposeUiNode;
 import v1.ComposeUiNode.ComposeUiNodeSetters.MeasurePolicySetter;
 import v1.ComposeUiNode.ComposeUiNodeSetters.NodeSetter;

@@ -87,7 +87,7 @@ import tag.TagItem;
 
 import taggroup.TagGroup;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import v1.e_2$a_2$a;
 import v1.e_2$a_2$b;
@@ -269,7 +269,7 @@ public final class YoutubeTagFilterKt {
                 public final Object invoke() {
                     clearChoseTag.invoke();
                     dismissAction.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             onCloseClick = new ClearAndDismiss();
@@ -333,7 +333,7 @@ public final class YoutubeTagFilterKt {
                     lazyRow.a(size, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
                     ClearAllItem clearAllContent = new ClearAllItem(changed, clearAllTag);
                     lazyRow.b(null, null, new ComposableLambdaImpl(-1545798872, clearAllContent, true));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             LazyDslKt.b(SizeKt.f(modifier, 32), null, null, false, Arrangement.h(8), null, null, false,
@@ -357,7 +357,7 @@ public final class YoutubeTagFilterKt {
                 TagGroupItem itemContent = new TagGroupItem(groups, addGroupTag, clearGroupTag, changed, addOneTag,
                         clearOneTag);
                 lazyColumn.a(size, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         LazyDslKt.a(null, null, null, false, Arrangement.h(8), null, null, false, new TagGroupsColumn(), $composer,
@@ -411,7 +411,7 @@ public final class YoutubeTagFilterKt {
                 @Override
                 public final Object invoke() {
                     dismissCallback.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             onButtonClick = new DismissClick();
@@ -439,7 +439,7 @@ public final class YoutubeTagFilterKt {
                     YoutubeTagFilterKt.TagFilterPanel(tagListDisplayable, addOneTag, clearOneTag, clearAllTag,
                             addGroupTag, clearGroupTag, dismissCallback, clearChoseTag, composer2,
                             a2_2.s(changed | 1), defaultFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new PanelRecompose();
@@ -630,7 +630,7 @@ public final class YoutubeTagFilterKt {
                     ((Number) changedArg).intValue();
                     YoutubeTagFilterKt.TagFlowRow(restartModifier, restartAlignment, restartRowSpacing,
                             restartColumnSpacing, content, composer2, a2_2.s(changed | 1), defaultFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new FlowRowRecompose();
@@ -687,7 +687,7 @@ public final class YoutubeTagFilterKt {
                                 composer2, 905969664, 30);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         TagFlowRow(PaddingKt.i(Modifier.Companion.b, 12, 0.0F, 16, 0.0F, 10), start, 0.0F, 8,
@@ -705,7 +705,7 @@ public final class YoutubeTagFilterKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = a2_2.s(changed | 1);
                     YoutubeTagFilterKt.TagChipGroup(tags, addOneTag, clearOneTag, composer2, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ChipGroupRecompose();
@@ -803,7 +803,7 @@ public final class YoutubeTagFilterKt {
                     tagNames.add(tag.name);
                 }
                 (allChosen ? clearGroupTag : addGroupTag).invoke(tagNames);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         TextKt.b(selectionLabel,
@@ -828,7 +828,7 @@ public final class YoutubeTagFilterKt {
                     ((Number) changedArg).intValue();
                     YoutubeTagFilterKt.TagGroupHeader(title, listTag, addGroupTag, clearGroupTag, composer2,
                             a2_2.s(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new HeaderRecompose();

@@ -10,7 +10,7 @@ import o0.Composer;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import c0.LazyItemScope;
 
@@ -36,6 +36,6 @@ public final class ChordsLibraryTileItem extends Lambda implements Function3 {
 
             HomeScreenKt.ToolTile(R.drawable.img_game_tile, R.drawable.ic_chords_library, R.string.chords_library, this.$onClick, composer, (this.$$changed << 3) & 7168);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

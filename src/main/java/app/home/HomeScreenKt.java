@@ -26,7 +26,7 @@ import t1.MeasurePolicy;
 
 import textfit.MainComposables;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import v1.e_2$a_2$a;
 import v1.e_2$a_2$b;
@@ -170,7 +170,7 @@ public final class HomeScreenKt {
                             lazyListScope.b(null, null, new w0.a_2(1594903952, loopsTileItem, true));
 
                             lazyListScope.b(null, null, HomeScreenConstants.footer);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     listContent = new HomeScreenItems();
@@ -206,7 +206,7 @@ public final class HomeScreenKt {
                     ((Number) changedArg).intValue();
 
                     HomeScreenKt.HomeScreen(loopsClick, extraClick, chordsLibraryClick, learningChordsClick, metronomeClick, logoClick, logoFlag, restartComposer, o0.a2_2.s(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new HomeScreenRestart();

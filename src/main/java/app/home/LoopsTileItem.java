@@ -10,7 +10,7 @@ import o0.Composer;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import c0.LazyItemScope;
 
@@ -35,6 +35,6 @@ public final class LoopsTileItem extends Lambda implements Function3 {
         } else {
             composer.t();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import o0.Composer;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import c0.LazyItemScope;
 
@@ -39,6 +39,6 @@ public final class MetronomeTileItem extends Lambda implements Function3 {
         } else {
             composer.t();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class ToolTileContent extends Lambda implements Function2 {
     public final int $imageRes;
@@ -31,6 +31,6 @@ public final class ToolTileContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
 
         HomeScreenKt.ToolTile(this.$imageRes, this.$iconRes, this.$titleRes, this.$onClick, composer, o0.a2_2.s(this.$$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

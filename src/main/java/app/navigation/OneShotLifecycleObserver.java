@@ -3,11 +3,11 @@ package app.navigation;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hk.Intrinsics;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class OneShotLifecycleObserver implements DefaultLifecycleObserver {
 

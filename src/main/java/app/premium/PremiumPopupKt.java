@@ -23,7 +23,7 @@ import composable.ComposableLambdaKt;
 import composables.ComposablesKt;
 
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 import font.FontWeight;

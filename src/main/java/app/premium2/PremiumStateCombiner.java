@@ -14,7 +14,7 @@ import app.premium4.PremiumStates;
 
 // Combines the premium flag and the query into the screen state.
 @e_2(c= "pl.weldevo.rallanix.features.premium.presentation.newpremium.PremiumViewModel$state$1", f= "PremiumViewModel.kt", l={}, m= "invokeSuspend")
-public final class PremiumStateCombiner extends i implements q_2 {
+public final class PremiumStateCombiner extends i implements q_2<Object, Object, Object, Object> {
 
     public boolean isPremium;
     public String query;

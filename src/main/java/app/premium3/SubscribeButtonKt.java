@@ -35,7 +35,7 @@ import o2.h_2;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import t1.MeasurePolicy;
 import t1.y_2;
-import tj.Unit;
+import kotlin.Unit;
 import v1.e_2$a_2$a;
 
 public final class SubscribeButtonKt {
@@ -181,7 +181,7 @@ public final class SubscribeButtonKt {
                     @Override // gk.Function0
                     public final Object invoke() {
                         (failed ? resolvedClose : startTrialAction).invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new SubscribeButtonClick();
@@ -208,7 +208,7 @@ public final class SubscribeButtonKt {
                         FontFamily labelFont = sl.a_2.a;
                         o0_2.b(label, null, 0L, vl.j_2.c(16, contentComposer), null, FontWeight.i, labelFont, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, null, contentComposer, 196608, 0, 130454);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             m0.f_2.a(clickAction, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, w0.b_2.b(composerImpl, -1989459476, new SubscribeButtonContent()), composerImpl, 817889328, 356);
@@ -241,7 +241,7 @@ public final class SubscribeButtonKt {
                     ((Number) obj2).intValue();
                     int s = a2_2.s(changed | 1);
                     SubscribeButtonKt.SubscribeButton(modifierArg, startTrialArg, priceTextArg, loadFailedArg, closeArg, (Composer) obj, s, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SubscribeButtonUpdate();
@@ -253,7 +253,7 @@ public final class SubscribeButtonKt {
 
         @Override // gk.Function0
         public final Object invoke() {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public NoOpAction(int arity) {
@@ -266,7 +266,7 @@ public final class SubscribeButtonKt {
 
         @Override // gk.Function0
         public final Object invoke() {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public NoOpCallback(int arity) {

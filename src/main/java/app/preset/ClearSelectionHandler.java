@@ -2,7 +2,7 @@ package app.preset;
 
 import app.presets.PresetState;
 
-import kotlin.Result;
+import tj.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.preset;
 
-import kotlin.Result;
+import tj.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

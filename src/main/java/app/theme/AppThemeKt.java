@@ -1,8 +1,8 @@
 package app.theme;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +65,7 @@ public final class AppThemeKt {
             public final Object invoke(Object invoke, Object p1) {
                 ((Number) p1).intValue();
                 AppThemeKt.AppTheme(scheme, content, (Composer) invoke, ArrayListsKt.updateChangedFlags($changed | 1), $default);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         scope.block = new RestartBlock();

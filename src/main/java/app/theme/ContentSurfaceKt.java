@@ -2,9 +2,9 @@ package app.theme;
 
 import app.config.DefaultTunings;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +51,7 @@ public final class ContentSurfaceKt {
             public final Object invoke(Object invoke, Object p1) {
                 ((Number) p1).intValue();
                 ContentSurfaceKt.ContentSurface(content, (Composer) invoke, ArrayListsKt.updateChangedFlags($changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         scope.block = new RestartBlock();

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "pl.weldevo.chordslibrary.domain.usecase.ChangeInstrumentUseCase$doWork$2", f = "ChangeInstrumentUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ChangeInstrumentWork extends SuspendLambda implements Function2 {
+public final class ChangeInstrumentWork extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChangeInstrumentUseCase useCase;
     public final ChangeInstrumentUseCase.Params params;
 
@@ -34,7 +34,7 @@ public final class ChangeInstrumentWork extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChangeInstrumentWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChangeInstrumentWork) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ import tj.w_2;
 import zj.i;
 
 @zj.e_2(c = "pl.weldevo.rallanix.features.youtube.presentation.player.YoutubePlayerViewModel$getVideo$2", f = "YoutubePlayerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetVideoListSuspendLambda extends i implements p_2 {
+public final class GetVideoListSuspendLambda extends i implements p_2<Object, Object, Object> {
     public final List<String> videoIds;
     public final YoutubePlayerViewModel viewModel;
 

@@ -10,7 +10,7 @@ import tj.w_2;
 import zj.i;
 
 @zj.e_2(c = "pl.weldevo.rallanix.features.youtube.presentation.player.YoutubePlayerViewModel$getVideo$1", f = "YoutubePlayerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetVideoSuspendLambda extends i implements p_2 {
+public final class GetVideoSuspendLambda extends i implements p_2<Object, Object, Object> {
     public final YoutubePlayerViewModel viewModel;
     public final String videoId;
 

@@ -6,7 +6,7 @@ import app.metronome.state.MetronomeAction;
 import kotlin.jvm.functions.Function1;
 import hk.Intrinsics;
 import kotlin.coroutines.Continuation;
-import tj.Unit;
+import kotlin.Unit;
 
 public final class ApplyPlayerSettingsAction extends Interactor<MetronomeAction> {
     public final MetronomePlayer metronomePlayer;

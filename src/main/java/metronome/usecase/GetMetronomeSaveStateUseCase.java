@@ -4,7 +4,7 @@ import app.base.SuspendingWorkInteractor;
 import app.metronome.state.MetronomeRepository;
 import hk.Intrinsics;
 import pl.weldevo.metronome.domain.MetronomeSaveState;
-import tj.Unit;
+import kotlin.Unit;
 
 public final class GetMetronomeSaveStateUseCase extends SuspendingWorkInteractor<Unit, MetronomeSaveState> {
     public final MetronomeRepository metronomeRepository;

@@ -3,7 +3,7 @@ package metronome.usecase;
 import app.base.SubjectInteractor;
 import app.metronome.state.MetronomeRepository;
 import hk.Intrinsics;
-import tj.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 public final class GetMetronomeStateUseCase extends SubjectInteractor {

@@ -4,7 +4,7 @@ import app.base.SubjectInteractor;
 import app.metronome.state.MetronomeData;
 import app.metronome.state.MetronomeRepository;
 import hk.Intrinsics;
-import tj.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 public final class MetronomeSoundsUseCase extends SubjectInteractor {

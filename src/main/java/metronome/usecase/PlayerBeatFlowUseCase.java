@@ -3,7 +3,7 @@ package metronome.usecase;
 import app.base.SubjectInteractor;
 import app.metronome.player.MetronomePlayer;
 import hk.Intrinsics;
-import tj.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 public final class PlayerBeatFlowUseCase extends SubjectInteractor {

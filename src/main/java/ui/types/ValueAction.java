@@ -1,6 +1,6 @@
 package ui.types;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface ValueAction<D, E, V> extends ValueProvider<V>, Function2<D, E, V> {
 

@@ -1,6 +1,6 @@
 package ui.types;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface ValueHolder<V> extends ValueProvider<V>, Function0<V> {
 

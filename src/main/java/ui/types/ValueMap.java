@@ -1,6 +1,6 @@
 package ui.types;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface ValueMap<T, V> extends ValueProvider<V>, Function1<T, V> {
 

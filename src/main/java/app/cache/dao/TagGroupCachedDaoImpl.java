@@ -47,14 +47,14 @@ public final class TagGroupCachedDaoImpl implements TagGroupCachedDao {
                     chunkSize++;
                     if (chunkSize == 999) {
                         fillTagsMap(chunk);
-                        w_2 unit = w_2.a;
+                        kotlin.Unit unit = w_2.a;
                         chunk.clear();
                         chunkSize = 0;
                     }
                 }
                 if (chunkSize > 0) {
                     fillTagsMap(chunk);
-                    w_2 unit = w_2.a;
+                    kotlin.Unit unit = w_2.a;
                 }
                 return;
             }

@@ -20,7 +20,7 @@ import vk.CatchingFlow;
 
 import music.theory.Accidentals;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

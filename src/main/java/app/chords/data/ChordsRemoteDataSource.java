@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.play_billing.StringConcat;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -24,7 +24,7 @@ import qk.m_2;
 import jobs.CoroutineScope;
 
 import tj.ResultKt;
-import tj.Unit;
+import kotlin.Unit;
 
 import uj.CollectionsKt;
 import uj.n_2;
@@ -36,7 +36,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* compiled from: LevelsRepositoryImpl.kt */
 @DebugMetadata(c = "pl.weldevo.evmevo.data.repository.LevelsRepositoryImpl$saveLevels$2", f = "LevelsRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class SaveLevelsContinuation extends SuspendLambda implements Function2 {
+public final class SaveLevelsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final LevelsRepositoryImpl repository;
@@ -48,7 +48,7 @@ public final class SaveLevelsContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SaveLevelsContinuation) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SaveLevelsContinuation) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -133,6 +133,6 @@ public final class SaveLevelsContinuation extends SuspendLambda implements Funct
             arrayList5.add(new GameLevelCached((GameLevel) it2.next()));
         }
         gameLevelDao.insertLevels(arrayList5);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

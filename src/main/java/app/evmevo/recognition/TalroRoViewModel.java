@@ -62,7 +62,7 @@ public final class TalroRoViewModel extends ViewModel implements BaseViewModel {
 
     /* Maps the game state and the level list to the screen state. */
     @DebugMetadata(c = "pl.weldevo.evmevo.presentation.TalroRoViewModel$state$1", f = "TalroRoViewModel.kt", l = {}, m = "invokeSuspend")
-    final class StateCombiner extends SuspendLambda implements Function3 {
+    final class StateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
         public GameState gameState;
         public List levelList;
 

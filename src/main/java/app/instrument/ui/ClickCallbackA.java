@@ -2,9 +2,9 @@ package app.instrument.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import tj.Unit;
+import kotlin.Unit;
 
-public final class ClickCallbackA extends Lambda implements Function0<Unit> {
+public final class ClickCallbackA extends Lambda<Unit> implements Function0<Unit> {
     public final Function0 val$callback;
 
     public ClickCallbackA(Function0 function0) {
@@ -15,6 +15,6 @@ public final class ClickCallbackA extends Lambda implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         this.val$callback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

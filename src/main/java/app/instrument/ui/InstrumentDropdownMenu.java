@@ -10,7 +10,7 @@ import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import o0.MutableState;
-import tj.Unit;
+import kotlin.Unit;
 import w0.ComposableLambdaKt;
 
 public final class InstrumentDropdownMenu extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
@@ -28,7 +28,7 @@ public final class InstrumentDropdownMenu extends Lambda implements Function3<Co
     @Override
     public Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
         invoke(columnScope, composer, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {

@@ -3,7 +3,7 @@ package app.instrument.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NullMapperFirst extends Lambda implements Function1<Object, Void> {
+public final class NullMapperFirst extends Lambda<Void> implements Function1<Object, Void> {
     public static final NullMapperFirst INSTANCE = new NullMapperFirst(1);
 
     public NullMapperFirst(int i) {

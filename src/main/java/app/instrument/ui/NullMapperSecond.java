@@ -3,7 +3,7 @@ package app.instrument.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NullMapperSecond extends Lambda implements Function1<Object, Void> {
+public final class NullMapperSecond extends Lambda<Void> implements Function1<Object, Void> {
     public static final NullMapperSecond INSTANCE = new NullMapperSecond(1);
 
     public NullMapperSecond(int i) {

@@ -3,9 +3,9 @@ package app.instrument.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import o0.MutableState;
-import tj.Unit;
+import kotlin.Unit;
 
-public final class ResetSelectionAction extends Lambda implements Function0<Unit> {
+public final class ResetSelectionAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState $selectedState$delegate;
 
     public ResetSelectionAction(MutableState mutableState) {
@@ -16,6 +16,6 @@ public final class ResetSelectionAction extends Lambda implements Function0<Unit
     @Override
     public final Unit invoke() {
         this.$selectedState$delegate.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o0.MutableState;
-import tj.Unit;
+import kotlin.Unit;
 
-public final class SelectUkuleleAction extends Lambda implements Function0<Unit> {
+public final class SelectUkuleleAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<String, Unit> $onInstrumentChosen;
     public final MutableState<Boolean> $expandedState$delegate;
 
@@ -20,6 +20,6 @@ public final class SelectUkuleleAction extends Lambda implements Function0<Unit>
     public final Unit invoke() {
         this.$onInstrumentChosen.invoke("Ukulele");
         this.$expandedState$delegate.setValue(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

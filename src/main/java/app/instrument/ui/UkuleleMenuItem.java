@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o0.Composer;
-import tj.Unit;
+import kotlin.Unit;
 
 import pl.weldevo.base.domain.Instrument;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
@@ -21,7 +21,7 @@ public final class UkuleleMenuItem extends Lambda implements Function3<RowScope,
     @Override
     public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
         invoke(rowScope, composer, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope rowScope, Composer composer, int i) {

@@ -10,7 +10,7 @@ import o0.Composer;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import ui.resources.StringResourcesKt;
 import app.theme.font.AppFonts;
-import tj.Unit;
+import kotlin.Unit;
 
 public final class WatchAdButtonLabel extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
     public static final WatchAdButtonLabel INSTANCE = new WatchAdButtonLabel(3);
@@ -22,7 +22,7 @@ public final class WatchAdButtonLabel extends Lambda implements Function3<RowSco
     @Override
     public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
         invoke(rowScope, composer, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope rowScope, Composer composer, int i) {

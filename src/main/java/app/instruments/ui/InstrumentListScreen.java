@@ -29,7 +29,7 @@ import o0.a2_2;
 import pl.weldevo.base.domain.Instrument;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import uj.o_2;
 import uj.w_2;
@@ -92,7 +92,7 @@ public final class InstrumentListScreen {
                 @Override
                 public final Object invoke() {
                     clickHandler.invoke(clickedItem);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             n0_2.a(a2.d_2.a(R.drawable.ad_instrument, composerImpl), "",
@@ -115,7 +115,7 @@ public final class InstrumentListScreen {
                     ((Number) obj2).intValue();
                     int updatedChanged = a2_2.s(changed | 1);
                     InstrumentListScreen.drawInstrumentButton(restartItem, restartHandler, composer2, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ButtonRestart();
@@ -196,7 +196,7 @@ public final class InstrumentListScreen {
                 @Override
                 public final Object invoke() {
                     clickHandler.invoke(clickedItem);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             androidx.compose.ui.d_2 dVarK = androidx.compose.foundation.layout.g_2.k(androidx.compose.foundation.f_2.b(companion,
@@ -280,7 +280,7 @@ public final class InstrumentListScreen {
                     Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
                     InstrumentListScreen.drawInstrumentCard(restartItem, restartIndex, restartHandler, composer3, a2_2.s(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new CardRestart();

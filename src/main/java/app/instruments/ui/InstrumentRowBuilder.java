@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.tuner.instruments2.InstrumentDisplayable;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class InstrumentRowBuilder extends Lambda implements Function1 {
     public final List<InstrumentDisplayable> $instruments;
@@ -31,6 +31,6 @@ public final class InstrumentRowBuilder extends Lambda implements Function1 {
         InstrumentItemRenderer renderer = new InstrumentItemRenderer(list, this.$onInstrumentSelected);
         LazyRow.a(size, null, itemGetter, new w0.a_2(-1091073711, renderer, true));
         LazyRow.b(null, null, InstrumentComposables.instrumentItemContent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import app.tuner.instruments2.InstrumentDisplayable;
 
@@ -23,6 +23,6 @@ public final class InstrumentSelectAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.f((InstrumentDisplayable) obj, "it");
         this.$onSelect.invoke(this.$instrument);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class ActionWrapper extends Lambda implements Function0 {
     public final Function0<Unit> $action;

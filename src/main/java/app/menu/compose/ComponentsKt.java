@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.kh2;
 
 import content.HashCombiner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

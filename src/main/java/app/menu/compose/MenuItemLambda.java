@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import o0.RecomposeScopeImplKt;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class MenuItemLambda extends Lambda implements Function2 {
     public final String title;

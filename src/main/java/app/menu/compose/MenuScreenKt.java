@@ -24,7 +24,7 @@ import pl.weldevo.rallanix.features.menu.domain.Settings;
 import pl.weldevo.rallanix.features.menu.presentation.MenuFragment;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import app.tuner.premium.TunerState;
 

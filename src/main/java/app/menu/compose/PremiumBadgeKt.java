@@ -12,7 +12,7 @@ import o0.RecomposeScopeImplKt;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class PremiumBadgeKt {
     public static final void PremiumBadge(androidx.compose.ui.d_2 modifier, Function0<Unit> onClick, Composer parentComposer, int rawChanged, int rawDefault) {

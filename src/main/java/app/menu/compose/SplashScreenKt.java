@@ -79,7 +79,7 @@ import t1.ContentScale;
 import t1.LayoutKt;
 import t1.MeasurePolicy;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import v1.ComposeUiNode;
 import v1.ComposeUiNode.ComposeUiNodeSetters.LocalsSetter;

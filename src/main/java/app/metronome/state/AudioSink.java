@@ -1,6 +1,6 @@
 package app.metronome.state;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public interface AudioSink {
     float getVolume();

@@ -6,7 +6,7 @@ import pl.weldevo.metronome.domain.MetronomeSettings;
 import kotlin.jvm.functions.Function1;
 import hk.Intrinsics;
 import r6.TextBuilder;
-import tj.Unit;
+import kotlin.Unit;
 
 public abstract class MetronomeAction {
     public final Function1<MetronomePlayer, Unit> effect;

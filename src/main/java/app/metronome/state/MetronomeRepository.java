@@ -7,7 +7,7 @@ import pl.weldevo.metronome.domain.MetronomeSaveState;
 import pl.weldevo.metronome.domain.MetronomeSettings;
 
 import metronome.MetronomeSettingsFlow;
-import tj.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface MetronomeRepository {

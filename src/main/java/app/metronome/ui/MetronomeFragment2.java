@@ -33,7 +33,7 @@ import o0.RecomposeScopeImpl;
 import o0.a2_2;
 
 import kotlin.Lazy;
-import tj.Unit;
+import kotlin.Unit;
 
 import w0.ComposableLambdaImpl;
 import w0.ComposableLambdaKt;
@@ -76,7 +76,7 @@ public class MetronomeFragment2 extends Fragment {
                     setContent(ComposableLambdaKt.b(composer, 1153358636, new MetronomeContent(MetronomeFragment2.this, uiState)), composer, 70);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -122,7 +122,7 @@ public class MetronomeFragment2 extends Fragment {
                     ((Number) o2).intValue();
                     int updatedChanged = a2_2.s(changed | 1);
                     setContent(content, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -12,7 +12,7 @@ import premium.ErrorState;
 import premium.FirstOpenPremiumState;
 
 @DebugMetadata(c = "pl.weldevo.rallanix.features.premium.presentation.firstopen.FirstOpenPremiumViewModel$state$1", f = "FirstOpenPremiumViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StateCombiner extends SuspendLambda implements Function5 {
+public final class StateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public boolean isPremium;
     public boolean isLoading;

@@ -13,7 +13,7 @@ import hk.Intrinsics;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class AskForSurveyDialogFragment extends BottomDialog {
 

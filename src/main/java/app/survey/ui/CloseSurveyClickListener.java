@@ -8,7 +8,7 @@ import hk.Intrinsics;
 
 import pl.weldevo.coreapi.survey.SurveyEvent;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class CloseSurveyClickListener implements View.OnClickListener {
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import hk.Intrinsics;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class ConfirmClickListener implements View.OnClickListener {
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import pl.weldevo.coreapi.survey.SurveyEvent;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class SurveyEventHandler extends Lambda implements Function1 {
 
@@ -33,6 +33,6 @@ public final class SurveyEventHandler extends Lambda implements Function1 {
             Intrinsics.e(context, "$context");
             context.getSharedPreferences(" pl.weldevo.rateus.RateUs", 0).edit().putBoolean("KEY_SURVEY_OPEN", false).apply();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import pl.weldevo.coreapi.survey.SurveyEvent;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 
 import kotlin.Lazy;
-import tj.Unit;
+import kotlin.Unit;
 
 public final class SurveyViewHelper {
 

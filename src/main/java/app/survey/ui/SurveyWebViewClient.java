@@ -13,7 +13,7 @@ import hk.Intrinsics;
 
 import pl.weldevo.coreapi.survey.SurveyEvent;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class SurveyWebViewClient extends WebViewClient {
 

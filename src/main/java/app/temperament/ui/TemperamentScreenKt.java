@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.kh2;
 
 import app.menu.compose.ComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.IllegalStateHelper;
 

@@ -14,7 +14,7 @@ import pl.weldevo.rallanix.features.menu.domain.Settings;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$State;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import textfit.SettingsItem;
 

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.kh2;
 
 import composition.HashCombiner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.IllegalStateHelper;
 
@@ -280,7 +280,7 @@ public final class TunerScreen {
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == Composer.ComposerEmpty.EMPTY) {
                 final Function1<? super TunerContract$Event, Unit> eventHandler = function13;
-                final class RetryClick extends Lambda implements Function0 {
+                final class RetryClick extends Lambda implements gk.a_2 {
                     public RetryClick() {
                         super(0);
                     }
@@ -297,7 +297,7 @@ public final class TunerScreen {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerImplStartRestartGroup.endReplaceableGroup(false);
-            PlayPauseIcon(ClickableModifiers.clickableWithRipple(modifierB, (Function0) objRememberedValue), zIsInLoopMode, z, composerImplStartRestartGroup, 0);
+            PlayPauseIcon(ClickableModifiers.clickableWithRipple(modifierB, (gk.a_2) objRememberedValue), zIsInLoopMode, z, composerImplStartRestartGroup, 0);
             Converters.Spacer(SizeKt.g(columnScope.weight(companion2, 1.0f, true), 8, 24), composerImplStartRestartGroup);
             Modifier modifierC = SizeKt.b(SizeKt.f(companion2, 42), 116, 0.0f, 2);
             if (z2) {

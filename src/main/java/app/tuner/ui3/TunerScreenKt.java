@@ -48,7 +48,7 @@ import textfit.AutoSizeTextKt;
 
 import app.theme.font.AppFonts;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import tuning.PitchSet;
 

@@ -3,7 +3,7 @@ package app.tunings.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import tuner.ui2.TunerEvent;
-import tj.Unit;
+import kotlin.Unit;
 
 public final class ApplyConfigAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Function1<TunerEvent, Unit> onEvent;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.Composer;
-import tj.Unit;
+import kotlin.Unit;
 import tuner.ui2.TunerEvent;
 
 public final class ComposableScreenInvoker extends Lambda implements Function2 {

@@ -12,7 +12,7 @@ import textfit.ClickableModifiers;
 import common.TextSizes;
 import composables.ComposableFunction;
 import composables.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutine.IllegalStateHelper;
 import foundation.Arrangement;
 import foundation.BoxKt;

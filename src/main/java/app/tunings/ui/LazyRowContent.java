@@ -6,7 +6,7 @@ import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import tuner.ui2.TuningListItem;
-import tj.Unit;
+import kotlin.Unit;
 
 public final class LazyRowContent extends Lambda implements Function1 {
     public final Function1<TuningListItem, Unit> onItemClick;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import o0.Composer;
-import tj.Unit;
+import kotlin.Unit;
 import tuner.ui2.TuningListItem;
 
 public final class ListScreenInvoker extends Lambda implements Function2 {

@@ -2,11 +2,11 @@ package app.tunings.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import tj.Unit;
+import kotlin.Unit;
 import hk.Intrinsics;
 import tuner.ui2.TuningDisplayable;
 
-public final class NoOpTuningAction extends Lambda implements Function1<TuningDisplayable, Unit> {
+public final class NoOpTuningAction extends Lambda<Unit> implements Function1<TuningDisplayable, Unit> {
     public static final NoOpTuningAction INSTANCE = new NoOpTuningAction(1);
 
     public NoOpTuningAction(int i) {
@@ -16,6 +16,6 @@ public final class NoOpTuningAction extends Lambda implements Function1<TuningDi
     @Override
     public final Unit invoke(TuningDisplayable it) {
         Intrinsics.f(it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ import t1.MeasurePolicy;
 import textfit.AutoSizeTextKt;
 import textfit.Dimens;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import tuner.ui.NoteDisplayKt;
 import tuner.ui2.TuningDisplayable;

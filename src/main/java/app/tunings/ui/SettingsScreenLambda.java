@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import o0.ArrayListsKt;
 import o0.Composer;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import tuner.ui2.TunerEvent;
 import tuner.ui2.TuningDisplayable;

@@ -5,12 +5,12 @@ import app.tuner.instruments2.InstrumentDisplayable;
 import tuner.ui2.TunerEvent;
 
 public final class TouchEventForwarder extends hk.m_2 implements gk.l_2 {
-    public final gk.l_2<TunerEvent, tj.w_2> onEvent;
+    public final kotlin.jvm.functions.Function1<TunerEvent, ?> onEvent;
 
     @SuppressWarnings("unchecked")
-    public TouchEventForwarder(gk.l_2<? super TunerEvent, tj.w_2> onEvent) {
+    public TouchEventForwarder(kotlin.jvm.functions.Function1<? super TunerEvent, ?> onEvent) {
         super(1);
-        this.onEvent = (gk.l_2<TunerEvent, tj.w_2>) onEvent;
+        this.onEvent = (kotlin.jvm.functions.Function1<TunerEvent, ?>) onEvent;
     }
 
     @Override

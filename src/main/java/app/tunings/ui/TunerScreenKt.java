@@ -80,7 +80,7 @@ import tuner.ui2.TunerEvent;
 import tuner.ui2.TuningDisplayable;
 import tuner.ui2.TuningState;
 
-import types.Unit;
+import kotlin.Unit;
 
 import uinode.ComposeUiNode;
 
@@ -133,7 +133,7 @@ public final class TunerScreenKt {
                     @Override
                     public final Object invoke() {
                         addCustomClick.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new ClickHandler();
@@ -166,7 +166,7 @@ public final class TunerScreenKt {
                         float end = center + halfLength;
                         DrawScopeDefaults.g(drawScope, color, from, OffsetKt.a(end, center), strokeWidth, 0, 0.0F, 496);
                         DrawScopeDefaults.g(drawScope, iconColor, OffsetKt.a(center, start), OffsetKt.a(center, end), strokeWidth, 0, 0.0F, 496);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 drawer = new PlusDrawer();
@@ -188,7 +188,7 @@ public final class TunerScreenKt {
                     Composer inner = (Composer) first;
                     ((Number) second).intValue();
                     TunerScreenKt.addCustomButton(boxScope, finalModifier, addCustomClick, inner, ArrayListsKt.s(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -404,7 +404,7 @@ public final class TunerScreenKt {
                             Intrinsics.f(instrument, "it");
                             TunerEvent.InstrumentClick event = new TunerEvent.InstrumentClick(instrument);
                             sentEvent.invoke(event);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     instrumentClick = new InstrumentClickHandler();
@@ -476,7 +476,7 @@ public final class TunerScreenKt {
                         @Override
                         public final Object invoke() {
                             sentEvent.invoke(TunerEvent.Stop.instance);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     onToastClick = new ToastClickHandler();
@@ -505,7 +505,7 @@ public final class TunerScreenKt {
                     ((Number) second).intValue();
                     TunerScreenKt.tuningsContent(finalData, sentEvent, finalBack, finalTuningClick, finalAddCustom, finalPremiumClick, inner,
                             ArrayListsKt.s(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -686,7 +686,7 @@ public final class TunerScreenKt {
                     Composer inner = (Composer) first;
                     ((Number) second).intValue();
                     TunerScreenKt.customTuningsSection(finalAddCustom, finalPremiumClick, premium, inner, ArrayListsKt.s(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -803,7 +803,7 @@ public final class TunerScreenKt {
                     } else {
                         TuningListKt.showTunings(shownTunings, inner, 8, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             TuningListKt2.TuningSection(null, StringResources.d(R.string.your_tunings, composerImpl),
@@ -831,7 +831,7 @@ public final class TunerScreenKt {
                     List<TuningDisplayable> restartTunings = finalTunings;
                     int restartDefaults = defaults;
                     TunerScreenKt.yourTunings(finalPremiumClick, restartTunings, inner, updatedChanged, restartDefaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -892,7 +892,7 @@ public final class TunerScreenKt {
                     ((Number) second).intValue();
                     int updatedChanged = ArrayListsKt.s(changed | 1);
                     TunerScreenKt.addTordeRixCard(addCustomClick, inner, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -931,7 +931,7 @@ public final class TunerScreenKt {
                 YourTuningsHeaderItem header = new YourTuningsHeaderItem(data, onTuningClick, tuningToDelete, changed);
                 listScope.b(null, null, new ComposableFunction(1289391594, header, true));
                 listScope.b(null, null, SpacerLambdas.bottomSpacer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ListContent listContent = new ListContent();
@@ -951,7 +951,7 @@ public final class TunerScreenKt {
                     @Override
                     public final Object invoke() {
                         tuningToDelete.setValue(null);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onDismiss = new DismissHandler();
@@ -975,7 +975,7 @@ public final class TunerScreenKt {
                     Composer inner = (Composer) first;
                     ((Number) second).intValue();
                     TunerScreenKt.tuningsScreen(boxScope, data, sentEvent, onTuningClick, addCustomClick, inner, ArrayListsKt.s(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

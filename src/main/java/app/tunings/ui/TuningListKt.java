@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tj.Unit;
+import kotlin.Unit;
 
 public final class TuningListKt {
     public static final void showTunings(List<TuningDisplayable> items, Composer composer, final int i, final int i2) {
@@ -75,7 +75,7 @@ public final class TuningListKt {
                 public final Unit invoke(Composer composer2, Integer num) {
                     num.intValue();
                     TuningListKt.showTunings(list, composer2, a2_2.s(i | 1), i2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateRecordX.d = new RestartTunings();
@@ -190,7 +190,7 @@ public final class TuningListKt {
                         } else {
                             composer3.t();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 TuningSectionKt.a(modifier2, a2.f_2.d(R.string.free_tunings, composerImplO), w0.b_2.b(composerImplO, -967448116, new FreeTuningsContent()), composerImplO, 384 | (i3 & 14), 0);
@@ -212,7 +212,7 @@ public final class TuningListKt {
                         } else {
                             composer3.t();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 TuningSectionKt.a(modifier2, a2.f_2.d(R.string.premium_tunings, composerImplO), w0.b_2.b(composerImplO, 1802425091, new PremiumTuningsContent()), composerImplO, (i3 & 14) | 384, 0);
@@ -241,7 +241,7 @@ public final class TuningListKt {
                     num.intValue();
                     int i5 = i | 1;
                     TuningListKt.showTuningGroups(modifier3, list5, list6, onClick3, composer2, a2_2.s(i5), i2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateRecordX.d = new RestartTuningGroups();

@@ -8,7 +8,7 @@ import app.layout.Alignment;
 import collections.Collections2;
 import textfit.Dimens;
 import composables.ComposableFunction;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutine.IllegalStateHelper;
 import foundation.Arrangement;
 import foundation.ColumnKt;

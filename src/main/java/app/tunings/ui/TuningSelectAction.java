@@ -3,11 +3,11 @@ package app.tunings.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import tj.Unit;
+import kotlin.Unit;
 import tuner.ui2.TunerEvent;
 import tuner.ui2.TuningDisplayable;
 
-public final class TuningSelectAction extends Lambda implements Function0<Unit> {
+public final class TuningSelectAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<TunerEvent, Unit> $onSelect;
     public final TuningDisplayable $tuning;
 
@@ -20,6 +20,6 @@ public final class TuningSelectAction extends Lambda implements Function0<Unit> 
     @Override
     public final Unit invoke() {
         this.$onSelect.invoke(new TunerEvent.DeleteClick(this.$tuning));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
    l = {},
    m = "invokeSuspend"
 )
-public final class GetChooseTagUseCase extends SuspendLambda implements Function3 {
+public final class GetChooseTagUseCase extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public List L$0;
    public List L$1;
 

@@ -22,7 +22,7 @@ import uj.w_2;
    l = {},
    m = "invokeSuspend"
 )
-public final class GetVideoListByListIdUseCase extends SuspendLambda implements Function3 {
+public final class GetVideoListByListIdUseCase extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public List L$0;
    public List L$1;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
    l = {},
    m = "invokeSuspend"
 )
-public final class VideoTagFilter extends SuspendLambda implements Function3 {
+public final class VideoTagFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public List L$0;
    public Video L$1;
    public final String $queryTagId;

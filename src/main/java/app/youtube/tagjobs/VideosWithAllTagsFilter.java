@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
    l = {},
    m = "invokeSuspend"
 )
-public final class VideosWithAllTagsFilter extends SuspendLambda implements Function3 {
+public final class VideosWithAllTagsFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public List L$0;
    public List L$1;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import o0.a2_2;
-import tj.Unit;
+import kotlin.Unit;
 
 public final class AnswerListContent extends Lambda implements Function2 {
     public final List<AnswerDisplayable> $answers;

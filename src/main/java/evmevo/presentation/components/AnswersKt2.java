@@ -44,7 +44,7 @@ import t1.MeasurePolicy;
 import textfit.AutoSizeTextKt;
 import textfit.TextStyleSpec;
 import theme.AppColors;
-import tj.Unit;
+import kotlin.Unit;
 
 import v1.ComposeUiNode;
 import v1.e_2$a_2$a;

@@ -2,7 +2,7 @@ package evmevo.presentation.components;
 
 import b0.x1_2;
 
-import kotlin.jvm.functions.Function3;
+import gk.Function3;
 
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -71,7 +71,7 @@ import pl.weldevo.perfect.bass.guitar.tuner.R;
 import t1.ComposedModifierFactory;
 import t1.MeasurePolicy;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import u2.ScreenSurfaceKt;
 

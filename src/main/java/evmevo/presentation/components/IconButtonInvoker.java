@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import o0.Composer;
 import o0.a2_2;
 
-import tj.Unit;
+import kotlin.Unit;
 
 public final class IconButtonInvoker extends Lambda implements Function2 {
     public final int $buttonType;
@@ -36,6 +36,6 @@ public final class IconButtonInvoker extends Lambda implements Function2 {
         int buttonType = $buttonType;
         Function0<Unit> onClick = $onClick;
         ResultScreen.IconTextButton(buttonType, a2_2.s($changedFlags | 1), scope, composer, label, onClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

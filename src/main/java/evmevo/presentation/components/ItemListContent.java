@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class ItemListContent extends hk.m_2 implements gk.r_2 {
     public final List $items;
-    public final gk.l_2 $itemAction;
-    public final gk.a_2 $onClose;
+    public final kotlin.jvm.functions.Function1 $itemAction;
+    public final kotlin.jvm.functions.Function0 $onClose;
     public final int $tileHeight;
 
-    public ItemListContent(int tileHeight, List list, gk.a_2 onClose, gk.l_2 itemAction) {
+    public ItemListContent(int tileHeight, List list, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 itemAction) {
         super(4);
         this.$items = list;
         this.$itemAction = itemAction;
@@ -34,8 +34,8 @@ public final class ItemListContent extends hk.m_2 implements gk.r_2 {
             composer.t();
         } else {
             GameLevelDisplayable data = (GameLevelDisplayable) this.$items.get(intValue);
-            gk.l_2 item = this.$itemAction;
-            gk.a_2 onClose = this.$onClose;
+            kotlin.jvm.functions.Function1 item = this.$itemAction;
+            kotlin.jvm.functions.Function0 onClose = this.$onClose;
             int tileHeight = this.$tileHeight;
             LevelItemKt.LevelCard(data, item, onClose, composer, ((tileHeight >> 3) & 112) | 8 | ((tileHeight >> 12) & 896), 0);
             if (data.testLevel) {

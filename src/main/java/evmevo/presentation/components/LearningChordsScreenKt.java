@@ -28,7 +28,7 @@ import o0.y1_2;
 
 import textfit.TitleBarKt;
 
-import tj.Unit;
+import kotlin.Unit;
 
 import v1.e_2$a_2$a;
 

@@ -19,7 +19,7 @@ import o0.Composer;
 import o0.ComposerImpl;
 import o0.RecomposeScopeImpl;
 import o0.a2_2;
-import tj.Unit;
+import kotlin.Unit;
 
 public final class QuizScreenKt {
 

@@ -7,7 +7,7 @@ import b0.x1_2;
 import g1.x0_2;
 import g1.y0_2;
 
-import kotlin.jvm.functions.Function3;
+import gk.Function3;
 
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import b0.x1_2;
 
 import com.google.android.gms.internal.ads.kh2;
 
-import kotlin.jvm.functions.Function3;
+import gk.Function3;
 
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.tuner.premium.SettingsItem;
 
-public final class AccuracyDialogAction extends Lambda implements Function0<Unit> {
+public final class AccuracyDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public final SettingsItem $item;
     public final Function1<SettingsItem, Unit> $onAction;
 

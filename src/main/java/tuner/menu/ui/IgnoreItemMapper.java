@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.tuner.premium.SettingsItem;
 
-public final class IgnoreItemMapper extends Lambda implements Function1<SettingsItem, Object> {
+public final class IgnoreItemMapper extends Lambda<Object> implements Function1<SettingsItem, Object> {
     public static final IgnoreItemMapper INSTANCE = new IgnoreItemMapper(1);
 
     public IgnoreItemMapper(int arity) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.tuner.premium.SettingsItem;
 
-public final class ItemIndexMapper extends Lambda implements Function1<Integer, Object> {
+public final class ItemIndexMapper extends Lambda<Object> implements Function1<Integer, Object> {
     public final Function1<SettingsItem, Object> $mapper;
     public final List<? extends SettingsItem> $items;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MenuIgnoreActionClick extends Lambda implements Function1<MenuAction, Unit> {
+public final class MenuIgnoreActionClick extends Lambda<Unit> implements Function1<MenuAction, Unit> {
     public static final MenuIgnoreActionClick INSTANCE = new MenuIgnoreActionClick(1);
 
     public MenuIgnoreActionClick(int arity) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.tuner.premium.SettingsItem;
 
-public final class MenuIgnoreItemClick extends Lambda implements Function1<SettingsItem, Unit> {
+public final class MenuIgnoreItemClick extends Lambda<Unit> implements Function1<SettingsItem, Unit> {
     public static final MenuIgnoreItemClick INSTANCE = new MenuIgnoreItemClick(1);
 
     public MenuIgnoreItemClick(int arity) {

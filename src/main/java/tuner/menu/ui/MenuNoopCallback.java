@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MenuNoopCallback extends Lambda implements Function0<Unit> {
+public final class MenuNoopCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final MenuNoopCallback INSTANCE = new MenuNoopCallback(0);
 
     public MenuNoopCallback(int arity) {

@@ -5,7 +5,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.metronome.MetronomeFragmentBase;
 import app.theme.ContentSurfaceKt;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package pl.weldevo.rallanix.features.musictheory.presentation;
 import app.dialog.BrowserLauncher;
 import app.locale.LocaleManager;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;

@@ -2,7 +2,7 @@ package pl.weldevo.rallanix.features.musictheory.presentation;
 
 import app.welcome.WelcomeScreenKt;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import hilt.HiltFragmentBase;
 import app.theme.ContentSurfaceKt;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class BackClickAdapter extends AdaptedFunctionReference implements Function0 {
+public final class BackClickAdapter extends AdaptedFunctionReference implements gk.a_2 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         NotationFragment notationFragment = (NotationFragment) this.receiver;

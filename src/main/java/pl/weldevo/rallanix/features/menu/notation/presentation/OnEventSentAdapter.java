@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnEventSentAdapter extends FunctionReferenceImpl implements Function1 {
+public final class OnEventSentAdapter extends FunctionReferenceImpl implements gk.l_2 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SettingsAction p0 = (SettingsAction) obj;

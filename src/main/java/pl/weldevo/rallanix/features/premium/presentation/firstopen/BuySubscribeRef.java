@@ -6,7 +6,7 @@ import c.i0_2;
 
 import firstopen.PurchaseCoroutine;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;

@@ -18,7 +18,7 @@ import app.premium.firstopen.ViewModelStoreGetter;
 import app.premium2.PremiumViewModel;
 import app.theme.ContentSurfaceKt;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import com.google.android.gms.internal.ads.cl2;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package pl.weldevo.rallanix.features.premium.presentation.premium;
 
 import com.google.android.gms.internal.ads.cl2;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelLazy;
 import app.premium2.PremiumScreen;
 import app.premium2.PremiumViewModel;
 
-import functional.Function0;
-import functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

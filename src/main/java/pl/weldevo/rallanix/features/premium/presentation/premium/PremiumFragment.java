@@ -18,7 +18,7 @@ import app.premium.ViewModelStoreLookup;
 import app.premium2.PremiumViewModel;
 import app.theme.ContentSurfaceKt;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;

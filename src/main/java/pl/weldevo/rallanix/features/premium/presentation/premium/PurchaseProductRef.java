@@ -8,7 +8,7 @@ import app.lazy.h0_2;
 
 import app.premium.BuySubscribeCoroutine;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;

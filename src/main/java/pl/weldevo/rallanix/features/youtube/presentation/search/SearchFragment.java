@@ -40,7 +40,7 @@ public final class SearchFragment extends BaseSearchFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        final class ScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class ScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             @Override
             public Unit invoke(Composer composer, Integer num) {
                 if ((((num.intValue() & 0xb) ^ 2) != 0) || !composer.getSkipping()) {

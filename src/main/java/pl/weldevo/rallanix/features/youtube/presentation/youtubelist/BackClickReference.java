@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.cl2;
 
 import core.Unit;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 

@@ -6,7 +6,7 @@ import core.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

@@ -2,7 +2,7 @@ package pl.weldevo.rallanix.features.youtube.presentation.youtubelist;
 
 import core.Unit;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

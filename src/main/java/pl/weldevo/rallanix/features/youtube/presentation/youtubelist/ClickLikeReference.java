@@ -6,7 +6,7 @@ import core.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

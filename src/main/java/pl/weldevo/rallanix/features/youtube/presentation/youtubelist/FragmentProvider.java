@@ -2,7 +2,7 @@ package pl.weldevo.rallanix.features.youtube.presentation.youtubelist;
 
 import androidx.fragment.app.Fragment;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -4,7 +4,7 @@ import core.Unit;
 
 import app.navigation.FragmentNavigationKt;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 

@@ -7,7 +7,7 @@ import bundles.Bundles;
 import kotlin.Pair;
 import core.Unit;
 
-import functional.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package pl.weldevo.rallanix.features.youtube.presentation.youtubelist;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

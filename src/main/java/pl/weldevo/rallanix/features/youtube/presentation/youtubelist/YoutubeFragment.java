@@ -17,7 +17,7 @@ import core.Unit;
 
 import delegates.Lazies;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
