@@ -11,7 +11,7 @@ import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import textfit.MainComposables;
 

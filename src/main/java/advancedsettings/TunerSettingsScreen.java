@@ -27,11 +27,11 @@ import kotlin.jvm.internal.Lambda;
 
 import k0.b2_2;
 
-import o0.Applier;
+import androidx.compose.runtime.Applier;
 import o0.Composer;
 import o0.ComposerImpl;
-import o0.CompositionLocalMap;
-import o0.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import o0.SkippableUpdater;
 import o0.a2_2;
 import o0.q3_2;

@@ -5,7 +5,7 @@ import com.google.android.play.core.review.ReviewManager;
 
 import logging.Logger;
 import tasks.OnTaskCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public final class ReviewTaskListener implements OnTaskCompleteListener {
     public final RateUsPrefs prefs;

@@ -1,7 +1,7 @@
 package requests;
 
-import el.Request;
-import el.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import hk.Intrinsics;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import com.google.android.gms.internal.ads.kh2;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ import lazy.LazyDslKt;
 import lazy.LazyListScope;
 
 import measure.ComposedModifierFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
@@ -46,13 +46,13 @@ import pl.weldevo.rallanix.features.menu.domain.Settings;
 
 import resources.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ArrayListsKt;
 import runtime.ComposableSlot;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 
 import app.tuner.state2.SettingsEvent;

@@ -2,7 +2,7 @@ package app.analytics;
 
 import com.google.android.gms.internal.ads.r30;
 import com.google.android.gms.internal.measurement.e1_2;
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public abstract class InitializableComponent extends Component {
     public boolean initialized;

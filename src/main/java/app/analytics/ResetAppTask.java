@@ -1,7 +1,7 @@
 package app.analytics;
 
 import com.google.android.gms.measurement.internal.zzo;
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ResetAppTask implements Runnable {
     public final ServiceContext owner;

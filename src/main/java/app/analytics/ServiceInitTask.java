@@ -1,7 +1,7 @@
 package app.analytics;
 
 import android.database.sqlite.SQLiteDatabase;
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ServiceInitTask implements Runnable {
     public final MeasurementService owner;
@@ -56,7 +56,7 @@ public final class ServiceInitTask implements Runnable {
             Flag<Long> flag = Constants.TRIGGER_URI_MAX_AGE;
             if (flag.get(null).longValue() != 0) {
                 SQLiteDatabase database = measurementDatabase2.getDatabase();
-                ((util.Clock) measurementDatabase2.getClock()).getClass();
+                ((com.google.android.gms.common.util.Clock) measurementDatabase2.getClock()).getClass();
                 // Drop trigger URIs older than the configured maximum age.
                 delete = database.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(flag.get(null))});
                 if (delete > 0) {
@@ -67,7 +67,7 @@ public final class ServiceInitTask implements Runnable {
         }
         if (measurementService.connectionManager.lastUploadTime.get() == 0) {
             LastUploadTimer lastUploadTimer = measurementService.connectionManager.lastUploadTime;
-            ((util.Clock) measurementService.getClock()).getClass();
+            ((com.google.android.gms.common.util.Clock) measurementService.getClock()).getClass();
             lastUploadTimer.set(System.currentTimeMillis());
         }
         measurementService.start();

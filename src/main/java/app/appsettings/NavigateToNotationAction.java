@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import navdirections.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import navigation.FragmentNavigation;
 

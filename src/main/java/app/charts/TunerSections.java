@@ -51,11 +51,11 @@ import material.DividerKt;
 import material.RowColumnEnd;
 
 import measure.ComposedModifierFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import pitch.PitchSet;
 
@@ -70,13 +70,13 @@ import pl.weldevo.rallanix.features.tuning.domain.Tuning;
 import res.PainterLoader;
 import res.StringLoader;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ArrayListsKt;
 import runtime.ComposableSlot;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import shapes.ShapesKt;
@@ -87,7 +87,7 @@ import spacing.Converters;
 
 import style.TextAlign;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import textui.TextKt;
 

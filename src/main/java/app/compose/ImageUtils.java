@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.compose.foundation.lazy.layout.StringBuilderHelper;
 
-import activity.OnBackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import compat.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 import blur.BlurMath;
 
@@ -37,7 +37,7 @@ import ranges.IntRange;
 
 import runtime.Composer;
 import runtime.LaunchedEffectKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotPolicies;
 
 import listeners.BlurLayoutListener;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.LaunchedEffectKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotPolicies;
 
 import snapshots.SnapshotStateKt;

@@ -1,8 +1,8 @@
 package app.di;
 
 import app.presentation.flows.TunerActivityInjector;
-import hiltcomponents.GeneratedComponent;
-import hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import hiltmanagers.HiltComponentManager;
 
 public abstract class AbstractAppComponent implements DefaultViewModelFactories.ActivityEntryPoint,

@@ -27,8 +27,8 @@ import app.youtubeextra.YoutubeExtraInjector;
 import app.youtubelist.YoutubeListInjector;
 import app.youtubeplayer.YoutubePlayerInjector;
 import app.youtubesearch.SearchInjector;
-import hiltcomponents.GeneratedComponent;
-import hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import rallanix.customize.CustomizeFragmentEntryPoint;
 
 public abstract class AbstractFullComponent implements DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,

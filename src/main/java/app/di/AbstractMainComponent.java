@@ -1,9 +1,9 @@
 package app.di;
 
-import hiltcomponents.GeneratedComponent;
-import hiltmanagers.ActivityComponentManager;
-import hiltmanagers.ActivityRetainedComponentManager;
-import hiltretained.ActivityRetainedComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 public abstract class AbstractMainComponent implements ActivityRetainedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,

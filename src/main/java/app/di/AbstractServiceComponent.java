@@ -1,8 +1,8 @@
 package app.di;
 
-import hiltcomponents.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import hiltcontext.HiltInjectionCheck;
-import hiltmanagers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 
 public abstract class AbstractServiceComponent implements HiltInjectionCheck.EntryPoint,
         ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent,

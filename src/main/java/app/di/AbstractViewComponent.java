@@ -1,7 +1,7 @@
 package app.di;
 
-import hiltcomponents.GeneratedComponent;
-import hiltlifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public abstract class AbstractViewComponent implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import pl.weldevo.rallanix.core.presentation.SplashFragment;
 import pl.weldevo.rallanix.features.evmevo.TalroRoFragment;
 import pl.weldevo.rallanix.features.chordslibrary.ChordsLibraryFragment;

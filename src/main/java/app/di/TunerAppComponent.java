@@ -1,10 +1,10 @@
 package app.di;
 
 import checks.SizeChecks;
-import daggerinternal.LazyClassKeyMap;
-import hiltlifecycle.DefaultViewModelFactories;
-import immutable.ImmutableMap;
-import immutable.RegularImmutableMap;
+import dagger.internal.LazyClassKeyMap;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.RegularImmutableMap;
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
 import tracking.ActivityTracker;
 

@@ -7,7 +7,7 @@ import b0.RowScope;
 import kotlin.jvm.functions.Function3;
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import i2.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import i2.FontWeight;
 import k0.TextKt;
 import m3.Dp;

@@ -18,7 +18,7 @@ import a2.StringResources_androidKt;
 import b0.Arrangement;
 import b0.BoxKt;
 import b0.ColumnKt;
-import b0.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import b0.RowKt;
 import b0.RowScopeInstance;
 
@@ -29,11 +29,11 @@ import com.google.android.gms.internal.ads.jf1;
 
 import app.theme.font.AppFonts;
 
-import g0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import g0.RoundedCornerShapeKt;
 
 import g1.Color;
-import g1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,17 +42,17 @@ import kotlin.jvm.functions.Function2;
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i2.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import i2.FontWeight;
 
-import j1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k0.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import k0.ButtonDefaults;
 import k0.ButtonKt;
 import k0.DividerKt;
@@ -61,7 +61,7 @@ import k0.b2_2;
 
 import m3.TextUnitKt;
 
-import o0.Applier;
+import androidx.compose.runtime.Applier;
 import o0.Composer;
 import o0.ComposerImpl;
 import o0.RecomposeScopeImpl;
@@ -79,7 +79,7 @@ import r2.Constraints;
 import t1.LayoutKt;
 import t1.Measurable;
 import t1.MeasurePolicy;
-import t1.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import t1.MeasureScope;
 import t1.Placeable;
 
@@ -96,7 +96,7 @@ import v1.e_2$a_2$d;
 import w0.ComposableLambdaImpl;
 import w0.ComposableLambdaKt;
 
-import x.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import x.ImageKt;
 
 public final class YoutubeTagFilterKt {

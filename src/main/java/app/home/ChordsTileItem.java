@@ -12,7 +12,7 @@ import pl.weldevo.perfect.bass.guitar.tuner.R;
 
 import kotlin.Unit;
 
-import c0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ChordsTileItem extends Lambda implements Function3 {
     public final Function0<Unit> $onClick;

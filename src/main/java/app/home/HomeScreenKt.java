@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.Applier;
+import androidx.compose.runtime.Applier;
 import o0.Composer;
 import o0.ComposerImpl;
-import o0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import t1.MeasurePolicy;
 

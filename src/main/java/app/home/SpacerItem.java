@@ -9,7 +9,7 @@ import o0.Composer;
 
 import tj.Unit;
 
-import c0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class SpacerItem extends Lambda implements Function3 {
     public static final SpacerItem instance = new SpacerItem(3);

@@ -1,6 +1,6 @@
 package app.layout;
 
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface Alignment {
     long align(long size, long space, LayoutDirection layoutDirection);

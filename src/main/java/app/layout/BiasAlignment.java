@@ -2,9 +2,9 @@ package app.layout;
 
 import com.google.android.gms.internal.play_billing.MathUtils;
 
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import support.IntOffsetKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 import support.ToStringHelper;
 
 public final class BiasAlignment implements Alignment {

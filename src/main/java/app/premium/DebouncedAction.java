@@ -1,6 +1,6 @@
 package app.premium;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.Unit;
 

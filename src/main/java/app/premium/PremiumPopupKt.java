@@ -20,18 +20,18 @@ import app.theme.font.AppFonts;
 import composable.ComposableFunction;
 import composable.ComposableLambdaKt;
 
-import composables.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Color;
 import graphics.ColorKt;
 import graphics.RectangleShapeKt;
@@ -42,20 +42,20 @@ import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnCompositeHelper;
 import layout.ColumnKt;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.RowKt;
 
 import material.LayoutKt;
 import material.MaterialTextKt;
 import material.ScopeEnd;
 
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 
 import measure.ComposedModifierFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
@@ -66,14 +66,14 @@ import platform.InspectableValueKt;
 import res.PainterResources;
 import res.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ArrayListsKt;
 import runtime.ComposableSlot;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 import runtime.StructuralEqualityPolicy;
 
@@ -88,7 +88,7 @@ import style.TextAlign;
 import unit.Dp;
 
 import window.DialogKt;
-import window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class PremiumPopupKt {
     public static final void PremiumPopup(final Function0<Unit> buyYearTrial, Composer composer, final int changed) {

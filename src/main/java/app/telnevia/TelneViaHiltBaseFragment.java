@@ -17,7 +17,7 @@ import app.state.UiEvent;
 
 import checks.Preconditions;
 
-import hiltcomponents.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import hiltfix.HiltInjectionCheck;
 

@@ -16,7 +16,7 @@ import app.coroutine.IllegalStateHelper;
 
 import font.FontWeight;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Color;
 import graphics.ColorKt;
 import graphics.RectangleShapeKt;
@@ -34,18 +34,18 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 
 import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.Button;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaults;
 import material.Text;
 
 import measure.ComposedModifierFactory;
-import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNode.ComposeUiNodeSetters.NodeSetter;
@@ -54,20 +54,20 @@ import node.ComposeUiNode.ComposeUiNodeSetters.SetResolvedCompositionLocals;
 
 import nodes.ComposeNodeUpdate;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 
 import resources.PainterResources;
 import resources.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ArrayListsKt;
 import runtime.ComposableSlot;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import shapes.ShapesKt;
@@ -80,7 +80,7 @@ import text.TextStyle;
 
 import app.theme.font.AppFonts;
 
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Welcome screen composable.

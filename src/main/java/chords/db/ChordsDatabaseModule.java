@@ -8,7 +8,7 @@ import inject.Module;
 import pl.weldevo.chordslibrary.database.ChordsDatabase;
 import pl.weldevo.chordslibrary.database.EmptyDatabaseMarker;
 
-import room.Room;
+import androidx.room.Room;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package chords.db;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class ChordsSettingsMigration extends Migration {
     @Override

@@ -7,8 +7,8 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
 
 import api.ApiDescriptor.Client;
-import api.ApiException;
-import api.ResolvableApiException;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 /**
  * A {@link ApiCall} implementation for calling a {@link FeatureMethod} implementation using the
@@ -17,11 +17,11 @@ import api.ResolvableApiException;
 public final class FeatureTaskApiCall extends ApiCall {
 
 	public final ExceptionMapper exceptionMapper;
-	public final tasks.TaskCompletionSource completionSource;
+	public final com.google.android.gms.tasks.TaskCompletionSource completionSource;
 	public final FeatureMethod method;
 
 	public FeatureTaskApiCall(
-			int method, BuiltMethod builtMethod, tasks.TaskCompletionSource completionSource, ExceptionMapper exceptionMapper) {
+			int method, BuiltMethod builtMethod, com.google.android.gms.tasks.TaskCompletionSource completionSource, ExceptionMapper exceptionMapper) {
 		super(method);
 		this.completionSource = completionSource;
 		this.method = builtMethod;

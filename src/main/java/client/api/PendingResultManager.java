@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import api.ApiException;
+import com.google.android.gms.common.api.ApiException;
 
 /**
  * Tracks pending results and task completion sources so that they can be
@@ -48,7 +48,7 @@ public final class PendingResultManager {
 		}
 		for (Map.Entry value : (Set<Map.Entry>) callbacksCopy.entrySet()) {
 			if (!(clientFailed || (Boolean) value.getValue() != false)) continue;
-			((tasks.TaskCompletionSource) value.getKey()).setException(new ApiException(status));
+			((com.google.android.gms.tasks.TaskCompletionSource) value.getKey()).setException(new ApiException(status));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public final class RegisterTask extends TaskApiCall {
 
 	public final RegistrationBinding registration;
 
-	public RegisterTask(RegistrationBinding registration, tasks.TaskCompletionSource completionSource) {
+	public RegisterTask(RegistrationBinding registration, com.google.android.gms.tasks.TaskCompletionSource completionSource) {
 		super(3, completionSource);
 		this.registration = registration;
 	}

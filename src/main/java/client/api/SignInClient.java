@@ -10,7 +10,7 @@ import java.util.Set;
 import api.ApiClient;
 import binder.AbstractStub;
 import handlers.LooperHandler;
-import internal.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public final class SignInClient extends AbstractStub implements ApiClient.ConnectionCallbacks, ApiClient.ConnectionFailed {
 

@@ -5,16 +5,16 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiException;
+import com.google.android.gms.common.api.ApiException;
 
 /**
  * An API call whose outcome is reported through a task completion source.
  */
 public abstract class TaskApiCall extends ApiCall {
 
-	public final tasks.TaskCompletionSource completionSource;
+	public final com.google.android.gms.tasks.TaskCompletionSource completionSource;
 
-	public TaskApiCall(int i, tasks.TaskCompletionSource completionSource) {
+	public TaskApiCall(int i, com.google.android.gms.tasks.TaskCompletionSource completionSource) {
 		super(i);
 		this.completionSource = completionSource;
 	}

@@ -10,10 +10,10 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.internal.zzk;
 
 import api.ApiDescriptor.Client;
-import api.ApiException;
+import com.google.android.gms.common.api.ApiException;
 import internal.BaseClient;
 
-public final class TelemetryReporter implements tasks.OnCompleteListener {
+public final class TelemetryReporter implements com.google.android.gms.tasks.OnCompleteListener {
 
 	public final ClientManager manager;
 	public final int clientId;
@@ -64,7 +64,7 @@ public final class TelemetryReporter implements tasks.OnCompleteListener {
 	}
 
 	@Override
-	public final void onComplete(tasks.Task completedTask) {
+	public final void onComplete(com.google.android.gms.tasks.Task completedTask) {
 		if (this.manager.isReady()) {
 			RootTelemetryConfiguration config = internal.TickSound.getConfig().config;
 			if (config == null || config.c) {

@@ -14,7 +14,7 @@ public final class UnregisterTask extends TaskApiCall {
 
 	public final ListenerHolder.ListenerKey listenerKey;
 
-	public UnregisterTask(ListenerHolder.ListenerKey listenerKey, tasks.TaskCompletionSource completionSource) {
+	public UnregisterTask(ListenerHolder.ListenerKey listenerKey, com.google.android.gms.tasks.TaskCompletionSource completionSource) {
 		super(4, completionSource);
 		this.listenerKey = listenerKey;
 	}
@@ -41,7 +41,7 @@ public final class UnregisterTask extends TaskApiCall {
 	@Override
 	public final void doExecute(ClientRecord clientRecord) throws RemoteException {
 		RegistrationBinding registration = (RegistrationBinding) clientRecord.registrations.remove(this.listenerKey);
-		tasks.TaskCompletionSource source = this.completionSource;
+		com.google.android.gms.tasks.TaskCompletionSource source = this.completionSource;
 		if (registration == null) {
 			source.setResult(false);
 			return;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.location.zzbc;
 
 import client.api.ListenerHolder;
 import apiclient.ApiClient;
-import common.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 import locationapi.RemovalCallback;
 
 public final class LocationClient extends LocationClientBase {

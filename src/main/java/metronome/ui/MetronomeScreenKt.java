@@ -12,8 +12,8 @@ import app.coroutine.IllegalStateHelper;
 
 import foundation.Arrangement;
 import foundation.ColumnKt;
-import foundation.ColumnScope;
-import foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ import graphics.RectangleShapeKt;
 
 import groups.RowColumnEnd;
 
-import internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import internal.ComposableLambdaKt;
 
 import jvm.Intrinsics;
@@ -35,7 +35,7 @@ import keyhash.CompositeKeyHashes;
 import kotlin.Unit;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import materializer.Materializers;
 
@@ -46,12 +46,12 @@ import node.ComposeUiNode;
 
 import res.StringResources_androidKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 

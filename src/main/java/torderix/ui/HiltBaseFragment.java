@@ -14,11 +14,11 @@ import app.state.UiEvent;
 import hiltcontext.HiltInjectionCheck;
 import hiltfragment.HiltComponentManager;
 import hiltfragment.HiltContextWrapper;
-import hiltinternal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import hiltviewmodel.HiltViewModelFactoryProvider;
 import pl.weldevo.rallanix.features.tuning.custom.presentation.TordeRixBindingFragment;
 import preconditions.Preconditions;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class HiltBaseFragment<VB extends ViewBinding, STATE extends MenuStateContract, EVENT extends UiEvent, VM extends StateViewModel<STATE, EVENT>>
         extends BaseFragment<VB, STATE, EVENT, VM> implements GeneratedComponentManager {

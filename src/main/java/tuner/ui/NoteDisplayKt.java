@@ -31,7 +31,7 @@ import k0.b2_2;
 
 import m0.o0_2;
 
-import o0.Applier;
+import androidx.compose.runtime.Applier;
 import o0.Composer;
 import o0.ComposerImpl;
 import o0.a2_2;

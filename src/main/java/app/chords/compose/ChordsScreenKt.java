@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import j1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import k0.RowColumnEnd;
 
@@ -38,13 +38,13 @@ import app.coroutine.IllegalStateHelper;
 
 import music.theory.Accidentals;
 
-import o0.Applier;
+import androidx.compose.runtime.Applier;
 import o0.ArrayListsKt;
 import o0.ComposableSlot;
 import o0.Composer;
 import o0.ComposerImpl;
 import o0.ComposerSetter;
-import o0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import o0.ScopeUpdateRecord;
 
 import t1.ComposedModifierFactory;

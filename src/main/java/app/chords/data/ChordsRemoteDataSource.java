@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import if_.Gson;
+import com.google.gson.Gson;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

@@ -1,6 +1,6 @@
 package app.instrument.ui
 
-import lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListState
 import jobs.CoroutineScope
 
 suspend fun CoroutineScope.scrollToLastBeat(listState: LazyListState) {

@@ -2,14 +2,14 @@ package app.instrument.ui;
 
 import com.google.android.gms.internal.ads.kh2;
 
-import b0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o0.Composer;
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import w0.ComposableLambdaKt;
 

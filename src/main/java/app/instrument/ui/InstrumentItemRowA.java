@@ -2,7 +2,7 @@ package app.instrument.ui;
 
 import java.util.List;
 
-import c0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import chords.ChordsLibraryState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -4,7 +4,7 @@ import b0.RowScope;
 import kotlin.jvm.functions.Function3;
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import i2.FontListFontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import m0.o0_2;
 import o0.Composer;
 import pl.weldevo.perfect.bass.guitar.tuner.R;

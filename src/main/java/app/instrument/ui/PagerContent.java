@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 
 import k0.r0_2;
 
-import o0.Applier;
+import androidx.compose.runtime.Applier;
 import o0.Composer;
-import o0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import o0.a2_2;
 import o0.q2_2;
 import o0.r3_2;

@@ -3,7 +3,7 @@ package app.instrument.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class SelectUkuleleAction extends Lambda<Unit> implements Function0<Unit> {

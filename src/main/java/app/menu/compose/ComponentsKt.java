@@ -16,7 +16,7 @@ import app.layout.BiasAlignment;
 
 import app.theme.font.AppFonts;
 
-import box.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import com.google.android.gms.internal.ads.kh2;
 
@@ -28,12 +28,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.ColorKt;
 
 import groups.RowColumnEnd;
 
-import icon.IconKt;
+import androidx.compose.material.IconKt;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -41,13 +41,13 @@ import kotlin.jvm.internal.Lambda;
 import lambda.ComposableFunction;
 
 import material.DividerKt;
-import material.SwitchColors;
+import androidx.compose.material3.SwitchColors;
 import material.SwitchDefaults;
-import material.SwitchKt;
+import androidx.compose.material3.SwitchKt;
 import material.TextKt;
 
 import measure.ComposedModifierFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNode.Companion.KeyHashSetter;
@@ -56,25 +56,25 @@ import node.ComposeUiNode.Companion.MeasurePolicySetter;
 
 import nodes.ComposeNodeUpdate;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 
 import resources.PainterResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ArrayListsKt;
 import runtime.ComposableSlot;
 import runtime.Composer;
 import runtime.Composer.ComposerEmpty.EmptyValue;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import shapes.ShapesKt;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.FontWeight;
 
 import units.Dp;

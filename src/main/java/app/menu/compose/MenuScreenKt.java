@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import j1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import o0.Composer;
 import o0.ComposerImpl;
 import o0.RecomposeScopeImpl;
-import o0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import pl.weldevo.base.domain.Instrument;
 import pl.weldevo.perfect.bass.guitar.tuner.R;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import o0.Composer;
 import o0.ComposerImpl;
 import o0.RecomposeScopeImpl;
-import o0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 

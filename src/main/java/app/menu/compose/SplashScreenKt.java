@@ -17,10 +17,10 @@ import a2.StringResources;
 
 import b0.Arrangement;
 import b0.BoxKt;
-import b0.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import b0.ColumnKt;
-import b0.ColumnScope;
-import b0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import b0.RowKt;
 import b0.RowScopeInstance;
 
@@ -38,17 +38,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import h0.AlphaKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 import hb.Spacers;
 
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i2.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import i2.FontWeight;
 
-import j1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import k0.RowColumnEnd;
 import k0.TextKt;
@@ -57,13 +57,13 @@ import app.coroutine.ApplierErrors;
 
 import m3.TextUnitKt;
 
-import o0.Applier;
+import androidx.compose.runtime.Applier;
 import o0.Composer;
 import o0.ComposerImpl;
 import o0.ComposerSetter;
-import o0.CompositionLocalMap;
-import o0.ProvidableCompositionLocal;
-import o0.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import o0.ScopeUpdateRecord;
 import o0.SkippableUpdater;
 
@@ -75,7 +75,7 @@ import r2.Density;
 
 import app.theme.font.AppFonts;
 
-import t1.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import t1.LayoutKt;
 import t1.MeasurePolicy;
 
@@ -88,7 +88,7 @@ import v1.ComposeUiNode.ComposeUiNodeSetters.NodeSetter;
 
 import textfit.Dimens;
 
-import w0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import w1.PlatformLocals;
 

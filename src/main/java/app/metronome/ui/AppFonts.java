@@ -2,8 +2,8 @@ package app.metronome.ui;
 
 import e1.a0_2;
 
-import i2.Font;
-import i2.FontListFontFamily;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import i2.FontWeight;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;

@@ -3,8 +3,8 @@ package app.metronome.ui;
 import metronome.ui.ModalSheetKt;
 
 import o0.Composer;
-import o0.MutableState;
-import o0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function2;
 

@@ -28,7 +28,7 @@ import hk.Reflection;
 
 import o0.Composer;
 import o0.ComposerImpl;
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 import o0.RecomposeScopeImpl;
 import o0.a2_2;
 

@@ -34,7 +34,7 @@ import lazy.LazyColumns;
 import lazy.LazyListScope;
 
 import measure.ComposedModifierFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.temperament2.TemperamentDisplayable;
 
@@ -47,13 +47,13 @@ import pl.weldevo.rallanix.features.temperament.presentation.model.TemperamentCo
 
 import resources.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ArrayListsKt;
 import runtime.ComposableSlot;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import textfit.Dimens;

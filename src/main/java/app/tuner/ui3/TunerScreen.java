@@ -14,7 +14,7 @@ import colors.AppColors;
 
 import columns.Arrangement;
 import columns.ColumnKt;
-import columns.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import columns.DefaultCallbacks;
 
 import com.google.android.gms.internal.ads.kh2;
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 
 import keys.ComposeNodeUpdate;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.layout.Alignment;
 import app.layout.BiasAlignment;
@@ -50,7 +50,7 @@ import material.RowColumnEnd;
 import material.TextKt;
 
 import measure.ComposedModifierFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
@@ -62,18 +62,18 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.TunerError;
 import resources.PainterResources;
 import resources.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ArrayListsKt;
 import runtime.ComposableSlot;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import shape.ShapesKt;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import textfit.ClickableModifiers;
 

@@ -1,6 +1,6 @@
 package app.tuning.dao;
 
-import e5.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 

@@ -1,11 +1,11 @@
 package app.tuning.dao;
 
-import a5.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
-import c5.CursorUtil;
-import c5.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;

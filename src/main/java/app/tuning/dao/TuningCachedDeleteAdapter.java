@@ -1,7 +1,7 @@
 package app.tuning.dao;
 
-import a5.RoomDatabase;
-import a5.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class TuningCachedDeleteAdapter extends SharedSQLiteStatement {
 

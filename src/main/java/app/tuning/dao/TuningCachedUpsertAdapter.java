@@ -1,13 +1,13 @@
 package app.tuning.dao;
 
-import a5.EntityInsertionAdapter;
-import a5.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import e5.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import hk.Intrinsics;
 
-import if_.Gson;
+import com.google.gson.Gson;
 
 import java.util.List;
 

@@ -1,13 +1,13 @@
 package app.tuning.dao;
 
-import a5.CoroutinesRoom;
-import a5.RoomDatabase;
-import a5.RoomDatabaseKt;
-import a5.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
 
 import android.os.CancellationSignal;
 
-import c5.StringUtil;
+import androidx.room.util.StringUtil;
 
 import hk.Intrinsics;
 

@@ -11,13 +11,13 @@ import app.base.BaseFragment;
 import app.base.StateViewModel;
 import app.state.MenuStateContract;
 import app.state.UiEvent;
-import kj.FragmentGetContextFix;
-import mj.DefaultViewModelFactories;
-import nj.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import nj.FragmentContextWrapper;
-import o3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import pl.weldevo.rallanix.features.tuning.presentation.TuningsFragment;
-import qj.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class HiltBaseFragment<STATE extends MenuStateContract, EVENT extends UiEvent, VM extends StateViewModel<STATE, EVENT>>
         extends BaseFragment<STATE, EVENT, VM>

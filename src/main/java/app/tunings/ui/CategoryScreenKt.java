@@ -24,7 +24,7 @@ import app.coroutine.IllegalStateHelper;
 
 import app.theme.font.AppFonts;
 
-import graphics.RotateKt;
+import androidx.compose.ui.draw.RotateKt;
 
 import helpers.HashCombiner;
 
@@ -40,20 +40,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnKt;
-import layout.CrossAxisAlignment;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
 import layout.FlowLayoutDefaults;
 import layout.FlowMeasurePolicy;
 import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import material.DividerKt;
 import material.RowColumnEnd;
 import material.TextKt;
 
 import measure.ComposedModifierFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNode.ComposeUiNodeSetters.NodeSetter;
@@ -61,14 +61,14 @@ import node.ComposeUiNode.ComposeUiNodeSetters.NodeSetter;
 import resources.PainterResources;
 import resources.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ArrayListsKt;
 import runtime.ComposableSlot;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 import runtime.StructuralEqualityPolicy;
 
@@ -80,7 +80,7 @@ import state.StateFactory;
 
 import style.TextAlign;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.FontWeight;
 
 import theme.AppColors;

@@ -34,19 +34,19 @@ import kotlin.jvm.functions.Function2;
 
 import hk.Intrinsics;
 
-import i2.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import i2.FontWeight;
 
 import k0.RowColumnEnd;
 import k0.TextKt;
 
-import o0.Applier;
+import androidx.compose.runtime.Applier;
 import o0.ArrayListsKt;
 import o0.ComposableSlot;
 import o0.Composer;
 import o0.ComposerImpl;
 import o0.ComposerSetter;
-import o0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import o0.ScopeUpdateRecord;
 
 import pl.weldevo.rallanix.features.menu.domain.Settings;

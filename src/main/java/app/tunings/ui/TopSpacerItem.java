@@ -1,6 +1,6 @@
 package app.tunings.ui;
 
-import c0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -11,7 +11,7 @@ import tuner.ui2.TuningDisplayable;
 import k0.b2_2;
 
 import o0.a2_2;
-import o0.Applier;
+import androidx.compose.runtime.Applier;
 import o0.q2_2;
 import o0.r1_2;
 import o0.r3_2;

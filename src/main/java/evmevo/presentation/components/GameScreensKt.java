@@ -10,14 +10,14 @@ import a2.StringResourcesKt;
 
 import b0.Arrangement;
 import b0.BoxKt;
-import b0.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import b0.ColumnKt;
-import b0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import b0.RowKt;
 import b0.RowScope;
 import b0.RowScopeInstance;
 
-import c5.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import cf.ComposeNodeUpdate;
 
@@ -41,26 +41,26 @@ import kotlin.jvm.internal.FunctionReference;
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i2.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import i2.FontWeight;
 
 import java.util.Locale;
 
 import k0.RowColumnEnd;
 
-import m0.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import m0.ButtonDefaults;
-import m0.ButtonKt;
-import m0.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 
-import o0.Applier;
+import androidx.compose.runtime.Applier;
 import o0.ArrayListsKt;
 import o0.ComposableSlot;
 import o0.Composer;
 import o0.ComposerImpl;
 import o0.ComposerSetter;
-import o0.CompositionLocalMap;
-import o0.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import o0.NeverEqualPolicy;
 import o0.ScopeUpdateRecord;
 

@@ -1,8 +1,8 @@
 package pl.weldevo.rallanix.core.database;
 
-import f5.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class Migration7To8 extends b5.Migration {
+public final class Migration7To8 extends androidx.room.migration.Migration {
 
     public final AppDatabase.TypeConverters callback = new AppDatabase.TypeConverters();
 

@@ -1,8 +1,8 @@
 package pl.weldevo.rallanix.core.database;
 
-import f5.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class Migration8To9 extends b5.Migration {
+public final class Migration8To9 extends androidx.room.migration.Migration {
 
     public final AppDatabase.Migrations callback = new AppDatabase.Migrations();
 

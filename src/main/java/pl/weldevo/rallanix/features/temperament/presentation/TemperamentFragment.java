@@ -29,7 +29,7 @@ import pl.weldevo.rallanix.features.temperament.presentation.model.TemperamentCo
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.temperament.TemperamentFragmentBase;
 import app.temperament.TemperamentViewModel;

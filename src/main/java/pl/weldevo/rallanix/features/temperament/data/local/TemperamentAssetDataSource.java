@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import pl.weldevo.rallanix.features.temperament.domain.Temperament;
 

@@ -48,7 +48,7 @@ import soundsmodel.SoundsState;
 import stdlib.LazyThreadSafetyMode;
 import stdlib.LazyValue;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewFinder;
 

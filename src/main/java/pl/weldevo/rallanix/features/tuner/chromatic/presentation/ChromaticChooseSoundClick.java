@@ -6,7 +6,7 @@ import hk.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 
-import l3.BundleKt;
+import androidx.core.os.BundleKt;
 
 import navigation.FragmentNavigation;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import hk.AdaptedFunctionReference;
 import hk.Intrinsics;
 
-import l3.BundleKt;
+import androidx.core.os.BundleKt;
 
 import navigation.FragmentNavigation;
 

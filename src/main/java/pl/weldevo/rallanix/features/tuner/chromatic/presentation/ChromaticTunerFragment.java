@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.d8_2;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
-import composelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import crash.CrashReporter;
 
@@ -44,10 +44,10 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
-import runtime.RecomposeScopeImplKt;
-import runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 
 import stdlib.LazyThreadSafetyMode;
 import stdlib.LazyValue;
