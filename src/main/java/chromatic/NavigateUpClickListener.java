@@ -17,6 +17,6 @@ public final class NavigateUpClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ChooseSoundBindingFragment fragment = this.fragment;
         // Navigates back up from the fragment.
-        cl2.c(fragment).m();
+        cl2.c(fragment).navigateUp();
     }
 }

@@ -21,16 +21,16 @@ public final class PurchaseAcknowledgeCallback {
         Purchase purchase = this.purchase;
         Intrinsics.checkNotNullParameter(purchase, "$purchase");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        if (billingResult.a == 0) {
+        if (billingResult.getResponseCode() == 0) {
             ws.a_2.a.a("purchase = [" + purchase + "]");
-            Object productId = CollectionsKt.first(purchase.b());
+            Object productId = CollectionsKt.first(purchase.getProducts());
             Intrinsics.checkNotNullExpressionValue(productId, "first(...)");
             PaymentSuccess paymentSuccess = new PaymentSuccess((String) productId);
             repo.successEvents.tryEmit(paymentSuccess);
             repo.log("PAYMENT_SUCCESS: " + paymentSuccess);
             return;
         }
-        ws.a_2.a.a(a3.c_2.b("response is ", billingResult.b));
+        ws.a_2.a.a(a3.c_2.b("response is ", billingResult.getDebugMessage()));
         repo.handleBillingError(billingResult);
     }
 }

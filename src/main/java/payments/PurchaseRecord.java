@@ -12,8 +12,7 @@ public final class PurchaseRecord {
         Intrinsics.checkNotNullParameter(purchase, "data");
         this.purchase = purchase;
         // The purchase token is read only to check that it is present.
-        JSONObject json = purchase.c;
-        String purchaseToken = json.optString("token", json.optString("purchaseToken"));
+        String purchaseToken = purchase.getPurchaseToken();
         Intrinsics.checkNotNullExpressionValue(purchaseToken, "getPurchaseToken(...)");
     }
 
@@ -33,7 +32,7 @@ public final class PurchaseRecord {
 
     @Override
     public final int hashCode() {
-        return this.purchase.a.hashCode();
+        return this.purchase.getOriginalJson().hashCode();
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class AdButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TalmeZoFragment talmeZoFragment = this.fragment;
-        cl2.c(talmeZoFragment).m();
+        cl2.c(talmeZoFragment).navigateUp();
     }
 }

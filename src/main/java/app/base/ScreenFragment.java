@@ -26,7 +26,7 @@ public class ScreenFragment extends BaseFragment {
         FirebaseAnalytics analytics = ud.a_2.a();
         ud.b_2 params = new ud.b_2();
         params.a("screen_class", simpleName);
-        analytics.a(params.a, "screen_view");
+        analytics.logEvent("screen_view", params.a);
     }
 
     @Override

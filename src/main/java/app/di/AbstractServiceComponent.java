@@ -6,5 +6,5 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 
 public abstract class AbstractServiceComponent implements HiltInjectionCheck.EntryPoint,
         ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent,
-        AudioFocusController {
+        AppInjector {
 }

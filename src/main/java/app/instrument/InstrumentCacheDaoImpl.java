@@ -41,13 +41,13 @@ public final class InstrumentCacheDaoImpl implements InstrumentCacheDao {
 
    @Override
    public final Flow observeCached() {
-      RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, "SELECT * FROM InstrumentsFilesCached WHERE id == 1");
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM InstrumentsFilesCached WHERE id == 1", 0);
       return CoroutinesRoom.createFlow(this.database, false, new String[]{"InstrumentsFilesCached"}, new InstrumentCachedCallable(this, _statement));
    }
 
    @Override
    public final Object insert(InstrumentsFilesCached cached, Continuation<? super Unit> continuation) {
-      return CoroutinesRoom.c(this.database, new Callable() {
+      return CoroutinesRoom.execute(this.database, true, new Callable() {
          @Override
          public final Object call() {
             RoomDatabase database = InstrumentCacheDaoImpl.this.database;
@@ -66,7 +66,7 @@ public final class InstrumentCacheDaoImpl implements InstrumentCacheDao {
 
    @Override
    public final InstrumentsFilesCached getCached() {
-      RoomSQLiteQuery _statement = RoomSQLiteQuery.c(0, "SELECT * FROM InstrumentsFilesCached WHERE id == 1");
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM InstrumentsFilesCached WHERE id == 1", 0);
       RoomDatabase database = this.database;
       database.assertNotSuspendingTransaction();
       Cursor _cursor = DBUtil.query(database, _statement, false);

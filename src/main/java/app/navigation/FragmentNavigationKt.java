@@ -26,14 +26,14 @@ public final class FragmentNavigationKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         NavController nav = cl2.c(fragment);
-        NavDestination currentDestination = nav.g();
+        NavDestination currentDestination = nav.getCurrentDestination();
         a_2.b_2 fragmentDestination =
                 currentDestination instanceof a_2.b_2 ? (a_2.b_2) currentDestination : null;
         String destinationName;
         if (fragmentDestination != null) {
             destinationName = fragmentDestination.r();
         } else {
-            currentDestination = nav.g();
+            currentDestination = nav.getCurrentDestination();
             NamedNavigator.NamedNavDestination namedNavDestination =
                     currentDestination instanceof NamedNavigator.NamedNavDestination ?
                             (NamedNavigator.NamedNavDestination) currentDestination : null;
@@ -41,7 +41,7 @@ public final class FragmentNavigationKt {
         }
         // Navigates only while this fragment is still the current destination.
         if (Intrinsics.areEqual(destinationName, fragment.getClass().getName())) {
-            nav.k(actionId, bundle, null);
+            nav.navigate(actionId, bundle, null);
             return true;
         }
         return false;
@@ -54,21 +54,21 @@ public final class FragmentNavigationKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Logger.instance.log("directions = [" + directions + "]");
         NavController nav = cl2.c(fragment);
-        NavDestination currentDestination = nav.g();
+        NavDestination currentDestination = nav.getCurrentDestination();
         a_2.b_2 fragmentDestination =
                 currentDestination instanceof a_2.b_2 ? (a_2.b_2) currentDestination : null;
         String destinationName;
         if (fragmentDestination != null) {
             destinationName = fragmentDestination.r();
         } else {
-            currentDestination = nav.g();
+            currentDestination = nav.getCurrentDestination();
             NamedNavigator.NamedNavDestination namedNavDestination =
                     currentDestination instanceof NamedNavigator.NamedNavDestination ?
                             (NamedNavigator.NamedNavDestination) currentDestination : null;
             destinationName = namedNavDestination != null ? namedNavDestination.getClassName() : null;
         }
         if (Intrinsics.areEqual(destinationName, fragment.getClass().getName())) {
-            nav.k(directions.actionId, directions.arguments, null);
+            nav.navigate(directions.actionId, directions.arguments, null);
             return true;
         }
         return false;

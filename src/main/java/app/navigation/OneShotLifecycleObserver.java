@@ -20,32 +20,32 @@ public final class OneShotLifecycleObserver implements DefaultLifecycleObserver 
     }
 
     @Override
-    public final void d(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
-    public final void i(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void p(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
-    public final void u(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         // Hands the held value to the callback, then drops it.
         callback.invoke(valueRef.value);
         valueRef.value = null;
     }
 
     @Override
-    public final void w(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 }

@@ -21,7 +21,7 @@ public final class CreationExtrasLookup extends Lambda implements Function0 {
     public final Object invoke() {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        Object extras = factoryOwner != null ? factoryOwner.j() : CreationExtras.Empty.b;
+        Object extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
         return extras;
     }

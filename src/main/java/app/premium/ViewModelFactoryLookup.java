@@ -35,13 +35,13 @@ public final class ViewModelFactoryLookup extends Lambda implements Function0 {
 
         ViewModelProvider.Factory factory;
         if (hasDefaultViewModelProviderFactory != null) {
-            factory = hasDefaultViewModelProviderFactory.i();
+            factory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
             if (factory != null) {
                 return factory;
             }
         }
 
-        factory = this.fragment.i();
+        factory = this.fragment.getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }

@@ -17,6 +17,6 @@ public final class ViewModelStoreLookup extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
-        return viewModelStoreOwner.n();
+        return viewModelStoreOwner.getViewModelStore();
     }
 }

@@ -12,7 +12,7 @@ public final class NavigateUpListener implements View.OnClickListener {
     }
 
     private final void onClick$lambda$0(PresetsBindingFragment this$0, View it) {
-        cl2.c(this$0).m();
+        cl2.c(this$0).navigateUp();
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class PresetResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         Object obj = ((Result) p0).value;
         Timber.Forest logger = Timber.Forest;
-        logger.a("result = [" + Result.b(obj) + "]");
+        logger.d("result = [" + Result.b(obj) + "]");
         final PresetsViewModel presetsViewModel = viewModel;
         final Settings settings = this.settings;
         final Tuning tuning = this.tuning;
@@ -30,7 +30,7 @@ public final class PresetResultHandler extends Lambda implements Function1 {
 
         Throwable exception = Result.a(obj);
         if (exception != null) {
-            logger.c(exception);
+            logger.e(exception);
             ResetErrorState handler = ResetErrorState.instance;
             this.viewModel.updateState(handler);
         }

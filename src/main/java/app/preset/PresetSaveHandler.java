@@ -18,7 +18,7 @@ public final class PresetSaveHandler extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         Object obj = ((Result) p0).value;
         Timber.Forest logger = Timber.Forest;
-        logger.a("result = [" + Result.b(obj) + "]");
+        logger.d("result = [" + Result.b(obj) + "]");
         final PresetsViewModel presetsViewModel = viewModel;
         if (!(obj instanceof Result.Failure)) {
             Flow flow = (Flow) obj;
@@ -27,7 +27,7 @@ public final class PresetSaveHandler extends Lambda implements Function1 {
 
         Throwable exception = Result.a(obj);
         if (exception != null) {
-            logger.c(exception);
+            logger.e(exception);
             presetsViewModel.updateState(ResetErrorState.instance);
         }
 

@@ -55,7 +55,7 @@ public final class PresetsViewModel extends StateViewModel {
         Intrinsics.checkNotNullParameter(action, "event");
 
         Timber.Forest logger = Timber.Forest;
-        logger.a("event = [" + action + "]");
+        logger.d("event = [" + action + "]");
 
         if (action instanceof PresetAction.Clicked clicked) {
             final Preset preset = clicked.presetDisplayable.preset;

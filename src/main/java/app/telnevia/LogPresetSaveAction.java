@@ -37,7 +37,7 @@ public final class LogPresetSaveAction extends Lambda implements Function1 {
             FirebaseAnalytics analytics = AnalyticsProvider.getAnalytics();
             Bundle bundle = new EventParams().bundle;
             bundle.putLong("count", presetsCount);
-            analytics.a(bundle, "save_preset_tuning_sett");
+            analytics.logEvent("save_preset_tuning_sett", bundle);
             if (presetsCount == 0) {
                 TelneViaViewModel telneViaViewModel = this.this$0;
                 ScreenState screenState = (ScreenState) telneViaViewModel.updateState(new MapStateAction(telneViaViewModel, loaded));

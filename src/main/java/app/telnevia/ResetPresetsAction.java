@@ -21,7 +21,7 @@ public final class ResetPresetsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = TelneViaFragment.DEFAULT_VALUE;
-        cl2.c(this.$fragment).m();
+        cl2.c(this.$fragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class TapTempoButton {
                             ud.b_2 params = new ud.b_2();
                             params.a("value", String.valueOf(tempo));
                             params.a("name", "TapButton");
-                            analytics.a(params.a, "change_tempo_metronome");
+                            analytics.logEvent("change_tempo_metronome", params.a);
                             tempoCallback.invoke(tempo);
                         }
                         return Boolean.FALSE;

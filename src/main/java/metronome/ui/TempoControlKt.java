@@ -217,7 +217,7 @@ public final class TempoControlKt {
                     b_2 bundle = new b_2();
                     bundle.a("value", String.valueOf(newTempo));
                     bundle.a("name", "ArrowButton");
-                    analytics.a(bundle.a, "change_tempo_metronome");
+                    analytics.logEvent("change_tempo_metronome", bundle.a);
                     return tj.w_2.a;
                 }
             }
@@ -237,7 +237,7 @@ public final class TempoControlKt {
                     b_2 bundle = new b_2();
                     bundle.a("value", String.valueOf(newTempo));
                     bundle.a("name", "ArrowButton");
-                    analytics.a(bundle.a, "change_tempo_metronome");
+                    analytics.logEvent("change_tempo_metronome", bundle.a);
                     return tj.w_2.a;
                 }
             }

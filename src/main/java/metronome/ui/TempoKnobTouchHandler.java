@@ -78,7 +78,7 @@ public final class TempoKnobTouchHandler extends hk.m_2 implements gk.l_2 {
                 ud.b_2 params = new ud.b_2();
                 params.a("value", String.valueOf(this.tempo.b));
                 params.a("name", "Knob");
-                analytics.a(params.a, "change_tempo_metronome");
+                analytics.logEvent("change_tempo_metronome", params.a);
                 onTempoChange.invoke(this.tempo.b);
             }
         }

@@ -31,7 +31,7 @@ public final class CustomNoteAdapter extends DiffAdapter {
     }
 
     @Override
-    public final RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         hk.l_2.f(parent, "parent");
         View view = DiffAdapter.inflater(parent).inflate(R.layout.note_item_custom_tuning, parent, false);
         TextView itemText = (TextView) f3_2.f(view, R.id.itemText);

@@ -34,6 +34,6 @@ public final class PlusClickListener implements View.OnClickListener {
         FirebaseAnalytics analytics = a_2.a();
         b_2 params = new b_2();
         params.a("action", "plus");
-        analytics.a(params.a, "controls_custom_tuning");
+        analytics.logEvent("controls_custom_tuning", params.a);
     }
 }

@@ -92,7 +92,7 @@ public final class TordeRixViewModel extends StateViewModel {
                 EventBuilder eventBuilder = new EventBuilder();
                 boolean isFlat = ((TunerEvent.FlatNoteClick) tunerEvent).isFlatNote;
                 eventBuilder.param("name", isFlat ? "flats" : "sharps");
-                analytics.a(eventBuilder.bundle, "accidentals_custom_tuning");
+                analytics.logEvent("accidentals_custom_tuning", eventBuilder.bundle);
 
                 TunerState.ReadyState ready = (TunerState.ReadyState) state;
                 showFrequency(ready, ready.currentOctave, ready.selectedNoteNameIndex, isFlat);
@@ -127,7 +127,7 @@ public final class TordeRixViewModel extends StateViewModel {
                     FirebaseAnalytics analytics = Analytics.getInstance();
                     EventBuilder eventBuilder = new EventBuilder();
                     eventBuilder.param("name", note.getNoteName());
-                    analytics.a(eventBuilder.bundle, "play_note");
+                    analytics.logEvent("play_note", eventBuilder.bundle);
 
                     BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
                             new ResetSelectionContinuation(this, null), 3);
@@ -169,7 +169,7 @@ public final class TordeRixViewModel extends StateViewModel {
                     o_2.d(presetStore,
                             new TuningSource(name, list, list2, soundPrefix, isFlat, userTunings),
                             ViewModelKt.getViewModelScope(this), null, new SaveResultHandler(this), 4);
-                    Analytics.getInstance().a(new EventBuilder().bundle, "save_preset_tuning_sett");
+                    Analytics.getInstance().logEvent("save_preset_tuning_sett", new EventBuilder().bundle);
                 } else if (Intrinsics.areEqual(tunerEvent, TunerEvent.PlayClick.INSTANCE)) {
                     TunerState.ReadyState ready = (TunerState.ReadyState) state;
                     if (ready.tuningNotes.size() != 12) {

@@ -42,7 +42,7 @@ import music.theory.Accidentals;
 
 import app.chords2.Suffix;
 
-import pf.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import kotlin.io.TextStreamsKt;
 
@@ -267,7 +267,7 @@ public final class ChordsRemoteDataSource implements BillingQueries {
                 }
                 CloseableKt.closeFinally(bufferedReader, null);
 
-                TypeToken type = new TypeToken<>(ChordsRemote.class);
+                TypeToken type = TypeToken.get(ChordsRemote.class);
                 Object parsed = gson.fromJson(new StringReader(text), type);
                 return (ChordsRemote) Validator.wrap(ChordsRemote.class).cast(parsed);
             } catch (Throwable e) {
@@ -305,7 +305,7 @@ public final class ChordsRemoteDataSource implements BillingQueries {
                 }
                 CloseableKt.closeFinally(bufferedReader, null);
 
-                TypeToken type = new TypeToken<>(ChordsRemote.class);
+                TypeToken type = TypeToken.get(ChordsRemote.class);
                 Object parsed = gson.fromJson(new StringReader(text), type);
                 return (ChordsRemote) Validator.wrap(ChordsRemote.class).cast(parsed);
             } catch (Throwable e) {

@@ -17,7 +17,7 @@ public final class BackClickRef extends AdaptedFunctionReference implements Func
     public final Object invoke() {
         MetronomeFragment2 metronomeFragment = (MetronomeFragment2) this.b;
         metronomeFragment.getClass();
-        cl2.c(metronomeFragment).m();
+        cl2.c(metronomeFragment).navigateUp();
         return Unit.a;
     }
 }

@@ -37,7 +37,7 @@ public final class BottomSheetClickRef extends AdaptedFunctionReference implemen
             if (p02 instanceof NoteItem) {
                 ParametersBuilder bundle = new ParametersBuilder();
                 bundle.a("name", p02.getName());
-                ud.a_2.a().a(bundle.a, "change_sound_metronome");
+                ud.a_2.a().logEvent("change_sound_metronome", bundle.a);
 
                 viewModelScope = ViewModelKt.a(metronomeViewModel);
                 action = new BottomSheetClickAction(metronomeViewModel, p02, null);
@@ -49,7 +49,7 @@ public final class BottomSheetClickRef extends AdaptedFunctionReference implemen
                 String name;
                 name = p02.getName();
                 value.a(key, name);
-                ud.a_2.a().a(value.a, "change_signature_metronome");
+                ud.a_2.a().logEvent("change_signature_metronome", value.a);
 
                 action = new BottomSheetPatternClickAction(metronomeViewModel, p02, null);
                 viewModelScope = ViewModelKt.a(metronomeViewModel);

@@ -26,7 +26,7 @@ public final class CreationExtrasGetter extends Lambda implements Function0 {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         }
-        CreationExtras extras = factoryOwner != null ? factoryOwner.j() : CreationExtras.Empty.b;
+        CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         return extras;
     }
 }

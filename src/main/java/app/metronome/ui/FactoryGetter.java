@@ -30,8 +30,8 @@ public final class FactoryGetter extends Lambda implements Function0 {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             info = (HasDefaultViewModelProviderFactory) owner;
         }
-        if (info == null || (factory = info.i()) == null) {
-            factory = this.fragment.i();
+        if (info == null || (factory = info.getDefaultViewModelProviderFactory()) == null) {
+            factory = this.fragment.getDefaultViewModelProviderFactory();
             Intrinsics.e(factory, "defaultViewModelProviderFactory");
         }
         return factory;

@@ -49,14 +49,14 @@ public class MetronomeFragment2 extends Fragment {
     public MetronomeFragment2() {
         FragmentOwnerGetter ownerGetter = new FragmentOwnerGetter(this);
         Lazy lazyStoreOwner = el.b_2.b(new StoreOwnerGetter(ownerGetter));
-        viewModel = FragmentViewModelLazyKt.a(this, Reflection.a(MetronomeViewModel.class), new ViewModelStoreGetter(lazyStoreOwner),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(MetronomeViewModel.class), new ViewModelStoreGetter(lazyStoreOwner),
                 new CreationExtrasGetter(lazyStoreOwner), new FactoryGetter(this, lazyStoreOwner));
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.f(inflater, "inflater");
-        Context requireContext = this.n0();
+        Context requireContext = this.requireContext();
         ComposeView view = new ComposeView(requireContext, null, 6);
         view.setViewCompositionStrategy(ViewCompositionStrategy.b_2.b);
 

@@ -22,7 +22,7 @@ public final class PlayStopClickRef extends FunctionReferenceImpl implements Fun
         boolean booleanValue = ((Boolean) p0).booleanValue();
         MetronomeViewModel metronomeViewModel = (MetronomeViewModel) this.c_5;
         metronomeViewModel.getClass();
-        ud.a_2.a().a(new ParametersBuilder().a, "play_metronome");
+        ud.a_2.a().logEvent("play_metronome", new ParametersBuilder().a);
         PlayStopClickAction playStopClickAction = new PlayStopClickAction(metronomeViewModel, booleanValue, null);
         BuildersKt.b(ViewModelKt.a(metronomeViewModel), null, null, playStopClickAction, 3);
         return Unit.a;

@@ -18,6 +18,6 @@ public final class ViewModelStoreGetter extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ((ViewModelStoreOwner) this.lazyStoreOwner.getValue()).n();
+        return ((ViewModelStoreOwner) this.lazyStoreOwner.getValue()).getViewModelStore();
     }
 }

@@ -25,6 +25,6 @@ public final class CompanySiteClickListener implements View.OnClickListener {
         hk.l_2.f(activity, "$activity");
         Fragment fragment = this.fragment;
         hk.l_2.f(fragment, "this$0");
-        BrowserLauncher.openUrl(activity, fragment.y(R.string.weldevo_url));
+        BrowserLauncher.openUrl(activity, fragment.getString(R.string.weldevo_url));
     }
 }

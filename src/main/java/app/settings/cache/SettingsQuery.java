@@ -131,7 +131,7 @@ public final class SettingsQuery implements Callable {
                 Intrinsics.checkNotNullParameter(detectionSettingsJson, "json");
                 DetectionSettingsTypeToken detectionSettingsTypeToken = new DetectionSettingsTypeToken();
                 Gson gson = new Gson();
-                detectionSettings = (DetectionSettings) gson.d(detectionSettingsJson, detectionSettingsTypeToken.b);
+                detectionSettings = (DetectionSettings) gson.fromJson(detectionSettingsJson, detectionSettingsTypeToken.b);
                 String telneViaJson = null;
                 if (!cursor.isNull(telneViaIndex)) {
                     telneViaJson = cursor.getString(telneViaIndex);

@@ -34,19 +34,19 @@ public final class TuningDaoImpl implements TuningDao {
 
     @Override
     public final Flow observeAllTunings() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, "SELECT * FROM TuningCached");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM TuningCached", 0);
         return CoroutinesRoom.createFlow(database, false, new String[]{"TuningCached"}, new ObserveAllTuningsCallable(this, _statement));
     }
 
     @Override
     public final Object insertTuning(TuningCached tuning, AddTuningContinuation $completion) {
-        return CoroutinesRoom.execute(database, new InsertTuningCallable(this, tuning), $completion);
+        return CoroutinesRoom.execute(database, true, new InsertTuningCallable(this, tuning), $completion);
     }
 
     @Override
     public final Object getAllTunings(ContinuationImpl $completion) {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, "SELECT * FROM TuningCached");
-        return CoroutinesRoom.execute(database, new CancellationSignal(), new GetAllTuningsCallable(this, _statement), $completion);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM TuningCached", 0);
+        return CoroutinesRoom.execute(database, false, new CancellationSignal(), new GetAllTuningsCallable(this, _statement), $completion);
     }
 
     @Override
@@ -56,21 +56,21 @@ public final class TuningDaoImpl implements TuningDao {
 
     @Override
     public final Object upsertTuningList(ArrayList tunings, Continuation $completion) {
-        return CoroutinesRoom.execute(database, new UpsertTuningListCallable(this, tunings), $completion);
+        return CoroutinesRoom.execute(database, true, new UpsertTuningListCallable(this, tunings), $completion);
     }
 
     @Override
     public final Object deleteTuningById(int id, DeleteTuningByIdContinuation $completion) {
-        return CoroutinesRoom.execute(database, new DeleteTuningByIdCallable(this, id), $completion);
+        return CoroutinesRoom.execute(database, true, new DeleteTuningByIdCallable(this, id), $completion);
     }
 
     @Override
     public final Object getTuningsByIds(List ids, GetTuningsByIdsContinuation $completion) {
         StringBuilder _stringBuilder = r_2.a("SELECT * FROM TuningCached WHERE id IN (");
         int _inputSize = ids.size();
-        StringUtil.appendPlaceholders(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_inputSize, _stringBuilder.toString());
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _inputSize);
         int _argIndex = 1;
         for (Integer _id : (List<Integer>) ids) {
             if (_id == null) {
@@ -80,7 +80,7 @@ public final class TuningDaoImpl implements TuningDao {
             }
             _argIndex++;
         }
-        return CoroutinesRoom.execute(database, new CancellationSignal(), new GetTuningsByIdsCallable(this, _statement), $completion);
+        return CoroutinesRoom.execute(database, false, new CancellationSignal(), new GetTuningsByIdsCallable(this, _statement), $completion);
     }
 
     public TuningDaoImpl(RoomDatabase __db) {

@@ -30,7 +30,7 @@ public abstract class HiltBaseFragment<STATE extends MenuStateContract, EVENT ex
     public final void ensureComponentManager() {
         if (componentManager == null) {
             componentManager = new FragmentContextWrapper(super.getContext(), this);
-            injectionReady = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+            injectionReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -30,9 +30,9 @@ public final class LanguageConfirmClickListener implements View.OnClickListener 
 
         Fragment settingsFragment = (AppSettingsFragment) ((AppSettingsLanguageCallback) fragment.callback).fragment;
         if (languageCode != null) {
-            LocaleHelper.preferences = settingsFragment.m0().getSharedPreferences("LANGUAGE_PREFERENCES", 0);
-            LocaleHelper.setLocale(settingsFragment.m0(), languageCode);
-            settingsFragment.m0().recreate();
+            LocaleHelper.preferences = settingsFragment.requireActivity().getSharedPreferences("LANGUAGE_PREFERENCES", 0);
+            LocaleHelper.setLocale(settingsFragment.requireActivity(), languageCode);
+            settingsFragment.requireActivity().recreate();
         }
         fragment.j0.dismiss();
     }

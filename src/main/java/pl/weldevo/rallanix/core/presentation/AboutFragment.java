@@ -61,6 +61,6 @@ public final class AboutFragment extends Fragment {
         FirebaseAnalytics analytics = ud.a_2.a();
         b_2 params = new b_2();
         params.a("screen_class", "AboutFragment");
-        analytics.a(params.a, "screen_view");
+        analytics.logEvent("screen_view", params.a);
     }
 }

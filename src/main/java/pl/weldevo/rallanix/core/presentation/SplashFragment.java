@@ -52,7 +52,7 @@ public final class SplashFragment extends BaseFragment {
         FirebaseAnalytics analytics = ud.a_2.a();
         b_2 params = new b_2();
         params.a("screen_class", "SplashFragment");
-        analytics.a(params.a, "screen_view");
+        analytics.logEvent("screen_view", params.a);
     }
 
     public SplashFragment() {

@@ -28,7 +28,7 @@ public final class MetronomeFragment extends MetronomeFragmentBase {
         FirebaseAnalytics analytics = ud.a_2.a();
         b_2 parameters = new b_2();
         parameters.a("screen_class", "MetronomeFragment");
-        analytics.a(parameters.a, "screen_view");
+        analytics.logEvent("screen_view", parameters.a);
     }
 
     @Override

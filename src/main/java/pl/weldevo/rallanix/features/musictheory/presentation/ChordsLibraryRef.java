@@ -19,7 +19,7 @@ public final class ChordsLibraryRef extends AdaptedFunctionReference implements 
         MTFragment fragment = (MTFragment) receiver;
         int n = MTFragment.START_INDEX;
         fragment.getClass();
-        cl2.c(fragment).m();
+        cl2.c(fragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

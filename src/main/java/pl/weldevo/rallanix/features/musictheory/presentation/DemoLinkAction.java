@@ -24,7 +24,7 @@ public final class DemoLinkAction extends FunctionReferenceImpl implements Funct
         Intrinsics.checkNotNullExpressionValue(appName, "resources.getString(R.string.app_name)");
         String lang;
         lang = LocaleManager.getSavedLanguage();
-        ud.a_2.a().a(new ud.b_2().a, "mte_start_demo");
+        ud.a_2.a().logEvent("mte_start_demo", new ud.b_2().a);
         String url = "https://webapp.example/?packageName=pl.weldevo.rallanix&isPremium=" + fragment.isPremium + "&appName=" + appName + "&platform=android&lang=" + lang;
         BrowserLauncher.openUrl(fragment.m0(), url);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class BackClickReference extends AdaptedFunctionReference implement
       TemperamentFragment fragment = (TemperamentFragment) this.receiver;
       int defaultKey = TemperamentFragment.DEFAULT_KEY;
       // go back to the previous screen
-      cl2.c(fragment).m();
+      cl2.c(fragment).navigateUp();
       return Unit.INSTANCE;
    }
 }

@@ -62,14 +62,14 @@ public final class TemperamentFragment extends TemperamentFragmentBase {
                TemperamentContract.State state = (TemperamentContract.State) StateCollection.collectAsState(((TemperamentViewModel) fragment.viewModel$delegate.getValue()).uiState, innerComposer).getValue();
                if (Intrinsics.areEqual(state, TemperamentContract.State.Idle.INSTANCE)) {
                   // leave the screen
-                  cl2.c(fragment).m();
+                  cl2.c(fragment).navigateUp();
                   fragment.onEventSent(TemperamentContract.Event.Stopped.INSTANCE);
                } else if (Intrinsics.areEqual(state, TemperamentContract.State.Initial.INSTANCE)) {
                   fragment.onEventSent(TemperamentContract.Event.Started.INSTANCE);
                } else if (Intrinsics.areEqual(state, TemperamentContract.State.Loading.INSTANCE) ? true : Intrinsics.areEqual(state, TemperamentContract.State.Empty.INSTANCE)) {
                   // nothing to render while loading or empty
                } else if (state instanceof TemperamentContract.State.Error) {
-                  cl2.c(fragment).m();
+                  cl2.c(fragment).navigateUp();
                   fragment.onEventSent(TemperamentContract.Event.Stopped.INSTANCE);
                } else if (state instanceof TemperamentContract.State.Loaded) {
                   List<TemperamentDisplayable> temperaments = ((TemperamentContract.State.Loaded) state).getTemperaments();

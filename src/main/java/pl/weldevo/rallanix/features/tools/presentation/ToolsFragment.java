@@ -107,6 +107,6 @@ public final class ToolsFragment extends ToolsFragmentBase {
       FirebaseAnalytics analytics = AnalyticsProvider.get();
       EventParams params = new EventParams();
       params.put("screen_class", "ToolsFragment");
-      analytics.a(params.bundle, "screen_view");
+      analytics.logEvent("screen_view", params.bundle);
    }
 }

@@ -186,8 +186,8 @@ public final class TunerFragment extends HiltBaseFragment {
                     View view = this$0.G;
                     if (view != null) {
                         Snackbar sba = Snackbar.make(view, "", -1);
-                        BaseTransientBottomBar.f_2 snackbarView = sba.i;
-                        snackbarView.setAnimationMode(1);
+                        View snackbarView = sba.getView();
+                        sba.setAnimationMode(1);
                         View customView = this$0.getLayoutInflater().inflate(pl.weldevo.perfect.bass.guitar.tuner.R.layout.string_break_info, null);
                         Intrinsics.checkNotNullExpressionValue(customView, "layoutInflater.inflate(R\u2026.string_break_info, null)");
                         snackbarView.setBackgroundColor(0);
@@ -195,7 +195,7 @@ public final class TunerFragment extends HiltBaseFragment {
                         snackbarView.setTranslationY(this$0.snackbarOffset());
                         ((Snackbar.SnackbarLayout) snackbarView).addView(customView, 0);
                         sba.show();
-                        ud.a_2.a().a(new ud.b_2().a, "string_alert_tuner");
+                        ud.a_2.a().logEvent("string_alert_tuner", new ud.b_2().a);
                     }
                 } catch (Exception e) {
                     Exception e2 = e;
@@ -223,7 +223,7 @@ public final class TunerFragment extends HiltBaseFragment {
                         View advancedView = this$0.G;
                         if (advancedView != null) {
                             Snackbar infoAdvanced = Snackbar.make(advancedView, "", 0);
-                            View snackbarView2 = infoAdvanced.i;
+                            View snackbarView2 = infoAdvanced.getView();
                             View customView2 = this$0.getLayoutInflater().inflate(pl.weldevo.perfect.bass.guitar.tuner.R.layout.advanced_info_snackbar, null);
                             Intrinsics.checkNotNullExpressionValue(customView2, "layoutInflater.inflate(R\u2026nced_info_snackbar, null)");
                             snackbarView2.setBackgroundColor(0);

@@ -35,7 +35,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
         }
 
         // fall back to the fragment's own factory
-        variantTypeValue = this.fragment.i();
+        variantTypeValue = this.fragment.getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(variantTypeValue, "defaultViewModelProviderFactory");
         return variantTypeValue;
     }

@@ -14,7 +14,7 @@ public final class NavigateUpAction extends FunctionReferenceImpl implements Fun
     public final Object invoke() {
         TuningsFragment fragment = (TuningsFragment)this.receiver;
         fragment.onEventSent(TuningsEvent.Start.INSTANCE);
-        cl2.c(fragment).m();
+        cl2.c(fragment).navigateUp();
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class AppSettingsBackClick extends AdaptedFunctionReference impleme
     public final Object invoke() {
         AppSettingsFragment appSettingsFragment = (AppSettingsFragment) this.receiver;
         int i = AppSettingsFragment.DEFAULT_TAB;
-        cl2.c(appSettingsFragment).m();
+        cl2.c(appSettingsFragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class CustomizeBackClick extends AdaptedFunctionReference implement
     public final Object invoke() {
         CustomizeFragment customizeFragment = (CustomizeFragment) this.receiver;
         int i = CustomizeFragment.DEFAULT_TAB;
-        cl2.c(customizeFragment).m();
+        cl2.c(customizeFragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

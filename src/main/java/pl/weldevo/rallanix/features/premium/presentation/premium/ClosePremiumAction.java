@@ -19,7 +19,7 @@ public final class ClosePremiumAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        cl2.c(fragment).m();
+        cl2.c(fragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

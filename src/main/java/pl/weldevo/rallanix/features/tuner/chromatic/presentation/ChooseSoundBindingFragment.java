@@ -124,7 +124,7 @@ public final class ChooseSoundBindingFragment extends Hilt_ChooseSoundBindingFra
         } else if (soundsState instanceof SoundsState.Loaded) {
             ListAdapter soundsAdapter = (SoundsAdapter) this.soundsAdapterDelegate.getValue(this, delegatedProperties[0]);
             SoundsState.Loaded loaded = (SoundsState.Loaded) soundsState;
-            soundsAdapter.c.b(loaded.items, null);
+            soundsAdapter.submitList(loaded.items);
         } else {
             boolean isEmpty = soundsState instanceof SoundsState.Empty;
         }

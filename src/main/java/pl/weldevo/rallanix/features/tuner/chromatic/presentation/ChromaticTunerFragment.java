@@ -93,9 +93,9 @@ public final class ChromaticTunerFragment extends Hilt_ChromaticTunerFragment {
                             error = e;
                             break stringBreakInfoFailed;
                         }
-                        BaseTransientBottomBar.f_2 snackbarLayout = snackbar.i;
+                        View snackbarLayout = snackbar.getView();
                         try {
-                            snackbarLayout.setAnimationMode(1);
+                            snackbar.setAnimationMode(1);
                             View view = fragment.getLayoutInflater()
                                     .inflate(pl.weldevo.perfect.bass.guitar.tuner.R.layout.string_break_info, null);
                             Intrinsics.checkNotNullExpressionValue(view, "layoutInflater.inflate(R\u2026.string_break_info, null)");
@@ -142,7 +142,7 @@ public final class ChromaticTunerFragment extends Hilt_ChromaticTunerFragment {
                             error = e;
                             break advancedInfoFailed;
                         }
-                        View snackbarLayout = snackbar.i;
+                        View snackbarLayout = snackbar.getView();
                         try {
                             View view = fragment.getLayoutInflater()
                                     .inflate(pl.weldevo.perfect.bass.guitar.tuner.R.layout.advanced_info_snackbar, null);

@@ -39,7 +39,7 @@ public final class SoundChangeHandler extends Lambda implements Function1 {
         eventBundle.a("name", sound.sound.getName());
         eventBundle.a("status", sound.selected ? "off" : "on");
 
-        analytics.a(eventBundle.a, name);
+        analytics.logEvent(name, eventBundle.a);
 
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
             }
         }
         // fall back to the fragment's own factory
-        defaultViewModelProviderFactory = this.fragment.i();
+        defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }

@@ -17,7 +17,7 @@ import androidx.lifecycle.s1_2;
 import b0.b2_2;
 import b0.o_2;
 
-import cg.r_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import gk.p_2;
 
@@ -61,7 +61,7 @@ import app.youtube.YoutubePlayerViewModel;
 public final class YoutubePlayerFragment extends YoutubeBaseFragment {
     public static final int $stable;
     public yf.e_2 lazyListState;
-    public r_2 youTubePlayerView;
+    public YouTubePlayerView youTubePlayerView;
     public final s1_2 viewModel;
 
     static {
@@ -179,7 +179,7 @@ public final class YoutubePlayerFragment extends YoutubeBaseFragment {
         ((YoutubePlayerViewModel) this.viewModel.getValue()).playerReady.setValue(isReady);
     }
 
-    public final r_2 getYouTubePlayerView() {
+    public final YouTubePlayerView getYouTubePlayerView() {
         r_2 view = this.youTubePlayerView;
         if (view != null) {
             return view;

@@ -36,15 +36,15 @@ public final class YoutubePlayerViewFactory extends Lambda implements Function1 
     this.this$0.youTubePlayerView = youtubePlayerView;
     owner.getLifecycle().addObserver(this.this$0.getYouTubePlayerView());
     IFramePlayerOptions.Builder builder = new IFramePlayerOptions.Builder();
-    builder.a(0, "controls");
-    IFramePlayerOptions iFramePlayerOptions = new IFramePlayerOptions(builder.a);
+    builder.controls(0);
+    IFramePlayerOptions iFramePlayerOptions = builder.build();
     YoutubePlayerListener youtubePlayerListener = new YoutubePlayerListener(this.this$0, this.owner, this.state);
     youtubePlayerView.setEnableAutomaticInitialization(false);
     YouTubePlayerView playerView = this.this$0.getYouTubePlayerView();
-    if (playerView.d) {
+    if (playerView.getEnableAutomaticInitialization()) {
       throw new IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false");
     }
-    playerView.b.a(youtubePlayerListener, true, iFramePlayerOptions);
+    playerView.initialize(youtubePlayerListener, true, iFramePlayerOptions);
     return youtubePlayerView;
   }
 }

@@ -14,7 +14,7 @@ public final class NavigateBackCallback extends AdaptedFunctionReference impleme
     @Override
     public final Object invoke() {
         SearchFragment this$0 = (SearchFragment)this.receiver;
-        cl2.c(this$0).m();
+        cl2.c(this$0).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class BackClickReference extends AdaptedFunctionReference implement
     public final Object invoke() {
         YoutubeFragment youtubeFragment = (YoutubeFragment) this.receiver;
         int i = YoutubeFragment.DEFAULT_ID;
-        cl2.c(youtubeFragment).m();
+        cl2.c(youtubeFragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the published build's R8 outline (inlined Layout's compositeKeyHash update, as cf.b_2) under the name androidx.compose.foundation.layout.LayoutCalls.
+package androidx.compose.foundation.layout;
+
+public final class LayoutCalls {
+    private LayoutCalls() {
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setter). */
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int rememberedHash, Object composer, int appliedHash, kotlin.jvm.functions.Function2 setter) {
+        cf.b_2.a(rememberedHash, composer, appliedHash, setter);
+    }
+}

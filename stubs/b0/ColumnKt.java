@@ -1,0 +1,19 @@
+// Stand-in for the published build's androidx.compose.foundation.layout.ColumnKt under the name b0.ColumnKt: columnMeasurePolicy hands on to the shrunk stand-in (b0.o_2).
+package b0;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static t1.MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object composer) {
+        return b0.o_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static t1.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object composer) {
+        return b0.o_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}

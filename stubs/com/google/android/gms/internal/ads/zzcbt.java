@@ -1,0 +1,5 @@
+// Plain stand-in for the obfuscated Google Mobile Ads SDK class com.google.android.gms.internal.ads.zzcbt (the SDK version info parcel) (AdMob is not served here): records nothing, never fails.
+package com.google.android.gms.internal.ads;
+
+public final class zzcbt {
+}

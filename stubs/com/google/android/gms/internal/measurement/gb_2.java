@@ -1,0 +1,6 @@
+// Plain stand-in for the obfuscated Firebase Analytics measurement class com.google.android.gms.internal.measurement.gb_2 (a flag value; measurement is not served here): the flag's default, records nothing.
+package com.google.android.gms.internal.measurement;
+
+public interface gb_2 {
+    boolean v();
+}

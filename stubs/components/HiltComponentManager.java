@@ -1,0 +1,22 @@
+// Stand-in for the published build's dagger.hilt.android.internal.managers.FragmentComponentManager under a made-up name (components.HiltComponentManager): the real class does the work.
+package components;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+public class HiltComponentManager extends FragmentComponentManager {
+    public HiltComponentManager(Fragment fragment) {
+        super(fragment);
+    }
+
+    public static Context getActivity(Context context) {
+        return findActivity(context);
+    }
+
+    public Object getComponent() {
+        return generatedComponent();
+    }
+}

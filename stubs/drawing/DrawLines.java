@@ -1,0 +1,13 @@
+// Stand-in for the published build's DrawScope.drawLine$default under the name drawing.DrawLines (as i1.f_2.g).
+package drawing;
+
+public final class DrawLines {
+    private DrawLines() {
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, alpha) with the default mask (as i1.f_2.g). */
+    public static void drawLine(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end, float strokeWidth, int cap,
+            float alpha, int mask) {
+        i1.f_2.g(scope, color, start, end, strokeWidth, cap, alpha, mask);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the published build's R8 outline (materializer invoke, as e7.j_2.c) under the name e7.Materializers: runs an inlined Layout's materialized modifier and starts the content group.
+package e7;
+
+public final class Materializers {
+    private Materializers() {
+    }
+
+    /** content.invoke(updater, composer, changed); composer.startReplaceableGroup(key). */
+    public static void materialize(int changed, Object content, Object updater, Object composer, int key) {
+        e7.j_2.c(changed, content, updater, composer, key);
+    }
+}

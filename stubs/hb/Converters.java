@@ -1,0 +1,17 @@
+// Stand-in for the published build's androidx.compose.foundation.layout.SpacerKt under the name hb.Converters: Spacer hands on to the shrunk stand-in (hb.a_2), which calls the real one.
+package hb;
+
+public final class Converters {
+    private Converters() {
+    }
+
+    /** Spacer(modifier). */
+    public static void Spacer(androidx.compose.ui.Modifier modifier, Object composer) {
+        hb.a_2.b(modifier, composer);
+    }
+
+    /** Spacer(modifier). */
+    public static void b(androidx.compose.ui.Modifier modifier, Object composer) {
+        hb.a_2.b(modifier, composer);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the made-up name internal.ComposableLambdaKt: composableLambda(composer, key, block) remembered by the real runtime (see w0.b_2).
+package internal;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block): the real lambda remembered at this place, with the new block. */
+    public static w0.a_2 b(Object composer, int key, Object block) {
+        return new w0.a_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((Composer) composer, key, true, new w0.a_2.Block(block)), true);
+    }
+
+    /** composableLambda(composer, key, tracked = true, block): the real lambda remembered at this place, with the new block. */
+    public static w0.a_2 composableLambda(Object composer, int key, Object block) {
+        return new w0.a_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((Composer) composer, key, true, new w0.a_2.Block(block)), true);
+    }
+}

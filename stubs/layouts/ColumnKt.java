@@ -1,0 +1,13 @@
+// Stand-in for the published build's androidx.compose.foundation.layout.ColumnKt under the name layouts.ColumnKt: columnMeasurePolicy hands on to the shrunk stand-in (b0.o_2).
+package layouts;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static t1.MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object composer) {
+        return b0.o_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the published build's androidx.compose.foundation.layout.RowKt under the name layouts.RowKt: rowMeasurePolicy hands on to the shrunk stand-in (b0.v1_2).
+package layouts;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static t1.MeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, Object composer) {
+        return b0.v1_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
+}

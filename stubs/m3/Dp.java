@@ -1,0 +1,12 @@
+// Stand-in for the published build's androidx.compose.ui.unit.TextUnitKt under the name m3.Dp: Int.sp as the packed TextUnit (as m3.n_2.c).
+package m3;
+
+public final class Dp {
+    private Dp() {
+    }
+
+    /** value.sp (packed TextUnit). */
+    public static long sp(int value) {
+        return m3.n_2.c(value);
+    }
+}

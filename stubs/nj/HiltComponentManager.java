@@ -1,0 +1,18 @@
+// Stand-in for the published build's dagger.hilt.android.internal.managers.FragmentComponentManager under a made-up name (nj.HiltComponentManager): the real class does the work.
+package nj;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+public class HiltComponentManager extends FragmentComponentManager {
+    public HiltComponentManager(Fragment fragment) {
+        super(fragment);
+    }
+
+    public static Context unwrap(Context context) {
+        return findActivity(context);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Updater under the made-up name o0.Updater: Updater.set(composer, value, block), handed on to o0.r3_2.
+package o0;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set(composer, value, block) (see o0.r3_2.a). */
+    public static void a(Object composer, Object value, Object block) {
+        o0.r3_2.a(composer, value, block);
+    }
+}

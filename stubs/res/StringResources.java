@@ -1,0 +1,12 @@
+// Stand-in for the published build's androidx.compose.ui.res.StringResources_androidKt under the name res.StringResources: stringResource hands on to the shrunk stand-in (a2.f_2), which calls the real one.
+package res;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return a2.f_2.d(id, composer);
+    }
+}

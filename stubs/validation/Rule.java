@@ -1,0 +1,6 @@
+// Stand-in for a value-validating adapter interface under a made-up name (validation.Rule): checks one read value.
+package validation;
+
+public interface Rule {
+    boolean isValidValue(Object value);
+}
