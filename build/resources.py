@@ -9,6 +9,7 @@
    extend the app's, so that library code finds its ids through the superclass.
 4. Writes the file that tells Robolectric where the resource apk and the manifest are.
 """
+import glob
 import os
 import re
 import shutil
@@ -64,10 +65,8 @@ def unpack_aars(folder, classes):
         dest = os.path.join(folder, aar[:-4])
         with zipfile.ZipFile(os.path.join(folder, aar)) as z:
             z.extractall(dest)
-        for jar in ['classes.jar'] + ['libs/' + j for j in sorted(os.listdir(os.path.join(dest, 'libs')))] \
-                if os.path.isdir(os.path.join(dest, 'libs')) else ['classes.jar']:
-            if os.path.exists(os.path.join(dest, jar)):
-                unpack_jar(os.path.join(dest, jar), classes)
+        for jar in glob.glob(os.path.join(dest, 'classes.jar')) + sorted(glob.glob(os.path.join(dest, 'libs', '*.jar'))):
+            unpack_jar(jar, classes)
         manifest = open(os.path.join(dest, 'AndroidManifest.xml'), encoding='utf-8').read()
         package = re.search(r'package="([^"]+)"', manifest).group(1)
         res = os.path.join(dest, 'res')

@@ -2,7 +2,6 @@ package payments;
 
 import com.android.billingclient.api.Purchase;
 import kotlin.jvm.internal.Intrinsics;
-import org.json.JSONObject;
 
 public final class PurchaseRecord {
     public final Purchase purchase;
