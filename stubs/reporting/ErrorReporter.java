@@ -1,4 +1,4 @@
-// Plain stand-in for Crashlytics' error reporting under a made-up name (reporting.ErrorReporter; Crashlytics is not served here): records nothing, never fails.
+// Plain stand-in for Firebase Crashlytics under a made-up name (reporting.ErrorReporter: get() ~ getInstance(), report ~ recordException; Crashlytics is not served here): records nothing, never fails.
 package reporting;
 
 public final class ErrorReporter {
@@ -11,6 +11,7 @@ public final class ErrorReporter {
         return INSTANCE;
     }
 
-    public final void report(Throwable throwable) {
+    public void report(Throwable error) {
+        crash.CrashReporter.getInstance().recordException(error);
     }
 }

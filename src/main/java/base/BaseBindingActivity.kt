@@ -53,6 +53,10 @@ abstract class BaseBindingActivity<VB : ViewBinding> : f_2(), u_2, w1_2 {
 
     open fun openSurveyFragment() {}
 
+    open fun showError(message: String) {
+        showMessage(message)
+    }
+
     // addOnContextAvailableListener(listener)
     fun E(listener: e.b_2) {
         addOnContextAvailableListener(listener)

@@ -5,7 +5,7 @@ import androidx.lifecycle.m0_2;
 import app.factory.CoreMainActivity;
 import app.livedata.SingleLiveEvent;
 import app.payment.billing.PaymentResult;
-import app.payment.billing.SkuDetailsItem;
+import app.payment.billing.StoreSkuDetails;
 
 import kotlin.LazyKt;
 
@@ -52,7 +52,7 @@ public abstract class BaseBillingController implements BillingController {
     }
 
     @Override // billing.BillingController
-    public final m0_2<List<SkuDetailsItem>> getPurchaseHistory() {
+    public final m0_2<List<StoreSkuDetails>> getPurchaseHistory() {
         return (m0_2) this.historyLiveData.getValue();
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.m0_2;
 
 import app.livedata.SingleLiveEvent;
 import app.payment.billing.PaymentResult;
-import app.payment.billing.SkuDetailsItem;
+import app.payment.billing.StoreSkuDetails;
 
 import com.android.billingclient.api.h_2;
 
@@ -18,7 +18,7 @@ public interface BillingController extends BooleanFlagSource {
 
     m0_2<List<String>> getProductIds();
 
-    m0_2<List<SkuDetailsItem>> getPurchaseHistory();
+    m0_2<List<StoreSkuDetails>> getPurchaseHistory();
 
     Object getClient();
 

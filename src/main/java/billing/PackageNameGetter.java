@@ -13,7 +13,7 @@ public final class PackageNameGetter extends Lambda implements Function0 {
 
     public PackageNameGetter(CoreMainActivity activity) {
         super(0);
-        this.context = activity;
+        this.context = (Context) activity;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class PurchaseLiveDataFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        j_2 flowData = s_2.a(((BillingControllerImpl) this.controller).paymentManager.getDatabase().productDao().observeAll());
+        j_2 flowData = s_2.a(((BillingControllerImpl) this.controller).paymentManager.getDatabase().purchaseDao().observeAllPurchases());
         q_2 mapper = new q_2();
         // mediator that re-emits the stored values passed through the mapper
         p0_2 liveData = new p0_2<>();

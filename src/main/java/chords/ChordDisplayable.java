@@ -6,7 +6,7 @@ import hk.l_2;
 
 import java.util.List;
 
-import pm.Chord;
+import app.chords2.Chord;
 
 public final class ChordDisplayable {
     public final List<Integer> barres;

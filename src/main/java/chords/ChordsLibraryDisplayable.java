@@ -10,7 +10,7 @@ import java.util.List;
 
 import o0.a2_2;
 
-import pm.ChordsLibraryConfig;
+import app.chords2.ChordsLibraryConfig;
 
 import uj.y_2;
 

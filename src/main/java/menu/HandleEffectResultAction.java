@@ -22,7 +22,7 @@ public final class HandleEffectResultAction extends Lambda implements Function1 
         SettingsViewModel settingsViewModel = this.this$0;
         if (z) {
             Flow flow = (Flow) value;
-            CoroutineLauncher.launch(settingsViewModel, new SettingsFlowCollector(flow, settingsViewModel, null));
+            CoroutineLauncher.launch(settingsViewModel, (scope, continuation) -> new SimpleSettingsCollector(flow, settingsViewModel).collect(continuation));
         }
         Throwable error = Result.exceptionOrNull(value);
         if (error != null) {

@@ -22,7 +22,7 @@ public final class HandleResultAction extends Lambda implements Function1 {
         TunerViewModel tunerViewModel = this.this$0;
         if (z) {
             Flow flow = (Flow) value;
-            CoroutineLauncher.launch(tunerViewModel, new TunerFlowCollector(flow, tunerViewModel, null));
+            CoroutineLauncher.launch(tunerViewModel, (scope, continuation) -> new TutorialIdCollector(flow, tunerViewModel).collect(continuation));
         }
         Throwable error = Result.exceptionOrNull(value);
         if (error != null) {

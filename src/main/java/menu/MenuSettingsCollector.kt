@@ -11,7 +11,7 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo
  */
 class MenuSettingsCollector(
     private val settingsFlow: Flow<Settings>,
-    private val viewModel: MenuViewModel,
+    private val viewModel: TunerViewModel,
 ) {
     suspend fun collect() {
         settingsFlow.collect(SettingsSink(viewModel))
@@ -21,11 +21,11 @@ class MenuSettingsCollector(
      * FlowCollector that updates the ViewModel with new Settings.
      */
     class SettingsSink(
-        private val viewModel: MenuViewModel,
+        private val viewModel: TunerViewModel,
     ) : FlowCollector<Settings> {
         override suspend fun emit(value: Settings) {
             val tuningFragmentState = TuningInfo.TuningInfoFactory.create(value)
-            val newState = (viewModel.uiState as TunerState).let { currentState ->
+            val newState = (viewModel.currentState as TunerState).let { currentState ->
                 TunerState.Loaded(
                     tuningInfo = tuningFragmentState,
                     premiumActive = currentState.premiumActive,

@@ -4,13 +4,13 @@ import analytics.EventBundleBuilder
 import analytics.FirebaseAnalyticsProvider
 import androidx.datastore.preferences.protobuf.d
 import pl.weldevo.rallanix.features.menu.domain.Settings
-import settings.SettingKey
-import store.SettingsStore
+import preferences.SettingKey
+import menuusecase.MenuDispatcher
 
-fun SettingsStore.applySettingToggle(
+fun MenuDispatcher.applySettingToggle(
     settingsBool: SettingKey,
     currentSettings: Settings,
-    viewModelScope: l4.a_2,
+    viewModelScope: kotlinx.coroutines.CoroutineScope,
 ) {
     when (settingsBool) {
         SettingKey.KeepScreenOn -> {
@@ -66,7 +66,7 @@ fun SettingsStore.applySettingToggle(
             }.bundle, "settings_change")
             d(currentSettings.copy(textHints = updated), viewModelScope)
         }
-        SettingKey.ShowStringBreakWarning -> {
+        SettingKey.StringBreakWarning -> {
             val updated = !currentSettings.showStringBreakWarningActive
             FirebaseAnalyticsProvider.get().a(EventBundleBuilder().apply {
                 put("name", settingsBool.javaClass.name)

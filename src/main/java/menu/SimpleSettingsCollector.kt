@@ -9,7 +9,7 @@ import pl.weldevo.rallanix.features.menu.domain.Settings
  */
 class SimpleSettingsCollector(
     private val settingsFlow: Flow<Settings>,
-    private val viewModel: SimpleSettingsViewModel,
+    private val viewModel: SettingsViewModel,
 ) {
     suspend fun collect() {
         settingsFlow.collect(SimpleSettingsSink(viewModel))
@@ -19,7 +19,7 @@ class SimpleSettingsCollector(
      * FlowCollector that passes each settings value to the view model wrapped in WrapSettingsEffect.
      */
     class SimpleSettingsSink(
-        private val viewModel: SimpleSettingsViewModel,
+        private val viewModel: SettingsViewModel,
     ) : FlowCollector<Settings> {
         override suspend fun emit(value: Settings) {
             viewModel.updateState(WrapSettingsEffect(value))

@@ -8,12 +8,12 @@ import app.state.UiEvent
 import app.tuner.flow.PlayerStateTransform
 import app.tuner.premium.SettingsAction
 import app.tuner.premium.SettingsState
-import store.SettingsStore
+import menuusecase.MenuDispatcher
 
-class SimpleSettingsViewModel(
+class SettingsViewModel(
     playerStateTransform: PlayerStateTransform,
-    private val settingsStore: SettingsStore,
-) : StateViewModel<UiEvent, MenuStateContract>() {
+    private val settingsStore: MenuDispatcher,
+) : StateViewModel<MenuStateContract, UiEvent>() {
 
     init {
         playerStateTransform.d(Unit, viewModelScope, authResultAction = HandleEffectResultAction(this))
@@ -24,10 +24,10 @@ class SimpleSettingsViewModel(
     override fun handleEvent(event: UiEvent) {
         when (val action = event as SettingsAction) {
             is SettingsAction.NotationClickedAction -> {
-                val currentState = uiState as? SettingsState.LoadedState
+                val currentState = this.currentState as? SettingsState.LoadedState
                 currentState?.settings?.let { settings ->
                     settingsStore.d(
-                        settings.copy(notationDisplayable = action.notationDisplayable.value),
+                        settings.copy(notation = action.notationDisplayable.notation),
                         viewModelScope,
                     )
                 }

@@ -13,15 +13,15 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo;
-import repository.TunerRepository;
+import menuusecase.InstrumentMenuUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import usecase.ObserveStopperPremiumStateUseCase;
+import app.tuner.flow.PlayerStateTransform;
 
 public final class TunerViewModel extends StateViewModel {
-    public final TunerRepository repository;
+    public final InstrumentMenuUseCase repository;
 
-    public TunerViewModel(ObserveStopperPremiumStateUseCase observeStopperPremiumStateUseCase, TunerRepository tunerRepository) {
+    public TunerViewModel(PlayerStateTransform observeStopperPremiumStateUseCase, InstrumentMenuUseCase tunerRepository) {
         this.repository = tunerRepository;
         // Starts collecting the premium state flow, or switches to the error state
         final class PremiumStateResultHandler extends Lambda implements Function1 {
@@ -36,7 +36,7 @@ public final class TunerViewModel extends StateViewModel {
                 TunerViewModel tunerViewModel = TunerViewModel.this;
                 if (z) {
                     Flow flow = (Flow) value;
-                    CoroutineLauncher.launch(tunerViewModel, new PremiumStateCollector(flow, tunerViewModel, null));
+                    CoroutineLauncher.launch(tunerViewModel, (scope, continuation) -> new MenuSettingsCollector(flow, tunerViewModel).collect(continuation));
                 }
                 Throwable error = Result.exceptionOrNull(value);
                 if (error != null) {
@@ -54,7 +54,7 @@ public final class TunerViewModel extends StateViewModel {
     }
 
     @Override
-    public final void onEvent(UiEvent uiEvent) {
+    public final void handleEvent(UiEvent uiEvent) {
         PremiumState premiumState = (PremiumState) uiEvent;
         Intrinsics.checkNotNullParameter(premiumState, "event");
         if (premiumState instanceof PremiumState.PremiumActive) {
@@ -62,7 +62,7 @@ public final class TunerViewModel extends StateViewModel {
         } else if (Intrinsics.areEqual(premiumState, PremiumState.Pending.INSTANCE)) {
             o_2.d(this.repository, Unit.INSTANCE, ViewModelKt.getViewModelScope(this), null, new HandleResultAction(this), 4);
         } else if (Intrinsics.areEqual(premiumState, PremiumState.Idle.INSTANCE)) {
-            TunerState tunerState = (TunerState) getUiState();
+            TunerState tunerState = (TunerState) getCurrentState();
             if (tunerState instanceof TunerState.Loaded) {
                 updateState(new SetStoppedStateAction(tunerState));
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class TutorialIdCollector(
     private val tutorialIdFlow: Flow<String>,
-    private val viewModel: MenuViewModel,
+    private val viewModel: TunerViewModel,
 ) {
     suspend fun collect() {
         tutorialIdFlow.collect(TutorialIdSink(viewModel))
@@ -19,10 +19,10 @@ class TutorialIdCollector(
      * FlowCollector that applies the tutorial ID to the current state once it is loaded.
      */
     class TutorialIdSink(
-        private val viewModel: MenuViewModel,
+        private val viewModel: TunerViewModel,
     ) : FlowCollector<String> {
         override suspend fun emit(value: String) {
-            val loadedState = viewModel.uiState as? TunerState.Loaded
+            val loadedState = viewModel.currentState as? TunerState.Loaded
             if (loadedState != null) {
                 viewModel.updateState(ApplyNameAction(loadedState, value))
             }

@@ -18,7 +18,7 @@ public final class AddPurchaseEntriesAlt extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object state) {
         Intrinsics.checkNotNullParameter((PaymentsState) state, "it");
-        return PaymentsState.copy$default((PaymentsState) state, new ProductDetailsInfoState.Purchased(
+        return PaymentsState.copy((PaymentsState) state, new ProductDetailsInfoState.Purchased(
                 this.purchases), null, 2);
     }
 }

@@ -1,9 +1,9 @@
 package payments;
 
 import android.app.Activity;
-import app.payment.billing.WeldevoSkuDetails;
+import app.payment.billing.StoreSkuDetails;
 import app.payment.billing.PaymentError;
-import billing.PaymentErrorType;
+import app.payment.billing.PaymentErrorType;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class MakePurchaseCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         try {
-            WeldevoSkuDetails weldevoSkuDetails = repo.getDatabase().skuDetailsDao().findSkuDetails(skuId);
+            StoreSkuDetails weldevoSkuDetails = repo.getDatabase().skuDetailsDao().findSkuDetails(skuId);
             if (weldevoSkuDetails != null) {
                 GMSPaymentsRepo.launchPurchaseFlow(repo, this.activity, weldevoSkuDetails);
             } else {

@@ -50,7 +50,7 @@ public final class PaymentsState {
    }
 
    public PaymentsState(int i) {
-      this(ProductDetailsInfoState.Idle.INSTANCE, PurchaseInfoState.Idle.INSTANCE);
+      this(ProductDetailsInfoState.Idle.INSTANCE, PurchaseInfoState.PurchaseInfoStateEmpty.INSTANCE);
    }
 
    public PaymentsState(ProductDetailsInfoState productDetailsInfoState, PurchaseInfoState purchaseInfoState) {

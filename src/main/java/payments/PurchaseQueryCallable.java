@@ -23,7 +23,7 @@ public final class PurchaseQueryCallable implements Callable {
 
    @Override
    public final Object call() {
-      y_2 database = this.dao.database;
+      y_2 database = (y_2) this.dao.database;
       c0_2 statement = this.statement;
       Cursor cursor = b_2.b(database, statement, false);
 
@@ -43,7 +43,7 @@ public final class PurchaseQueryCallable implements Callable {
             Purchase purchase = mq0.c(data);
             PurchaseRecord record = new PurchaseRecord(purchase);
             result = record;
-            record.id = cursor.getInt(idIndex);
+            record.rowId = cursor.getInt(idIndex);
          }
       } finally {
          cursor.close();

@@ -21,6 +21,6 @@ public final class ReplacePurchaseEntries extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(paymentsState, "it");
         List<com.android.billingclient.api.h_2> list = this.purchases;
         Intrinsics.checkNotNullParameter(list, "purchases");
-        return PaymentsState.copy$default(paymentsState, new ProductDetailsInfoState.Failed(list), null, 2);
+        return PaymentsState.copy(paymentsState, new ProductDetailsInfoState.Failed(list), null, 2);
     }
 }

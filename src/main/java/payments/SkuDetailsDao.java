@@ -1,11 +1,11 @@
 package payments;
 
 import a5.f0_2;
-import app.payment.billing.WeldevoSkuDetails;
+import app.payment.billing.StoreSkuDetails;
 
 public interface SkuDetailsDao {
 
-    WeldevoSkuDetails findSkuDetails(String productId);
+    StoreSkuDetails findSkuDetails(String productId);
 
     com.android.billingclient.api.h_2 saveSkuDetails(com.android.billingclient.api.h_2 details, boolean noAds);
 

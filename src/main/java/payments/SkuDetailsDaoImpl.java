@@ -8,7 +8,7 @@ import a5.n_2;
 import a5.o_2;
 import a5.p_2;
 import a5.y_2;
-import billing.SkuDetailsEntity;
+import app.payment.billing.StoreSkuDetails;
 import c5.a_2;
 import c5.b_2;
 
@@ -36,7 +36,7 @@ public final class SkuDetailsDaoImpl implements SkuDetailsDao {
    }
 
    @Override
-   public final SkuDetailsEntity getSkuDetails(String productId) {
+   public final StoreSkuDetails findSkuDetails(String productId) {
       c0_2 statement = c0_2.c(1, "SELECT * FROM WeldevoSkuDetails WHERE productId = ?");
       if (productId == null) {
          statement.m0(1);
@@ -48,7 +48,7 @@ public final class SkuDetailsDaoImpl implements SkuDetailsDao {
       database.b();
       Cursor cursor = b_2.b(database, statement, false);
 
-      SkuDetailsEntity skuDetails;
+      StoreSkuDetails skuDetails;
       try {
          int productIdIndex = a_2.b(cursor, "productId");
          int typeIndex = a_2.b(cursor, "type");
@@ -70,7 +70,7 @@ public final class SkuDetailsDaoImpl implements SkuDetailsDao {
             String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
             String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
             String originalJson = cursor.isNull(originalJsonIndex) ? null : cursor.getString(originalJsonIndex);
-            skuDetails = new SkuDetailsEntity(rowProductId, type, isNoAds, price, priceAmountMicros, priceCurrencyCode, title, description, originalJson);
+            skuDetails = new StoreSkuDetails(rowProductId, type, isNoAds, price, priceAmountMicros, priceCurrencyCode, title, description, originalJson);
          }
       } finally {
          cursor.close();
@@ -81,7 +81,7 @@ public final class SkuDetailsDaoImpl implements SkuDetailsDao {
    }
 
    @Override
-   public final f0_2 getAllSkuDetails() {
+   public final f0_2 observeAllSkus() {
       c0_2 statement = c0_2.c(0, "SELECT * FROM WeldevoSkuDetails");
       p_2 tracker = this.database.e;
       String[] tableNames = {"WeldevoSkuDetails"};
@@ -101,7 +101,7 @@ public final class SkuDetailsDaoImpl implements SkuDetailsDao {
       return new f0_2<>(container.a, container, callable, resolvedTables);
    }
 
-   public final void insertSkuDetails(SkuDetailsEntity skuDetails) {
+   public final void insertSkuDetails(StoreSkuDetails skuDetails) {
       y_2 database = this.database;
       database.b();
       database.c();
@@ -113,7 +113,7 @@ public final class SkuDetailsDaoImpl implements SkuDetailsDao {
       }
    }
 
-   public final SkuDetailsEntity toSkuDetails(h_2 productDetails, boolean isNoAds) {
+   public final StoreSkuDetails toSkuDetails(h_2 productDetails, boolean isNoAds) {
       String json = productDetails.toString();
       Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
       // drops the fixed prefix of the product details' text form
@@ -171,7 +171,7 @@ public final class SkuDetailsDaoImpl implements SkuDetailsDao {
 
       String productId = productDetails.c;
       Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
-      return new SkuDetailsEntity(productId, productDetails.d, isNoAds, price, priceAmountMicros, priceCurrencyCode, productDetails.e, productDetails.f, json);
+      return new StoreSkuDetails(productId, productDetails.d, isNoAds, price, priceAmountMicros, priceCurrencyCode, productDetails.e, productDetails.f, json);
    }
 
    @Override

@@ -3,7 +3,7 @@ package payments;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.payment.billing.WeldevoSkuDetails;
+import app.payment.billing.StoreSkuDetails;
 
 public final class SkuDetailsInsertAdapter extends EntityInsertionAdapter {
     public SkuDetailsInsertAdapter(RoomDatabase database) {
@@ -12,7 +12,7 @@ public final class SkuDetailsInsertAdapter extends EntityInsertionAdapter {
 
     @Override
     public final void bind(SupportSQLiteStatement statement, Object entity) {
-        WeldevoSkuDetails weldevoSkuDetails = (WeldevoSkuDetails) entity;
+        StoreSkuDetails weldevoSkuDetails = (StoreSkuDetails) entity;
         String productId = weldevoSkuDetails.productId;
         if (productId == null) {
             statement.bindNull(1);

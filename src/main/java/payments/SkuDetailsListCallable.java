@@ -3,7 +3,7 @@ package payments;
 import android.database.Cursor;
 
 import a5.c0_2;
-import billing.SkuDetailsEntity;
+import app.payment.billing.StoreSkuDetails;
 import c5.a_2;
 import c5.b_2;
 
@@ -105,7 +105,7 @@ public final class SkuDetailsListCallable implements Callable {
                originalJson = cursor.getString(originalJsonIndex);
             }
 
-            list.add(new SkuDetailsEntity(productId, type, isNoAds, price, priceAmountMicros, priceCurrencyCode, title, description, originalJson));
+            list.add(new StoreSkuDetails(productId, type, isNoAds, price, priceAmountMicros, priceCurrencyCode, title, description, originalJson));
          }
       } finally {
          cursor.close();

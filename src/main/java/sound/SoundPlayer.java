@@ -15,7 +15,7 @@ import uj.y_2;
 
 import hk.l_2;
 
-public final class SoundPlayer {
+public class SoundPlayer {
 
     public final Context context;
     public SoundPool soundPool;

@@ -1,14 +1,13 @@
 package talroro;
 
-import chords.ChordModel;
 
 import hk.Intrinsics;
 
 public final class Chord {
-    public final ChordModel chord;
+    public final app.chords2.Chord chord;
     public final String label;
 
-    public Chord(ChordModel chord, String label) {
+    public Chord(app.chords2.Chord chord, String label) {
         Intrinsics.checkNotNullParameter(chord, "chord");
         this.chord = chord;
         this.label = label;

@@ -1,6 +1,6 @@
 package ur
 
-import androidx.datastore.preferences.protobuf.CoroutineUtils
+import androidx.datastore.preferences.protobuf.o_2 as CoroutineUtils
 import app.config.DefaultTunings
 import app.tuner.state.InstrumentFilter
 import app.tuner.state.SoundFilterStore
@@ -16,7 +16,7 @@ internal class DownloadSoundsUseCase(
     private val instrumentsRepository: InstrumentMenuRepository
 ) : CoroutineUtils<InstrumentFilter, Flow<ZipState>>() {
 
-    override suspend fun action(action: InstrumentFilter, scope: CoroutineScope): Flow<ZipState> = when (action) {
+    override suspend fun a(action: InstrumentFilter, scope: CoroutineScope): Flow<ZipState> = when (action) {
         is InstrumentFilter.AllSounds -> {
             soundsDownloadManager.setForceOnMobile(action.forceOnMobile).onEach { state ->
                 if (state is ZipState.Idle) {

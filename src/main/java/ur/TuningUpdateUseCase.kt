@@ -1,13 +1,13 @@
 package ur
 
-import androidx.datastore.preferences.protobuf.CoroutineUtils
+import androidx.datastore.preferences.protobuf.o_2 as CoroutineUtils
 import kotlinx.coroutines.CoroutineScope
 import pl.weldevo.rallanix.features.tuning.domain.Tuning
-import qr.TuningRepository
+import tuningrepo.TuningRepository
 
 internal class TuningUpdateUseCase(private val tuningRepository: TuningRepository) :
     CoroutineUtils<Tuning, Unit>() {
-    override suspend fun action(tuning: Tuning, scope: CoroutineScope) {
+    override suspend fun a(tuning: Tuning, scope: CoroutineScope) {
         tuningRepository.update(tuning)
     }
 }

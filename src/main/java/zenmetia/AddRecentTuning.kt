@@ -1,8 +1,8 @@
 package zenmetia
 
 import androidx.datastore.preferences.protobuf.o_2
-import app.chords.TuningRepository
-import app.chords.TuningSource
+import tuningrepo.TuningRepository
+import torderix.TuningSource
 import menu.data.repository.MenuRepositoryImpl
 import app.menu.domain.MenuRepository
 import pl.weldevo.rallanix.features.tuning.data.local.model.TuningCached
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class AddRecentTuning(
     private val tuningRepository: TuningRepository,
     userTuningsStore: MenuRepositoryImpl,
-) : o_2() {
+) : o_2<TuningSource, Unit>() {
     private val userTuningsStore: MenuRepository = userTuningsStore
 
     override suspend fun a(tuning: TuningSource, scope: CoroutineScope) {

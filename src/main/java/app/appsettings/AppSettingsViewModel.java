@@ -16,13 +16,13 @@ import app.tuner.state2.SettingsEvent;
 
 import app.tuner.state2.TunerUiState;
 
-import settingkeys.SettingKey;
+import preferences.SettingKey;
 
-import settingsrepo.SettingsRepository;
+import menuusecase.MenuDispatcher;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import menu.SettingsToggleApplier;
+import menu.SettingsToggleApplierKt;
 
 import pl.weldevo.rallanix.features.menu.domain.Settings;
 
@@ -31,9 +31,9 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo;
 import kotlin.Unit;
 
 public final class AppSettingsViewModel extends StateViewModel {
-    public final SettingsRepository repository;
+    public final MenuDispatcher repository;
 
-    public AppSettingsViewModel(PlayerStateTransform playerStateTransform, SettingsRepository settingsRepository) {
+    public AppSettingsViewModel(PlayerStateTransform playerStateTransform, MenuDispatcher settingsRepository) {
         this.repository = settingsRepository;
         o_2.d(playerStateTransform, Unit.INSTANCE, ViewModelKt.getViewModelScope(this), null, new SettingsEventHandler(this), 4);
     }
@@ -48,7 +48,7 @@ public final class AppSettingsViewModel extends StateViewModel {
         SettingsEvent event = (SettingsEvent) uiEvent;
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof SettingsEvent.SettingsClick) {
-            MenuStateContract state = getUiState();
+            MenuStateContract state = getCurrentState();
             TunerUiState.Loaded loaded = null;
             if (state instanceof TunerUiState.Loaded) {
                 loaded = (TunerUiState.Loaded) state;
@@ -58,8 +58,8 @@ public final class AppSettingsViewModel extends StateViewModel {
                 if (loadedTuningInfo != null) {
                     Settings settings = loadedTuningInfo.settings;
                     if (settings != null) {
-                        SettingKey settingKey = ((SettingsEvent.SettingsClick) event).item.key;
-                        SettingsToggleApplier.applySettingToggle(this.repository, settingKey, settings, ViewModelKt.getViewModelScope(this));
+                        SettingKey settingKey = ((SettingsEvent.SettingsClick) event).item.settingsBool;
+                        SettingsToggleApplierKt.applySettingToggle(this.repository, settingKey, settings, ViewModelKt.getViewModelScope(this));
                     }
                 }
             }

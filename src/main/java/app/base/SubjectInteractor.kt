@@ -25,4 +25,6 @@ abstract class SubjectInteractor<P : Any, T> {
     fun execute(params: P) {
         paramsFlow.tryEmit(params)
     }
+
+    operator fun invoke(params: P) = execute(params)
 }

@@ -5,29 +5,29 @@ import pl.weldevo.base.domain.Instrument
 import pl.weldevo.rallanix.features.tuning.domain.Tuning
 import app.tuner.detection.NoteFactory
 import app.tuner.instruments.Instruments
-import pm.ChordsLibraryConfig
+import app.chords2.ChordsLibraryConfig
 
 object DefaultTunings {
     val instruments = listOf(Instruments.bassGuitar)
 
-    val bassInstrument = Instruments.bassGuitar.copy(sections = Instrument.Source.Local)
+    val bassInstrument = Instruments.bassGuitar.copy(soundsStatus = Instrument.SoundsStatus.Local)
     val bassNotes = arrayOf("E1", "A1", "D2", "G2").map {
-        NoteFactory.NoteParser.parse(it)
+        NoteFactory.NoteParser.parseNote(it)
     }.toList()
 
     val bassTuning = Tuning(
         id = 116,
         instrumentName = "Bass Guitar",
-        stringsCount = "4-string",
-        tuningName = "Standard Tuning",
-        description = "",
-        link = "",
-        stringNotes = bassNotes,
-        initialNotes = bassNotes,
-        namedColorName = "bass_guitar",
-        isAltTuning = false,
-        isEnabledStrings = bassNotes.map { false },
-        midiCompatible = false
+        instrumentType = "4-string",
+        category = "Standard Tuning",
+        subCategory = "",
+        name = "",
+        defaultNotes = bassNotes,
+        convertedNotes = bassNotes,
+        soundPrefix = "bass_guitar",
+        isPremium = false,
+        isFlatNote = bassNotes.map { false },
+        isCustom = false
     )
 
     val bassColorId = Color(0xFFFFB830)
@@ -36,11 +36,11 @@ object DefaultTunings {
 
     // Instruments from the full list whose names match [instruments], marked as local
     private val filteredInstrumentsLazy = lazy {
-        Instruments.allInstruments.value.filter {
+        (Instruments.allInstruments.value as List<Instrument>).filter {
             instruments.map { it.name }.contains(it.name)
         }.map {
             it.copy(
-                sections = Instrument.Source.Local
+                soundsStatus = Instrument.SoundsStatus.Local
             )
         }
     }

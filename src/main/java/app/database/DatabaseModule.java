@@ -11,16 +11,16 @@ import pl.weldevo.rallanix.core.database.AppDatabase;
 
 import rj.e_2;
 
-public final class DatabaseModule implements e_2 {
+public final class DatabaseModule {
     public static AppDatabase provideDatabase(DatabaseComponent component, Application context) {
-        AppDatabase.Companion companion = AppDatabase.Companion;
-        AppDatabase instance = AppDatabase.INSTANCE;
+        AppDatabase.Companion companion = AppDatabase.companion;
+        AppDatabase instance = AppDatabase.instance;
         if (instance == null) {
             synchronized (companion) {
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                 instance = (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "Database").build();
-                AppDatabase.INSTANCE = instance;
+                AppDatabase.instance = instance;
             }
         }
         return instance;

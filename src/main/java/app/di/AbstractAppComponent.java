@@ -6,5 +6,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import hiltmanagers.HiltComponentManager;
 
 public abstract class AbstractAppComponent implements DefaultViewModelFactories.ActivityEntryPoint,
-        HiltComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, TunerActivityInjector {
+        HiltComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent, TunerActivityInjector,
+        dagger.hilt.android.components.ActivityComponent {
 }

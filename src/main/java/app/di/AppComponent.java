@@ -5,7 +5,6 @@ import a5.x_2;
 import android.app.Application;
 import android.content.Context;
 
-import audiomodule.SoundPoolModule;
 
 import ld.c0_2;
 
@@ -26,31 +25,31 @@ import youtubedb.YoutubeDatabaseFactory;
 
 public final class AppComponent extends AbstractServiceComponent {
 
-  public final SoundPoolModule soundPoolModule;
+  public final settings.SettingsStore soundPoolModule;
 
   public final AppComponent self = this;
 
-  public final lifecycle.LifecycleModule lifecycleModule;
+  public final roomfactory.RoomFactory lifecycleModule;
 
   public final oj.a_2 appModule;
 
-  public final pl.weldevo.chordslibrary.database.ChordsDatabaseModule chordsLibraryModule;
+  public final pl.weldevo.chordslibrary.database.EmptyDatabaseMarker chordsLibraryModule;
 
-  public final pl.weldevo.evmevo.database.EvmeVoDatabaseModule evmeVoDatabaseModule;
+  public final pl.weldevo.evmevo.database.DatabaseCompanion evmeVoDatabaseModule;
 
-  public final app.database.DatabaseModule databaseModule;
+  public final app.database.DatabaseComponent databaseModule;
 
-  public final modules.NetworkModule networkModule;
+  public final coredatabase.CoreDatabaseModule networkModule;
 
-  public final soundsmodule.SoundPacksModule soundPacksModule;
+  public final resources.FontResources soundPacksModule;
 
-  public final pl.weldevo.metronome.database.MetronomeDatabaseModule metronomeDatabaseModule;
+  public final pl.weldevo.metronome.database.MetronomeDatabaseMarker metronomeDatabaseModule;
 
-  public final tunermodule.FeatureModule featureModule;
+  public final sync.SyncStore featureModule;
 
-  public final youtubemodule.YoutubeApiModule youtubeApiModule;
+  public final filestore.FileStore youtubeApiModule;
 
-  public final pl.weldevo.rallanix.features.youtube.database.YoutubeDatabaseModule youtubeDatabaseModule;
+  public final pl.weldevo.rallanix.features.youtube.database.DatabaseMarker youtubeDatabaseModule;
 
   public final rj.e_2<core.ActivityTracker> activityTrackerProvider;
 
@@ -132,15 +131,19 @@ public final class AppComponent extends AbstractServiceComponent {
 
   public final rj.e_2<sounddownload.DownloadSounds> provideDownloadSoundsProvider;
 
-  public AppComponent(modules.NetworkModule networkModule, oj.a_2 appModule,
-      pl.weldevo.chordslibrary.database.ChordsDatabaseModule chordsLibraryModule,
-      lifecycle.LifecycleModule lifecycleModule,
-      pl.weldevo.evmevo.database.EvmeVoDatabaseModule evmeVoDatabaseModule,
-      app.database.DatabaseModule databaseModule,
-      pl.weldevo.metronome.database.MetronomeDatabaseModule metronomeDatabaseModule,
-      soundsmodule.SoundPacksModule soundPacksModule, SoundPoolModule soundPoolModule,
-      tunermodule.FeatureModule featureModule, youtubemodule.YoutubeApiModule youtubeApiModule,
-      pl.weldevo.rallanix.features.youtube.database.YoutubeDatabaseModule youtubeDatabaseModule) {
+  public rj.e_2<core.ActivityTracker> activityTracker;
+
+  public rj.e_2<music.theory.TunerState> networkStateProvider;
+
+  public AppComponent(coredatabase.CoreDatabaseModule networkModule, oj.a_2 appModule,
+      pl.weldevo.chordslibrary.database.EmptyDatabaseMarker chordsLibraryModule,
+      roomfactory.RoomFactory lifecycleModule,
+      pl.weldevo.evmevo.database.DatabaseCompanion evmeVoDatabaseModule,
+      app.database.DatabaseComponent databaseModule,
+      pl.weldevo.metronome.database.MetronomeDatabaseMarker metronomeDatabaseModule,
+      resources.FontResources soundPacksModule, settings.SettingsStore soundPoolModule,
+      sync.SyncStore featureModule, filestore.FileStore youtubeApiModule,
+      pl.weldevo.rallanix.features.youtube.database.DatabaseMarker youtubeDatabaseModule) {
     this.lifecycleModule = lifecycleModule;
     this.appModule = appModule;
     this.networkModule = networkModule;
@@ -234,6 +237,8 @@ public final class AppComponent extends AbstractServiceComponent {
         rj.b_2.a(new ServiceProvider<>(this, 38));
     this.provideDownloadSoundsProvider =
         rj.b_2.a(new ServiceProvider<>(this, 39));
+    this.activityTracker = this.activityTrackerProvider;
+    this.networkStateProvider = this.tunerStateProvider;
   }
 
   public static instrument.InstrumentRepository instrumentRepository(AppComponent component) {
@@ -258,8 +263,8 @@ public final class AppComponent extends AbstractServiceComponent {
   }
 
   @Override
-  public final RetainedComponentBuilder retainedComponentBuilder() {
-    return new RetainedComponentBuilder(
+  public final SingletonHolder retainedComponentBuilder() {
+    return new SingletonHolder(
         self
         );
   }
@@ -309,7 +314,7 @@ public final class AppComponent extends AbstractServiceComponent {
         }
 
         case 3:
-          return (T) modules.AppDatabaseFactory.provide(component.databaseModule, oj.b_2.a(component.appModule));
+          return (T) app.database.DatabaseModule.provideDatabase(component.databaseModule, oj.b_2.a(component.appModule));
 
         case 4: {
           AppDatabase database = component.appDatabaseProvider.get();
@@ -379,7 +384,7 @@ public final class AppComponent extends AbstractServiceComponent {
         }
 
         case 14:
-          return (T) chordsmodule.ChordsDatabaseFactory.provide(component.chordsLibraryModule, oj.b_2.a(component.appModule));
+          return (T) chords.db.ChordsDatabaseModule.provideChordsDatabase(component.chordsLibraryModule, oj.b_2.a(component.appModule));
 
         case 15: {
           sound.SoundPoolPlayer soundPoolPlayer = component.soundPlayerProvider.get();

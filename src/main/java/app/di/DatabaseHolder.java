@@ -1,27 +1,27 @@
 package app.di;
 
-import coredata.CoreDatabase;
-import coredata.ToolsDatabase;
+import coredatabase.CoreDatabaseModule;
+import app.database.DatabaseComponent;
 import filestore.FileStore;
-import pl.weldevo.evmevo.database.EvmeVoDatabase;
-import pl.weldevo.chordslibrary.database.ChordsDatabase;
-import pl.weldevo.metronome.database.MetronomeDatabase;
-import pl.weldevo.rallanix.features.youtube.database.YoutubeDatabase;
-import preferencesstore.PreferencesStore;
-import roomsupport.RoomFactory;
-import settingsstore.SettingsStore;
-import syncstore.SyncStore;
+import pl.weldevo.evmevo.database.DatabaseCompanion;
+import pl.weldevo.chordslibrary.database.EmptyDatabaseMarker;
+import pl.weldevo.metronome.database.MetronomeDatabaseMarker;
+import pl.weldevo.rallanix.features.youtube.database.DatabaseMarker;
+import resources.FontResources;
+import roomfactory.RoomFactory;
+import settings.SettingsStore;
+import sync.SyncStore;
 
 public final class DatabaseHolder {
-    public CoreDatabase coreDatabase;
-    public ChordsDatabase chordsDatabase;
+    public CoreDatabaseModule coreDatabase;
+    public EmptyDatabaseMarker chordsDatabase;
     public RoomFactory roomFactory;
-    public EvmeVoDatabase evmeVoDatabase;
-    public ToolsDatabase toolsDatabase;
-    public MetronomeDatabase metronomeDatabase;
+    public DatabaseCompanion evmeVoDatabase;
+    public DatabaseComponent toolsDatabase;
+    public MetronomeDatabaseMarker metronomeDatabase;
     public SettingsStore settingsStore;
-    public PreferencesStore preferencesStore;
+    public FontResources preferencesStore;
     public SyncStore syncStore;
     public FileStore fileStore;
-    public YoutubeDatabase youtubeDatabase;
+    public DatabaseMarker youtubeDatabase;
 }

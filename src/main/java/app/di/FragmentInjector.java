@@ -26,7 +26,7 @@ import pl.weldevo.rallanix.features.telnevia.presentation.TelneViaFragment;
 import pl.weldevo.rallanix.features.youtube.presentation.player.YoutubePlayerFragment;
 import pl.weldevo.rallanix.features.youtube.presentation.search.SearchFragment;
 import pl.weldevo.rallanix.features.youtube.presentation.youtubelist.YoutubeFragment;
-import tracking.ActivityTracker;
+import core.ActivityTracker;
 
 public final class FragmentInjector extends AbstractFullComponent {
     public final AppComponent appComponent;

@@ -10,14 +10,14 @@ import chordsdomain.ChordsRepository;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-import network.NetworkStateProvider;
+import music.theory.TunerState;
 import nullguards.NullGuards;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import youtubeapi.YoutubeApi;
-import youtubedb.YoutubeChannelDao;
-import youtubedb.YoutubePlaylistDao;
-import youtubedb.YoutubeSearchDao;
-import youtubedb.YoutubeVideoDao;
+import app.cache.dao.TagCachedDao;
+import app.cache.dao.TagGroupCachedDao;
+import app.cache.dao.UserSettingsCachedDao;
+import app.cache.dao.VideoCachedDao;
 import youtubedomain.YoutubeRepository;
 import youtuberepo.YoutubeRepositoryImpl;
 
@@ -56,13 +56,13 @@ public final class ServicesModule extends AbstractMainComponent {
                 case 2: {
                     AppComponent appComponent = this.appComponent;
                     YoutubeApi youtubeApi = appComponent.youtubeApiProvider.get();
-                    YoutubeVideoDao videoDao = appComponent.youtubeVideoDaoProvider.get();
-                    YoutubePlaylistDao playlistDao = appComponent.youtubePlaylistDaoProvider.get();
-                    YoutubeChannelDao channelDao = appComponent.youtubeChannelDaoProvider.get();
-                    YoutubeSearchDao searchDao = appComponent.youtubeSearchDaoProvider.get();
+                    VideoCachedDao videoDao = appComponent.videoDaoProvider.get();
+                    UserSettingsCachedDao playlistDao = appComponent.userSettingsDaoProvider.get();
+                    TagGroupCachedDao channelDao = appComponent.tagGroupDaoProvider.get();
+                    TagCachedDao searchDao = appComponent.tagDaoProvider.get();
                     Context context = appComponent.appModule.context;
                     NullGuards.checkNotNull(context);
-                    NetworkStateProvider networkStateProvider = appComponent.networkStateProvider.get();
+                    TunerState networkStateProvider = appComponent.networkStateProvider.get();
                     return (T) new YoutubeRepositoryImpl(youtubeApi, videoDao, playlistDao, channelDao, searchDao,
                             context, networkStateProvider);
                 }

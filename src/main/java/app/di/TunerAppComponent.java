@@ -3,10 +3,10 @@ package app.di;
 import checks.SizeChecks;
 import dagger.internal.LazyClassKeyMap;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
-import tracking.ActivityTracker;
+import core.ActivityTracker;
 
 public final class TunerAppComponent extends AbstractAppComponent {
     public final TunerAppComponent self = this;
@@ -25,41 +25,41 @@ public final class TunerAppComponent extends AbstractAppComponent {
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         SizeChecks.checkNonNegative(26, "expectedSize");
-        ImmutableMap.Builder builder = new ImmutableMap.Builder<>(26);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(26);
         // Keys are the class names of the available view models
         Boolean enabled = Boolean.TRUE;
-        builder.put("wo.j", enabled);
-        builder.put("hm.a", enabled);
-        builder.put("no.c", enabled);
-        builder.put("uq.g", enabled);
-        builder.put("kr.i0", enabled);
-        builder.put("zo.h", enabled);
-        builder.put("vp.h", enabled);
-        builder.put("so.k", enabled);
-        builder.put("gp.k", enabled);
-        builder.put("wn.j", enabled);
-        builder.put("xp.b", enabled);
-        builder.put("aq.o", enabled);
-        builder.put("fq.v", enabled);
-        builder.put("ns.c", enabled);
-        builder.put("gp.w", enabled);
-        builder.put("uq.u", enabled);
-        builder.put("jo.u", enabled);
-        builder.put("lp.g", enabled);
-        builder.put("ps.c", enabled);
-        builder.put("mq.m", enabled);
-        builder.put("jo.z", enabled);
-        builder.put("er.x0", enabled);
-        builder.put("wr.f0", enabled);
-        builder.put("rr.c", enabled);
-        builder.put("ms.e", enabled);
-        builder.put("rs.d", enabled);
-        RegularImmutableMap keys = builder.build();
-        LazyClassKeyMap keyMap = new LazyClassKeyMap<>(keys);
+        builder.put("app.appsettings.AppSettingsViewModel", enabled);
+        builder.put("app.evmevo.recognition.TalroRoViewModel", enabled);
+        builder.put("app.chords.ChordsLibraryViewModel", enabled);
+        builder.put("chromatic.ChromaticTunerViewModel", enabled);
+        builder.put("torderix.ui.TordeRixViewModel", enabled);
+        builder.put("rallanix.customize.CustomizeViewModel", enabled);
+        builder.put("app.premium.firstopen.FirstOpenPremiumViewModel", enabled);
+        builder.put("instrument.chooser.ChooseInstrumentViewModel", enabled);
+        builder.put("menu.TunerViewModel", enabled);
+        builder.put("app.metronome.ui.MetronomeViewModel", enabled);
+        builder.put("premium2.Premium2ViewModel", enabled);
+        builder.put("premium.PremiumViewModel", enabled);
+        builder.put("app.preset.PresetsViewModel", enabled);
+        builder.put("youtube.search.SearchViewModel", enabled);
+        builder.put("menu.SettingsViewModel", enabled);
+        builder.put("chromatic.ChooseSoundBindingViewModel", enabled);
+        builder.put("app.presentation.flows.MenuViewModel", enabled);
+        builder.put("tool.ToolViewModel", enabled);
+        builder.put("youtube.taglist.TagViewModel", enabled);
+        builder.put("app.temperament.TemperamentViewModel", enabled);
+        builder.put("app.presentation.flows.NetworkViewModel", enabled);
+        builder.put("app.tuner.presentation.TunerViewModelImpl", enabled);
+        builder.put("app.telnevia.TelneViaViewModel", enabled);
+        builder.put("app.tuning.state.TuningViewModel", enabled);
+        builder.put("app.youtube.YoutubePlayerViewModel", enabled);
+        builder.put("youtubehome.YoutubeViewModel", enabled);
+        ImmutableMap keys = builder.build();
+        java.util.Map keyMap = LazyClassKeyMap.of(keys);
         ServicesModule servicesModule = this.servicesModule;
         AppComponent appComponent = this.appComponent;
-        DefaultCallbacks callbacks = new DefaultCallbacks(appComponent, servicesModule);
-        return new DefaultViewModelFactories.InternalFactoryFactory(keyMap, callbacks);
+        ViewModelHolder callbacks = new ViewModelHolder(appComponent, servicesModule);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keyMap, callbacks);
     }
 
     @Override

@@ -88,7 +88,7 @@ import app.youtube.tagjobs.GetVideoWithTagsFlowUseCase;
 import app.youtube.tagjobs.GetVideoWithTagsUseCase;
 import app.youtube.tagjobs.GetVideosByTagListUseCase;
 import app.youtube.tagjobs.GetVideosByTagsUseCase;
-import youtubeusecase.NetworkClient;
+import app.youtube.tagjobs.GetVideoDetailsUseCase;
 
 import h0.w2_2;
 import ld.b0_2;
@@ -121,10 +121,10 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
     public final SwitchingProvider tuningViewModelProvider;
     public final SwitchingProvider youtubePlayerViewModelProvider;
     public final SwitchingProvider youtubeViewModelProvider;
-    public final RetainedComponent parentComponent;
+    public final ServicesModule parentComponent;
     public final e1_2 owner;
 
-    public ViewModelComponentImpl(AppComponent appComponent, RetainedComponent parentComponent, e1_2 owner) {
+    public ViewModelComponentImpl(AppComponent appComponent, ServicesModule parentComponent, e1_2 owner) {
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;
         this.owner = owner;
@@ -157,8 +157,8 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
         this.youtubeViewModelProvider = new SwitchingProvider<>(appComponent, parentComponent, ViewModelComponentImpl.this, 25);
     }
 
-    public static NetworkClient createNetworkClient(ViewModelComponentImpl component) {
-        return new NetworkClient(component.parentComponent.youtubeRepositoryProvider.get());
+    public static GetVideoDetailsUseCase createNetworkClient(ViewModelComponentImpl component) {
+        return new GetVideoDetailsUseCase(component.parentComponent.youtubeRepositoryProvider.get());
     }
 
     public static RepositoryFactory createRepositoryFactory(ViewModelComponentImpl component) {
@@ -187,32 +187,32 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
     public final rj.d_2 a() {
         w2_2.a(26, "expectedSize");
         ld.n_2.a_2 builder = new ld.n_2.a_2<>(26);
-        builder.b("wo.j", this.appSettingsViewModelProvider);
-        builder.b("hm.a", this.talroRoViewModelProvider);
-        builder.b("no.c", this.chordsLibraryViewModelProvider);
-        builder.b("uq.g", this.chromaticTunerViewModelProvider);
-        builder.b("kr.i0", this.tordeRixViewModelProvider);
-        builder.b("zo.h", this.customizeViewModelProvider);
-        builder.b("vp.h", this.firstOpenPremiumViewModelProvider);
-        builder.b("so.k", this.chooseInstrumentViewModelProvider);
-        builder.b("gp.k", this.tunerViewModelProvider);
-        builder.b("wn.j", this.metronomeViewModelProvider);
-        builder.b("xp.b", this.premium2ViewModelProvider);
-        builder.b("aq.o", this.premiumViewModelProvider);
-        builder.b("fq.v", this.presetsViewModelProvider);
-        builder.b("ns.c", this.searchViewModelProvider);
-        builder.b("gp.w", this.settingsViewModelProvider);
-        builder.b("uq.u", this.chooseSoundBindingViewModelProvider);
-        builder.b("jo.u", this.menuViewModelProvider);
-        builder.b("lp.g", this.toolViewModelProvider);
-        builder.b("ps.c", this.tagViewModelProvider);
-        builder.b("mq.m", this.temperamentViewModelProvider);
-        builder.b("jo.z", this.networkViewModelProvider);
-        builder.b("er.x0", this.tunerViewModelImplProvider);
-        builder.b("wr.f0", this.telneViaViewModelProvider);
-        builder.b("rr.c", this.tuningViewModelProvider);
-        builder.b("ms.e", this.youtubePlayerViewModelProvider);
-        builder.b("rs.d", this.youtubeViewModelProvider);
+        builder.b("app.appsettings.AppSettingsViewModel", this.appSettingsViewModelProvider);
+        builder.b("app.evmevo.recognition.TalroRoViewModel", this.talroRoViewModelProvider);
+        builder.b("app.chords.ChordsLibraryViewModel", this.chordsLibraryViewModelProvider);
+        builder.b("chromatic.ChromaticTunerViewModel", this.chromaticTunerViewModelProvider);
+        builder.b("torderix.ui.TordeRixViewModel", this.tordeRixViewModelProvider);
+        builder.b("rallanix.customize.CustomizeViewModel", this.customizeViewModelProvider);
+        builder.b("app.premium.firstopen.FirstOpenPremiumViewModel", this.firstOpenPremiumViewModelProvider);
+        builder.b("instrument.chooser.ChooseInstrumentViewModel", this.chooseInstrumentViewModelProvider);
+        builder.b("menu.TunerViewModel", this.tunerViewModelProvider);
+        builder.b("app.metronome.ui.MetronomeViewModel", this.metronomeViewModelProvider);
+        builder.b("premium2.Premium2ViewModel", this.premium2ViewModelProvider);
+        builder.b("premium.PremiumViewModel", this.premiumViewModelProvider);
+        builder.b("app.preset.PresetsViewModel", this.presetsViewModelProvider);
+        builder.b("youtube.search.SearchViewModel", this.searchViewModelProvider);
+        builder.b("menu.SettingsViewModel", this.settingsViewModelProvider);
+        builder.b("chromatic.ChooseSoundBindingViewModel", this.chooseSoundBindingViewModelProvider);
+        builder.b("app.presentation.flows.MenuViewModel", this.menuViewModelProvider);
+        builder.b("tool.ToolViewModel", this.toolViewModelProvider);
+        builder.b("youtube.taglist.TagViewModel", this.tagViewModelProvider);
+        builder.b("app.temperament.TemperamentViewModel", this.temperamentViewModelProvider);
+        builder.b("app.presentation.flows.NetworkViewModel", this.networkViewModelProvider);
+        builder.b("app.tuner.presentation.TunerViewModelImpl", this.tunerViewModelImplProvider);
+        builder.b("app.telnevia.TelneViaViewModel", this.telneViaViewModelProvider);
+        builder.b("app.tuning.state.TuningViewModel", this.tuningViewModelProvider);
+        builder.b("app.youtube.YoutubePlayerViewModel", this.youtubePlayerViewModelProvider);
+        builder.b("youtubehome.YoutubeViewModel", this.youtubeViewModelProvider);
         b0_2 map = builder.a();
         return new rj.d_2<>(map);
     }
@@ -224,11 +224,11 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
 
     public static final class SwitchingProvider<T> implements rj.e_2<T> {
         public final AppComponent appComponent;
-        public final RetainedComponent parentComponent;
+        public final ServicesModule parentComponent;
         public final ViewModelComponentImpl module;
         public final int id;
 
-        public SwitchingProvider(AppComponent appComponent, RetainedComponent parentComponent, ViewModelComponentImpl module, int id) {
+        public SwitchingProvider(AppComponent appComponent, ServicesModule parentComponent, ViewModelComponentImpl module, int id) {
             this.appComponent = appComponent;
             this.parentComponent = parentComponent;
             this.module = module;

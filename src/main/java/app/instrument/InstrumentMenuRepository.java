@@ -1,16 +1,16 @@
 package app.instrument;
 
-import menu.MenuDao;
+import tunerdata.TunerDao;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.MenuRepository;
+import instruments.InstrumentRepository;
 
-public final class InstrumentMenuRepository implements MenuRepository {
-   public final MenuDao menuDao;
+public class InstrumentMenuRepository implements InstrumentRepository {
+   public final TunerDao menuDao;
    public final InstrumentCacheDao instrumentDao;
 
-   public InstrumentMenuRepository(MenuDao menuDao, InstrumentCacheDao instrumentDao) {
+   public InstrumentMenuRepository(TunerDao menuDao, InstrumentCacheDao instrumentDao) {
       Intrinsics.checkNotNullParameter(menuDao, "menuDao");
       Intrinsics.checkNotNullParameter(instrumentDao, "instrumentDao");
       this.menuDao = menuDao;

@@ -6,9 +6,6 @@ import java.util.ArrayList;
 
 import pl.weldevo.base.domain.Note;
 
-import tj.k_2;
-
-import app.tuner.detection.NoteFactory;
 
 public final class NoteListFactory extends m_2 implements gk.a_2 {
 
@@ -19,8 +16,7 @@ public final class NoteListFactory extends m_2 implements gk.a_2 {
         // 84 consecutive notes, numbered from 21
         ArrayList<Note> notes = new ArrayList<Note>(84);
         for (int i=0; i<84; i++) {
-            k_2 noteFactoryLazy = NoteFactory.instance$;
-            notes.add(Note.Companion.fromNumber(i + 21));
+            notes.add(Note.Companion.fromMidiNumber(i + 21));
         }
         return notes;
     }

@@ -8,12 +8,11 @@ import kotlin.coroutines.Continuation;
 
 import flows.IterableFlow;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import menuapi.MenuSource;
 
 public final class SaveChosenSoundAction extends o_2 {
-    public final MenuSource repository;
+    public final MenuRepository repository;
 
     public SaveChosenSoundAction(MenuRepository menuRepository) {
         this.repository = menuRepository;

@@ -5,14 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.t1_2;
 
-import base.BaseFragment;
+import base.ComposeFragment;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import o3.c_2;
 
@@ -21,13 +17,13 @@ import pl.weldevo.rallanix.features.premium.presentation.premium.PremiumFragment
 /**
  * Base of the premium fragment that sets up its Hilt injection.
  */
-public abstract class HiltPremiumFragment extends BaseFragment implements qj.b_2 {
+public abstract class HiltPremiumFragment extends ComposeFragment implements qj.b_2 {
   // Lazily initialized in ensureInjected.
-  public FragmentContextWrapper hiltComponentManager;
+  public nj.h_2 hiltComponentManager;
 
   public boolean contextInitialized;
 
-  public volatile FragmentComponentManager generatedComponent;
+  public volatile nj.f_2 generatedComponent;
 
   public final Object componentLock = new Object();
 
@@ -37,10 +33,10 @@ public abstract class HiltPremiumFragment extends BaseFragment implements qj.b_2
   public final void P(Activity activity) {
     // Marks the base attach callback as called.
     E = true;
-    FragmentContextWrapper hiltComponentManager = this.hiltComponentManager;
+    nj.h_2 hiltComponentManager = this.hiltComponentManager;
     c_2.b(
             hiltComponentManager == null
-                    || FragmentComponentManager.b(hiltComponentManager) == activity,
+                    || nj.f_2.b(hiltComponentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureInjected();
     if (!injected) {
@@ -64,7 +60,7 @@ public abstract class HiltPremiumFragment extends BaseFragment implements qj.b_2
   @Override
   public final LayoutInflater a0(Bundle savedInstanceState) {
     LayoutInflater inflater = super.a0(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new nj.h_2(inflater, this));
   }
 
   @Override
@@ -72,7 +68,7 @@ public abstract class HiltPremiumFragment extends BaseFragment implements qj.b_2
     if (generatedComponent == null) {
       synchronized (componentLock) {
         if (generatedComponent == null) {
-          generatedComponent = new FragmentComponentManager(this);
+          generatedComponent = new nj.f_2(this);
         }
       }
     }
@@ -80,9 +76,9 @@ public abstract class HiltPremiumFragment extends BaseFragment implements qj.b_2
   }
 
   @Override
-  public final ViewModelProvider.Factory i() {
-    ViewModelProvider.Factory factory = super.i();
-    return DefaultViewModelFactories.a(this, factory);
+  public final t1_2.b_2 i() {
+    t1_2.b_2 factory = super.i();
+    return mj.a_2.a(this, factory);
   }
 
   @Override
@@ -97,8 +93,8 @@ public abstract class HiltPremiumFragment extends BaseFragment implements qj.b_2
 
   public final void ensureInjected() {
     if (hiltComponentManager == null) {
-      hiltComponentManager = new FragmentContextWrapper(super.m(), this);
-      contextInitialized = FragmentGetContextFix.a(super.m());
+      hiltComponentManager = new nj.h_2(super.m(), this);
+      contextInitialized = kj.a_2.a(super.m());
     }
   }
 }

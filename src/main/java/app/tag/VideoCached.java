@@ -47,6 +47,10 @@ public final class VideoCached {
         this.tags = tags;
     }
 
+    public final Video toVideo() {
+        return toVideo$data_release$default(this, false, false, 3);
+    }
+
     // A set bit in mask replaces the matching flag with false.
     public static Video toVideo$data_release$default(VideoCached videoCached, boolean likes, boolean history, int mask) {
         boolean liked = (mask & 1) != 0 ? false : likes;

@@ -1,10 +1,10 @@
 package app.tuning
 
-import api.TunerApi
+import tunerapi.TunerApi
 import app.config.DefaultTunings
-import app.settings.cache.SettingsDao
+import tunerdata.TunerDao as SettingsDao
 import app.tuning.dao.TuningDao
-import assets.AssetsProvider
+import storage.LocalStorage as AssetsProvider
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +16,7 @@ import pl.weldevo.rallanix.features.tuning.data.local.model.TuningCached
 import pl.weldevo.rallanix.features.tuning.data.local.model.WingTuningDataCached
 import pl.weldevo.rallanix.features.tuning.domain.Tuning
 import pl.weldevo.rallanix.features.tuning.domain.WingTuningData
-import repository.TuningRepository
+import tuningrepo.TuningRepository
 import java.io.InputStreamReader
 
 class TuningRepositoryImpl(
@@ -27,7 +27,7 @@ class TuningRepositoryImpl(
     private val networkStateProvider: TunerState,
 ) : TuningRepository {
     override suspend fun initTunings() {
-        val tunings = tuningDao.getTunings()
+        val tunings = tuningDao.getAllTunings()
         if (tunings.size >= 258) {
             return
         }
@@ -42,7 +42,7 @@ class TuningRepositoryImpl(
             }
             .apply {
                 withContext(Dispatchers.IO) {
-                    tuningDao.saveTunings(tunings = this@apply)
+                    tuningDao.upsertTuningList(ArrayList(this@apply.map { TuningCached(it) }))
                 }
             }
     }
@@ -52,7 +52,7 @@ class TuningRepositoryImpl(
     }
 
     override suspend fun deleteTuning(tuning: Tuning) {
-        tuningDao.deleteTuning(tuning.id)
+        tuningDao.deleteTuningById(tuning.id)
 
         // Update recent tuning ID in settings cache if necessary
         val settingsCache = menuDao.getUserTunings() ?: return
@@ -64,12 +64,12 @@ class TuningRepositoryImpl(
     }
 
     override fun observeTunings(): Flow<List<Tuning>> =
-        tuningDao.getTuningsFlow().map {
+        tuningDao.observeAllTunings().map {
             loadTunings()
         }
 
     override suspend fun loadTunings(): ArrayList<Tuning> {
-        val storedTunings = ArrayList(tuningDao.getTunings().map {
+        val storedTunings = ArrayList(tuningDao.getAllTunings().map {
             it.toTuning()
         })
 

@@ -41,7 +41,7 @@ public final class ChangeInstrumentWork extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.useCase.chordsRepository.changeInstrument(this.params.instrument);
+        this.useCase.chordsRepository.setAccountId(this.params.instrument);
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pl.weldevo.base.domain.Instrument;
 
-import repository.ChordsProvider;
+import payments.api.BillingQueries;
 
-import repository.ChordsRepository;
+import chordsdomain.ChordsRepository;
 
 import vk.e_2;
 
@@ -29,10 +29,10 @@ public final class ChordNameUseCase extends SubjectInteractor {
         String instrument = (String) pair.getFirst();
         String chordName = (String) pair.getSecond();
         boolean isDefault = Instrument.Names.isDefault(instrument);
-        ChordsProvider chordsRepository2 = this.chordsRepository;
+        BillingQueries chordsRepository2 = this.chordsRepository;
         if (isDefault || !Instrument.Names.hasInstrumentChords(instrument)) {
-            return chordsRepository2.getChordsByName(chordName);
+            return chordsRepository2.queryProductDetails(chordName);
         }
-        return chordsRepository2.getInstrumentChordsByName(chordName);
+        return chordsRepository2.consumePurchase(chordName);
     }
 }

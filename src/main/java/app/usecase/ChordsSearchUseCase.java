@@ -2,11 +2,11 @@ package app.usecase;
 
 import app.base.SubjectInteractor;
 
-import config.ChordsLibraryConfig;
+import app.chords2.ChordsLibraryConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.ChordsRepository;
+import chordsdomain.ChordsRepository;
 
 import vk.e_2;
 
@@ -22,6 +22,6 @@ public final class ChordsSearchUseCase extends SubjectInteractor {
     public final e_2 createObservable(Object obj) {
         ChordsLibraryConfig chordsLibraryConfig = (ChordsLibraryConfig) obj;
         Intrinsics.checkNotNullParameter(chordsLibraryConfig, "params");
-        return this.chordsRepository.searchChords(chordsLibraryConfig);
+        return this.chordsRepository.getSkuDetailsDao(chordsLibraryConfig);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pl.weldevo.base.domain.Instrument;
 
-import repository.ChordsProvider;
+import payments.api.BillingQueries;
 
-import repository.ChordsRepository;
+import chordsdomain.ChordsRepository;
 
 import vk.e_2;
 
@@ -30,11 +30,11 @@ public final class InstrumentChordsUseCase extends SubjectInteractor {
         String name = (String) triple.getSecond();
         String type = (String) triple.getThird();
         boolean isDefault = Instrument.Names.isDefault(instrument);
-        ChordsProvider chordsRepository2 = this.chordsRepository;
+        BillingQueries chordsRepository2 = this.chordsRepository;
         // Only instruments with a chord set of their own use the instrument-specific query
         if (isDefault || !Instrument.Names.hasInstrumentChords(instrument)) {
-            return chordsRepository2.getChords(name, type);
+            return chordsRepository2.createPurchaseFlow(name, type);
         }
-        return chordsRepository2.getInstrumentChords(name, type);
+        return chordsRepository2.queryPurchaseHistory(name, type);
     }
 }

@@ -10,9 +10,9 @@ import music.theory.Accidentals;
 
 import pl.weldevo.base.domain.Instrument;
 
-import repository.ChordsProvider;
+import payments.api.BillingQueries;
 
-import repository.ChordsRepository;
+import chordsdomain.ChordsRepository;
 
 import vk.e_2;
 
@@ -31,10 +31,10 @@ public final class InstrumentSelectionUseCase extends SubjectInteractor {
         String instrument = (String) pair.getFirst();
         Accidentals accidentals = (Accidentals) pair.getSecond();
         boolean isDefault = Instrument.Names.isDefault(instrument);
-        ChordsProvider chordsRepository2 = this.chordsRepository;
+        BillingQueries chordsRepository2 = this.chordsRepository;
         if (isDefault || !Instrument.Names.hasInstrumentChords(instrument)) {
-            return chordsRepository2.getChordSelection(accidentals);
+            return chordsRepository2.queryWithParams(accidentals);
         }
-        return chordsRepository2.getInstrumentChordSelection();
+        return chordsRepository2.queryAllSkus();
     }
 }

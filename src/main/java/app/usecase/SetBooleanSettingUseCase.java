@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.ChordsRepository;
+import chordsdomain.ChordsRepository;
 
 import jobs.s0_2;
 

@@ -4,7 +4,7 @@ import a6.n_2;
 
 import app.base.Interactor;
 
-import config.ChordsLibraryConfig;
+import app.chords2.ChordsLibraryConfig;
 
 import kotlin.Pair;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
-import repository.ChordsRepository;
+import chordsdomain.ChordsRepository;
 
 import jobs.s0_2;
 

@@ -1,10 +1,14 @@
 package app.usecase
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class SetNotShowDialogAgainContinuation(
-    private val useCase: SetNotShowDialogAgainUseCase,
+    private val useCase: SetBooleanSettingUseCase,
     private val doNotShowAgain: Boolean,
-) {
-    suspend operator fun invoke() {
-        useCase.chordsRepository.setNotShowDialogAgain(doNotShowAgain)
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        useCase.chordsRepository.setDebugMode(doNotShowAgain)
     }
 }

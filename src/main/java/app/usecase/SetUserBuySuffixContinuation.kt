@@ -1,15 +1,18 @@
 package app.usecase
 
-import app.chords.ChordsLibraryConfig
+import app.chords2.ChordsLibraryConfig
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SetUserBuySuffixContinuation(
-    private val useCase: SetUserBuySuffixUseCase,
-    private val userBuyParams: Pair<ChordsLibraryConfig, String>,
-) {
-    suspend operator fun invoke() {
-        useCase.chordsRepository.setUserBuySuffix(
-            instrumentId = userBuyParams.first,
-            buySuffixValue = userBuyParams.second
+    private val useCase: SetInstrumentChordUseCase,
+    private val userBuyParams: Pair<@JvmWildcard ChordsLibraryConfig, @JvmWildcard String>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        useCase.chordsRepository.fetchSkuDetails(
+            userBuyParams.first,
+            userBuyParams.second
         )
     }
 }

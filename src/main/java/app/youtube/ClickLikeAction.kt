@@ -2,10 +2,11 @@ package app.youtube
 
 import app.youtube.tagjobs.GetVideoDetailsUseCase
 import kotlinx.coroutines.flow.first
+import youtube.utils.invokeFlow
 
 class ClickLikeAction(private val viewModel: YoutubePlayerViewModel, private val videoId: String) {
 
     suspend operator fun invoke() {
-        viewModel.interactionRepository.execute(GetVideoDetailsUseCase.VideoDetailsParams(videoId)).first()
+        viewModel.interactionRepository.invokeFlow(GetVideoDetailsUseCase.VideoDetailsParams(videoId)).first()
     }
 }

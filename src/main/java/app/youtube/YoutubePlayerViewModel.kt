@@ -28,8 +28,8 @@ class YoutubePlayerViewModel constructor(
 
     val state: StateFlow<PlayerState> =
         combine(
-            videoRepository.videoFlow,
-            playlistRepository.videosFlow,
+            videoRepository.results,
+            playlistRepository.results,
             playerReady
         ) { video, videos, isReady ->
             val youtubeVideos = videos.map { VideoItem(it) }
@@ -38,7 +38,7 @@ class YoutubePlayerViewModel constructor(
                 "Search" -> uj.w_2.X(youtubeVideos)
                 else -> youtubeVideos.sortedByDescending { it.pinned }
             }
-            PlayerState(video = PlayerVideo(video), playlist = videosSorted, isPlayerReady = isReady, 3)
+            PlayerState(video = PlayerVideo(video), playlist = videosSorted, isPlayerReady = isReady)
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(0L),
@@ -52,7 +52,7 @@ class YoutubePlayerViewModel constructor(
         category = checkNotNull(savedStateHandle.get<String>("category"))
         viewModelScope.launch {
             launch {
-                videoRepository.loadVideo(videoId)
+                videoRepository.execute(videoId)
             }.join()
         }
     }

@@ -1,7 +1,7 @@
 package metronome.usecase;
 
 import app.base.Interactor;
-import app.metronome.player.MetronomePlayer;
+import app.metronome.state.MetronomePlayer;
 import app.metronome.state.MetronomeAction;
 import kotlin.jvm.functions.Function1;
 import hk.Intrinsics;
@@ -18,7 +18,7 @@ public final class ApplyPlayerSettingsAction extends Interactor<MetronomeAction>
     }
 
     @Override
-    public final Object doWork(Object params, Continuation continuation) {
+    public final Object doWork(MetronomeAction params, Continuation continuation) {
         MetronomeAction action = (MetronomeAction) params;
         Function1<MetronomePlayer, Unit> effect = ((MetronomeAction) action).effect;
         effect.invoke(this.metronomePlayer);

@@ -4,9 +4,10 @@ import app.base.SubjectInteractor;
 import app.metronome.state.MetronomeRepository;
 import hk.Intrinsics;
 import kotlin.Unit;
+import pl.weldevo.metronome.domain.MetronomeSettings;
 import kotlinx.coroutines.flow.Flow;
 
-public final class GetMetronomeStateUseCase extends SubjectInteractor {
+public final class GetMetronomeStateUseCase extends SubjectInteractor<Unit, MetronomeSettings> {
     public final MetronomeRepository metronomeRepository;
 
     public GetMetronomeStateUseCase(MetronomeRepository metronomeRepository) {
@@ -16,8 +17,8 @@ public final class GetMetronomeStateUseCase extends SubjectInteractor {
     }
 
     @Override
-    public final Flow createObservable(Object params) {
+    public final Flow createObservable(Unit params) {
         Intrinsics.checkNotNullParameter((Unit) params, "params");
-        return this.metronomeRepository.observeSettings();
+        return this.metronomeRepository.getSettingsFlow();
     }
 }

@@ -7,7 +7,7 @@ import hk.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
-public final class MetronomeSoundsUseCase extends SubjectInteractor {
+public final class MetronomeSoundsUseCase extends SubjectInteractor<Unit, MetronomeData> {
     public final MetronomeRepository metronomeRepository;
 
     public MetronomeSoundsUseCase(MetronomeRepository metronomeRepository) {
@@ -18,7 +18,7 @@ public final class MetronomeSoundsUseCase extends SubjectInteractor {
     }
 
     @Override
-    public final Flow createObservable(Object params) {
+    public final Flow createObservable(Unit params) {
         Intrinsics.checkNotNullParameter((Unit) params, "params");
 
         MetronomeData metronomeData = new MetronomeData(

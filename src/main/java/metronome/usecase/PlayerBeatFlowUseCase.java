@@ -1,12 +1,13 @@
 package metronome.usecase;
 
 import app.base.SubjectInteractor;
-import app.metronome.player.MetronomePlayer;
+import app.metronome.state.MetronomePlayerState;
+import metronomeplayer.MetronomePlayer;
 import hk.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
-public final class PlayerBeatFlowUseCase extends SubjectInteractor {
+public final class PlayerBeatFlowUseCase extends SubjectInteractor<Unit, MetronomePlayerState> {
     public final MetronomePlayer metronomePlayer;
 
     public PlayerBeatFlowUseCase(MetronomePlayer metronomePlayer) {
@@ -16,7 +17,7 @@ public final class PlayerBeatFlowUseCase extends SubjectInteractor {
     }
 
     @Override
-    public final Flow createObservable(Object params) {
+    public final Flow createObservable(Unit params) {
         Intrinsics.checkNotNullParameter((Unit) params, "params");
         Flow value = (Flow) this.metronomePlayer.playerStateLazy.getValue();
 

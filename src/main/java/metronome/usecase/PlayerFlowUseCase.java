@@ -1,12 +1,13 @@
 package metronome.usecase;
 
 import app.base.SubjectInteractor;
+import app.metronome.state.MetronomeEvent;
 import app.metronome.state.MetronomePlayer;
 import hk.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
-public final class PlayerFlowUseCase extends SubjectInteractor {
+public final class PlayerFlowUseCase extends SubjectInteractor<Unit, MetronomeEvent> {
     public final MetronomePlayer metronomePlayer;
 
     public PlayerFlowUseCase(MetronomePlayer metronomePlayer) {
@@ -16,7 +17,7 @@ public final class PlayerFlowUseCase extends SubjectInteractor {
     }
 
     @Override
-    public final Flow createObservable(Object params) {
+    public final Flow createObservable(Unit params) {
         Intrinsics.checkNotNullParameter((Unit) params, "params");
         return this.metronomePlayer.getState();
     }

@@ -1,12 +1,14 @@
 package metronome.usecase;
 
 import app.base.SubjectInteractor;
-import app.metronome.player.MetronomePlayer;
+import app.metronome.state.Beat;
+import java.util.List;
+import metronomeplayer.MetronomePlayer;
 import hk.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
-public final class PlayingStateUseCase extends SubjectInteractor {
+public final class PlayingStateUseCase extends SubjectInteractor<Unit, List<Beat>> {
     public final MetronomePlayer metronomePlayer;
 
     public PlayingStateUseCase(MetronomePlayer metronomePlayer) {
@@ -16,7 +18,7 @@ public final class PlayingStateUseCase extends SubjectInteractor {
     }
 
     @Override
-    public final Flow createObservable(Object params) {
+    public final Flow createObservable(Unit params) {
         Intrinsics.checkNotNullParameter((Unit) params, "params");
         return (Flow) this.metronomePlayer.beatsFlowLazy.getValue();
     }

@@ -20,7 +20,7 @@ public final class SaveMetronomeSettingsAction extends Interactor<MetronomeSetti
     }
 
     @Override
-    public final Object doWork(Object params, Continuation continuation) {
+    public final Object doWork(MetronomeSettings params, Continuation continuation) {
         MetronomeSettings state = (MetronomeSettings) params;
 
         Object withContext = n_2.f(

@@ -17,7 +17,7 @@ public final class SaveMetronomeStateAction extends Interactor<MetronomeSaveStat
     }
 
     @Override
-    public final Object doWork(Object params, Continuation continuation) {
+    public final Object doWork(MetronomeSaveState params, Continuation continuation) {
         MetronomeSaveState state =  (MetronomeSaveState) params;
 
         metronomeRepository.restoreSaveState(state);

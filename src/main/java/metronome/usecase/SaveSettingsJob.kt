@@ -2,6 +2,6 @@ package metronome.usecase
 
 import pl.weldevo.metronome.domain.MetronomeSettings
 
-suspend fun SaveSettingsUseCase.saveSettingsJob(settings: MetronomeSettings) {
+suspend fun SaveMetronomeSettingsAction.saveSettingsJob(settings: MetronomeSettings) {
     metronomeRepository.saveSettings(settings)
 }

@@ -2,12 +2,12 @@ package youtube.search
 
 import app.youtube.tagjobs.GetVideoDetailsUseCase
 import kotlinx.coroutines.flow.collect
-import youtube.utils.createFlow
+import youtube.utils.invokeFlow
 
 class ClickLikeAction(private val viewModel: SearchViewModel, private val videoId: String) {
     suspend operator fun invoke() {
-        viewModel.likes.createFlow(
-            GetVideoDetailsUseCase.VideoDetailsParams(videoId = videoId)
+        viewModel.likes.invokeFlow(
+            GetVideoDetailsUseCase.VideoDetailsParams(videoId)
         ).collect()
     }
 }

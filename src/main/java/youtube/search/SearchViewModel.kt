@@ -72,7 +72,7 @@ class SearchViewModel(
                     uiState.value = SearchStatus.Idle
                 }
                 val job = launch { me.events.execute(
-                    SearchVideosUseCase.SearchQueryParams(query = uhm)
+                    SearchVideosUseCase.SearchQueryParams(uhm)
                 ) }
                 if (uhm.length > 3) {
                     val analytics = Firebase.analytics
@@ -84,7 +84,7 @@ class SearchViewModel(
                 }
                 job.join()
             }.catch { it ->
-                Logger.log(it)
+                Logger.error(it)
             }.collect()
         }
     }

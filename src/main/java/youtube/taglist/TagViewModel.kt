@@ -20,7 +20,7 @@ import youtube.utils.SubjectInteractor
 
 @HiltViewModel
 class TagViewModel @Inject constructor(
-    private val events: SubjectInteractor,
+    private val events: SubjectInteractor<Any, List<TagGroupWithTag>>,
     val addGroup: GetVideosByTagsUseCase,
     val clearGroup: GetTagListUseCase,
     val addOne: GetVideoWithTagsUseCase,

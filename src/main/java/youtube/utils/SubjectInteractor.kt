@@ -6,12 +6,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 
-internal abstract class SubjectInteractor<in P : Any, T> {
+abstract class SubjectInteractor<in P : Any, T> {
     private val mutableRequest = MutableSharedFlow<P>(
         replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
-    val settings: Flow<T> = this.mutableRequest.distinctUntilChanged().flatMapLatest { params -> this.createFlow(params) }.distinctUntilChanged()
-    operator fun invoke(params: P) {
+    @JvmField
+    val results: Flow<T> = this.mutableRequest.distinctUntilChanged().flatMapLatest { params -> this.createFlow(params) }.distinctUntilChanged()
+    fun execute(params: P) {
         this.mutableRequest.tryEmit(params)
     }
 

@@ -13,7 +13,7 @@ import e5.f_2;
 
 import hk.l_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import vk.j0_2;
 

@@ -8,7 +8,7 @@ import converter.Converters;
 
 import e5.f_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 public final class UserSettingsCachedInsertAdapter extends a5.k_2 {
     @Override

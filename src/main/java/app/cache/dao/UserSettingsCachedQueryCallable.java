@@ -8,7 +8,7 @@ import app.tag.UserSettingsCached;
 
 import converter.Converters;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.concurrent.Callable;
 

@@ -24,14 +24,18 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ws.Logger;
+import logging.Logger;
 
 import kotlin.coroutines.Continuation;
 
 import payments.api.BillingQueries;
 import payments.api.PaymentsDataSource;
 
-public final class ChordsLibraryService implements BillingQueries, PaymentsDataSource {
+import chordsdomain.ChordsRepository;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class ChordsLibraryService implements BillingQueries, PaymentsDataSource, ChordsRepository {
     public final UserSettingsHolder settings;
     public final ChordsRemoteDataSource chordsRepository;
 
@@ -130,7 +134,7 @@ public final class ChordsLibraryService implements BillingQueries, PaymentsDataS
         Intrinsics.checkNotNullParameter(chordsLibraryConfig, "chordsLibraryConfig");
         UserSettingsHolder userSettings = this.settings;
         userSettings.getClass();
-        BlockFlow settingsFlow = userSettings.dao.observeSettings();
+        Flow settingsFlow = userSettings.dao.observeSettings();
         ChordsSettingsFlowSource source = new ChordsSettingsFlowSource(settingsFlow, userSettings, chordsLibraryConfig);
         return new UserBuyChordsSettingsFlow(source);
     }
@@ -140,7 +144,7 @@ public final class ChordsLibraryService implements BillingQueries, PaymentsDataS
         Intrinsics.checkNotNullParameter(chordsLibraryConfig, "chordsLibraryConfig");
         UserSettingsHolder userSettings = this.settings;
         userSettings.getClass();
-        BlockFlow settingsFlow = userSettings.dao.observeSettings();
+        Flow settingsFlow = userSettings.dao.observeSettings();
         ChordsSettingsFlowSource source = new ChordsSettingsFlowSource(settingsFlow, userSettings, chordsLibraryConfig);
         return new UserChordsSettingsFlow(source);
     }

@@ -1,17 +1,23 @@
 package app.chords.data
 
 import app.base.Result
+import app.chords2.Suffix
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import pl.weldevo.chordslibrary.data.remote.model.ChordsRemote
 
 internal class UkuleleSuffixListProducer(
     private val dataSource: ChordsRemoteDataSource,
-    private val suffix: String
-) {
+    private val suffix: String,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Result<List<Suffix>>>) -> Unit {
 
-    suspend fun FlowCollector<Result<List<String>>>.produce() {
-        val chordsUkuleleList = dataSource.chordsUkuleleList
-        val notes = dataSource.suffixList(suffix, chordsUkuleleList)
+    override suspend fun invoke(collector: FlowCollector<Result<List<Suffix>>>) = collector.produce()
 
-        emit(Result.Success(result = notes))
+    suspend fun FlowCollector<Result<List<Suffix>>>.produce() {
+        val chordsUkuleleList = dataSource.ukuleleChords.value as ChordsRemote
+        val notes = ChordsRemoteDataSource.getSuffixes(dataSource, suffix, chordsUkuleleList)
+
+        emit(Result.Success(notes))
     }
 }

@@ -9,7 +9,7 @@ import app.settings.UserChordsSettingsCached
  */
 public class UserBuyChordsSettingsFlow(
     private val source: ChordsSettingsFlowSource
-) : Flow<List<String>> {
+) : vk.e_2<List<String>> {
 
     /**
      * Collects the settings source and emits the mapped list of every value.

@@ -3,14 +3,14 @@ package app.chords.data
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.settings.UserChordsSettingsCached
-import model.UserChordsSettings
+import app.chords2.UserChordsSettings
 
 /**
  * [Flow] implementation that maps the cached chords settings to [UserChordsSettings].
  */
 public class UserChordsSettingsFlow(
     private val source: ChordsSettingsFlowSource
-) : Flow<UserChordsSettings> {
+) : vk.e_2<UserChordsSettings> {
 
     /**
      * Collects the settings source and emits the mapped settings of every value.
@@ -29,9 +29,9 @@ public class UserChordsSettingsFlow(
 
         override suspend fun emit(value: UserChordsSettingsCached) {
             val chordsSettings = UserChordsSettings(
-                chooseInstrument = value.chooseInstrument,
-                idSettings = value.settingsId,
-                showDialogStandardTuning = value.showDialogOtherStandardTuning
+                value.chooseInstrument,
+                value.settingsId,
+                value.showDialogOtherStandardTuning
             )
 
             collector.emit(chordsSettings)

@@ -4,7 +4,7 @@ import app.data.levels.GameLevelDao;
 
 import norvonia.NorvoNiaSource;
 
-import chordmodel.Chord;
+import app.chords2.Chord;
 
 import talroro.ScreenDependencies;
 

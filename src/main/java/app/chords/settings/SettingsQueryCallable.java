@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import app.converters.StringListTypeToken;
+import chords.db.StringListTypeToken;
 import app.settings.UserChordsSettingsCached;
 
 import com.google.gson.Gson;

@@ -11,7 +11,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.converters.StringListTypeToken;
+import chords.db.StringListTypeToken;
 import app.settings.UserChordsSettingsCached;
 
 import com.google.gson.Gson;

@@ -23,7 +23,7 @@ public final class TemperamentsSerializer extends o_2 {
    }
 
    @Override
-   public final Object a(Object params, c0_2 scope, d_2 continuation) throws IOException {
+   public final Object a(Object params, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) throws IOException {
       w_2 unit = (w_2) params;
       return this.temperamentsRepository.openSource();
    }

@@ -2,6 +2,8 @@ package app.metronome.player;
 
 import android.media.AudioManager;
 
+import metronomeplayer.MetronomePlayer;
+
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
 
     public final MetronomePlayer player;

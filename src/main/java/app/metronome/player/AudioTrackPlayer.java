@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AudioTrackPlayer implements AudioSink {
 
     // Keeps building a track until one reports an initialized state.
-    public static AudioTrack createAudioTrack() {
+    public static AudioTrack createTrack() {
         AudioTrack audioTrack;
         do {
             int it = AudioTrack.getMinBufferSize(44100,
@@ -44,7 +44,7 @@ public final class AudioTrackPlayer implements AudioSink {
     @Override
     public final Unit write(byte[] bArr) {
         if (track.getState() != 1) {
-            track = createAudioTrack();
+            track = createTrack();
         }
         if (!isPlaying()) {
             track.play();

@@ -15,7 +15,7 @@ public final class MetronomePlayerState {
     }
 
     public MetronomePlayerState(int i) {
-        this(false, new MetronomeScheme(null, null, null, 7, null), "Classic");
+        this(false, new MetronomeScheme(), "Classic");
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class MetronomeState implements MenuStateContract {
                 ((defaults & 0x8) != 0) ? EmptyListHolder.INSTANCE : soundPacks,
                 ((defaults & 0x10) != 0) ? EmptyListHolder.INSTANCE : null,
                 false,
-                ((defaults & 0x40) != 0) ? new MetronomeSaveState(null, null, null, 7, null) : null,
+                ((defaults & 0x40) != 0) ? new MetronomeSaveState() : null,
                 ((defaults & 0x80) != 0) ? MetronomeSettingsState.Loading.instance : null
         );
     }

@@ -1,6 +1,6 @@
 package app.metronome.ui
 
-import app.metronome.model.Beat
+import app.metronome.state2.BeatDisplayable as Beat
 import app.metronome.state.MetronomeAction
 
 class BeatClickAction(

@@ -1,6 +1,6 @@
 package app.metronome.ui
 
-import app.metronome.model.BottomSheetItem
+import app.metronome.state2.BottomSheetItem
 import app.metronome.state.MetronomeAction
 
 class BottomSheetClickAction(

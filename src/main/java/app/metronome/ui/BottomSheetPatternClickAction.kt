@@ -1,7 +1,7 @@
 package app.metronome.ui
 
-import app.metronome.model.BottomSheetItem
-import app.metronome.model.TimeSignatureItem
+import app.metronome.state2.BottomSheetItem
+import app.metronome.state2.TimeSignatureDisplayable as TimeSignatureItem
 import app.metronome.state.MetronomeAction
 
 class BottomSheetPatternClickAction(

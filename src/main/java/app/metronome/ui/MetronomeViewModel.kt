@@ -2,11 +2,11 @@ package app.metronome.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.metronome.model.Beat
-import app.metronome.model.MetronomeSettingsState
-import app.metronome.model.NoteItem
-import app.metronome.model.TimeSignatureItem
-import app.metronome.model.MetronomeState
+import app.metronome.state2.BeatDisplayable as Beat
+import app.metronome.state2.MetronomeSettingsState
+import app.metronome.state2.SoundPackDisplayable as NoteItem
+import app.metronome.state2.TimeSignatureDisplayable as TimeSignatureItem
+import app.metronome.state2.MetronomeState
 import app.metronome.state.MetronomeAction
 import app.metronome.state.MetronomeEvent
 import pl.weldevo.metronome.domain.MetronomeSaveState
@@ -51,38 +51,38 @@ class MetronomeViewModel(
             event, bottomSheetItems, playerState, data, settings ->
         actions(
             MetronomeAction.SetSettings(
-                settings = settings,
+                settings,
             ),
         )
         MetronomeState(
-            circles = bottomSheetItems.mapIndexed { index, bottomSheetItem ->
+            bottomSheetItems.mapIndexed { index, bottomSheetItem ->
                 Beat(
-                    index = index,
-                    isFlashing = if (event is MetronomeEvent.BeatEvent) {
+                    index,
+                    if (event is MetronomeEvent.BeatEvent) {
                         event.beatCount == index + 1
                     } else {
                         false
                     },
-                    data = bottomSheetItem
+                    bottomSheetItem
                 )
             },
-            tempo = playerState.metronomeScheme.tempoScheme.tempo,
-            metronomeData = data,
-            bottomSheetItems = data.soundPacks.map { soundPackName ->
+            playerState.metronomeScheme.tempoScheme.tempo,
+            data,
+            data.soundPacks.map { soundPackName ->
                 NoteItem(
-                    name = soundPackName,
-                    isSelected = playerState.activeSoundPackName == soundPackName.name,
+                    soundPackName,
+                    playerState.activeSoundPackName == soundPackName.name,
                 )
             },
-            patternItems = data.timeSignatures.map {
+            data.timeSignatures.map {
                 TimeSignatureItem(
-                    timeSignature = it,
-                    isSelected = playerState.metronomeScheme.timeSignature == it
+                    it,
+                    playerState.metronomeScheme.timeSignature == it
                 )
             },
-            isPlaying = playerState.isPlaying,
-            saveState = MetronomeSaveState(playerState.metronomeScheme, bottomSheetItems, playerState.activeSoundPackName),
-            settingsState = MetronomeSettingsState.LoadedState(settings)
+            playerState.isPlaying,
+            MetronomeSaveState(playerState.metronomeScheme, bottomSheetItems, playerState.activeSoundPackName),
+            MetronomeSettingsState.Loaded(settings)
         )
     }
         .stateIn(

@@ -8,9 +8,9 @@ class PlayStopClickAction(
 ) {
     suspend operator fun invoke() {
         val state = if (playing) {
-            MetronomeAction.Stop
+            MetronomeAction.Stop.INSTANCE
         } else {
-            MetronomeAction.Play
+            MetronomeAction.Play.INSTANCE
         }
         viewModel.actions.invoke(state)
     }

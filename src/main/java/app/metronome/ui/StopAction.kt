@@ -6,6 +6,6 @@ class StopAction(
     private val viewModel: MetronomeViewModel,
 ) {
     suspend operator fun invoke() {
-        viewModel.actions(MetronomeAction.Stop)
+        viewModel.actions(MetronomeAction.Stop.INSTANCE)
     }
 }

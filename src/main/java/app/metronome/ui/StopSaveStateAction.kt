@@ -4,6 +4,6 @@ class StopSaveStateAction(
     private val viewModel: MetronomeViewModel,
 ) {
     suspend operator fun invoke() {
-        viewModel.saveStateChannel(viewModel.uiState.value.saveState)
+        viewModel.saveStateChannel(viewModel.uiState.value.metronomeSaveState)
     }
 }

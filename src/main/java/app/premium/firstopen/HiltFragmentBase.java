@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import base.ComposeFragment;
 
 import pl.weldevo.rallanix.features.premium.presentation.firstopen.FirstOpenPremiumFragment;
 
-public abstract class HiltFragmentBase extends BaseFragment implements qj.b_2 {
+public abstract class HiltFragmentBase extends ComposeFragment implements qj.b_2 {
     public nj.h_2 componentManager;
 
     public boolean injected;

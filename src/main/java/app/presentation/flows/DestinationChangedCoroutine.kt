@@ -4,12 +4,13 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import pl.weldevo.gms.payments.PaymentsState
+import payments.PaymentsState
 import pl.weldevo.rallanix.core.presentation.TunerActivity
 
-class DestinationChangedCoroutine(private val activity: TunerActivity) {
-    suspend operator fun invoke() {
+class DestinationChangedCoroutine(private val activity: TunerActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         activity.viewModel.pages.collect { isBuyPremiumContentOpen ->
             val isTrialActive =
                 activity.preferences().getInt("KEY_NUMBER_OF_OPENINGS", 0) >= 2

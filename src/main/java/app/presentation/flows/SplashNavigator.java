@@ -1,6 +1,6 @@
 package app.presentation.flows;
 
-import go.SplashDestination;
+import app.presentation.flows.SplashDestination;
 
 import navigation.FragmentNavigation;
 

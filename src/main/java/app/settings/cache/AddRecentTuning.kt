@@ -3,7 +3,7 @@ package app.settings.cache
 import pl.weldevo.rallanix.features.menu.data.local.model.UserTuningsCached
 
 class AddRecentTuning(
-    private val repository: TuningCacheDaoImpl,
+    private val repository: tunerdata.TunerDao,
     private val recentTuningId: Int
 ) {
     suspend operator fun invoke() {

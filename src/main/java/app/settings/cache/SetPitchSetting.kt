@@ -1,12 +1,12 @@
 package app.settings.cache
 
 class SetPitchSetting(
-    private val repository: TuningCacheDaoImpl,
+    private val repository: tunerdata.TunerDao,
     val value: Int
 ) {
     suspend operator fun invoke() {
         repository.getSettings()?.let {
-            repository.saveSettings(it.copy(pitch = value))
+            repository.saveSettings(it.copy(chromaticSoundId = value))
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.settings.cache
 
 class SetSettingsInt(
-    private val repository: TuningCacheDaoImpl,
+    private val repository: tunerdata.TunerDao,
     val value: Int
 ) {
     suspend operator fun invoke() {
         repository.getSettings()?.let {
-            repository.saveSettings(it.copy(appVersion = value))
+            repository.saveSettings(it.copy(tordeRixSoundId = value))
         }
     }
 }

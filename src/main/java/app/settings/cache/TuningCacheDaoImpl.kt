@@ -30,14 +30,14 @@ import app.tuner.detection.TunerMode
 
 public class TuningCacheDaoImpl(
   database: RoomDatabase,
-) : SettingsDao {
+) : tunerdata.TunerDao {
   public override val zenmeTiaFlow: Flow<UserTuningsCached?>
     get() = CoroutinesRoom.createFlow(__db, false, arrayOf("UserTuningsCached"),
-        Callable<UserTuningsCached?> { recentTuning() })
+        Callable<UserTuningsCached?> { getUserTunings() })
 
   public override val favoriteTuningsFlow: Flow<SettingsCached?>
     get() = CoroutinesRoom.createFlow(__db, false, arrayOf("SettingsCached"),
-        Callable<SettingsCached?> { settings() })
+        Callable<SettingsCached?> { getSettings() })
 
   public val __db: RoomDatabase
 
@@ -75,7 +75,7 @@ public class TuningCacheDaoImpl(
     }
   })
 
-  public override fun recentTuning(): UserTuningsCached? {
+  public override fun getUserTunings(): UserTuningsCached? {
     val _sql: String = "SELECT * FROM UserTuningsCached WHERE id == 116"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
@@ -117,7 +117,7 @@ public class TuningCacheDaoImpl(
     }
   }
 
-  public override fun settings(): SettingsCached? {
+  public override fun getSettings(): SettingsCached? {
     val _sql: String = "SELECT * FROM SettingsCached WHERE id == 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
@@ -304,7 +304,7 @@ public class TuningCacheDaoImpl(
 
   // Re-saves the stored settings with a restarted premium status and the YouTube info flag cleared.
   public override suspend fun deleteAll(): Unit {
-    val result = settings()
+    val result = getSettings()
     result?.let {
       val premiumStatus = it.premiumStatus ?: return
       val defaultInstrument = InstrumentItem.GeneratedInstrumentItem.DEFAULT

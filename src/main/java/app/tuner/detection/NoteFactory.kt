@@ -1,7 +1,7 @@
 package app.tuner.detection
 
 import kotlin.math.pow
-import music.theory.NoteNames
+import music.NoteNames
 import pl.weldevo.base.domain.Note
 import pl.weldevo.rallanix.features.menu.domain.Settings
 import pl.weldevo.rallanix.features.tuning.domain.Tuning

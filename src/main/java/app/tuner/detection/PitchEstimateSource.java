@@ -1,6 +1,6 @@
 package app.tuner.detection;
 
-import rf.PermissionResult;
+import app.permission.PermissionResult;
 import vk.e_2;
 import kotlin.coroutines.Continuation;
 

@@ -1,13 +1,13 @@
 package app.tuner.detection;
 
-import pl.weldevo.rallanix.features.tuner.domain.TuningNotes;
+import pl.weldevo.rallanix.features.tuner.domain.TunerConfig;
 
 public final class TunerHolder {
 
-  public final TuningNotes tuningNotes;
+  public final TunerConfig settings;
 
-  public TunerHolder(TuningNotes tuningNotes) {
+  public TunerHolder(TunerConfig settings) {
 
-    this.tuningNotes = tuningNotes;
+    this.settings = settings;
   }
 }

@@ -9,7 +9,7 @@ import pl.weldevo.rallanix.features.tuner.domain.TunerReading
 
 class TunerResult(
     private val upstream: Flow<PitchResult>,
-    private val notes: TunerManager,
+    private val notes: TunerHolder,
 ) : Flow<TunerReading> {
     override suspend fun collect(collector: FlowCollector<TunerReading>) {
         (upstream)
@@ -19,27 +19,27 @@ class TunerResult(
                             val tuningNotes = this
                             if (result is PitchResult.Found) {
                                 val frequencyInHertz = result.pitchInHz
-                                if (tuningNotes.notes.isNotEmpty()) {
-                                    val nearestNote = tuningNotes.notes.minByOrNull { abs(it.frequencyHz - frequencyInHertz) } ?: return@run TunerReading.Silence(frequencyInHertz)
+                                if (tuningNotes.values.isNotEmpty()) {
+                                    val nearestNote = tuningNotes.values.minByOrNull { abs(it.frequencyHz - frequencyInHertz) } ?: return@run TunerReading.Silence(frequencyInHertz)
                                     if (nearestNote.midiNoteNumber == tuningNotes.note?.midiNoteNumber) {
                                         TunerReading.Locked(
-                                            frequencyInHz = frequencyInHertz,
-                                            noteResult = NoteResult(nearestNote),
+                                            frequencyInHertz,
+                                            NoteResult(nearestNote),
                                         )
                                     } else {
                                         tuningNotes.note = nearestNote
                                         TunerReading.Detected(
-                                            frequencyInHz = frequencyInHertz,
-                                            noteResult = NoteResult(nearestNote),
+                                            frequencyInHertz,
+                                            NoteResult(nearestNote),
                                         )
                                     }
                                 } else {
-                                    TunerReading.Idle
+                                    TunerReading.Idle.DEFAULT
                                 }
                             } else if (result == PitchResult.Silence) {
-                                TunerReading.Idle
+                                TunerReading.Idle.DEFAULT
                             } else if (result == PitchResult.NotFound) {
-                                TunerReading.Unavailable
+                                TunerReading.Unavailable.DEFAULT
                             } else {
                                 throw NoWhenBranchMatchedException()
                             }

@@ -8,14 +8,14 @@ import pl.weldevo.rallanix.features.telnevia.domain.TelneVia
 
 class NotesFlow(
     private val source: Flow<List<Note>>,
-    private val notesRepository: GetNotesUseCase,
+    private val notesRepository: NotesSettingsTransform,
     private val telneVia: TelneVia
 ) : Flow<List<Note>> {
 
     override suspend fun collect(collector: FlowCollector<List<Note>>) {
         source.collect { notes ->
             val updatedNotes = notes.map { 
-                NoteFactory.createNote(it, telneVia)
+                NoteFactory.applyTemperament(it, telneVia)
             }
             collector.emit(updatedNotes)
         }

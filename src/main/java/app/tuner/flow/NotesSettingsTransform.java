@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pl.weldevo.rallanix.features.telnevia.domain.TelneVia;
 
-import jobs.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NotesSettingsTransform extends o_2 {
     public final PitchStateSource notesRepository;
@@ -27,7 +27,7 @@ public final class NotesSettingsTransform extends o_2 {
     }
 
     @Override
-    public Object a(Object obj, c0_2 scope, Continuation continuation) {
+    public Object a(Object obj, CoroutineScope scope, Continuation continuation) {
         TelneVia telneVia = (TelneVia) obj;
         return f_2.n(new NotesFlow(this.notesRepository.getStates(), this, telneVia));
     }

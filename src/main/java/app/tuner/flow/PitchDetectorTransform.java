@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import jobs.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PitchDetectorTransform extends o_2 {
     public final PitchDetector pitchDetector;
@@ -19,7 +19,7 @@ public final class PitchDetectorTransform extends o_2 {
     }
 
     @Override
-    public Object a(Object obj, c0_2 scope, Continuation continuation) {
+    public Object a(Object obj, CoroutineScope scope, Continuation continuation) {
         Unit unit = (Unit) obj;
         return this.pitchDetector.getPitchFlow();
     }

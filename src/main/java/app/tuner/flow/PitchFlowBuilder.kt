@@ -21,7 +21,7 @@ class PitchFlowBuilder(
     ): TunerResult {
         val pitchFlow = pitchDetector.detectPitch(pitchDetectorParams)
         
-        tunerManager.settings.notes = pitchDetectorParams.notes
+        tunerManager.settings.values = pitchDetectorParams.notes
         return TunerResult(pitchFlow, tunerManager)
     }
 }

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 
 import menu.data.repository.MenuRepositoryImpl;
 import menu.data.repository.SettingsFlow;
-import menu.domain.MenuRepository;
+import menu.repository.MenuRepository;
 
-import jobs.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerStateTransform extends o_2 {
     public final MenuRepository playerHolder;
@@ -19,7 +19,7 @@ public final class PlayerStateTransform extends o_2 {
     }
 
     @Override
-    public Object a(Object obj, c0_2 scope, Continuation continuation) {
+    public Object a(Object obj, CoroutineScope scope, Continuation continuation) {
         Unit unit = (Unit) obj;
         return new SettingsFlow(((MenuRepositoryImpl) this.playerHolder).menuDao.getSettings(), (MenuRepositoryImpl) this.playerHolder);
     }

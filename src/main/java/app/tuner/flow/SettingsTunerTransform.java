@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import menu.data.repository.MenuRepositoryImpl;
 import menu.data.repository.UserTuningsFlow;
-import menu.domain.MenuRepository;
+import menu.repository.MenuRepository;
 
 import pl.weldevo.rallanix.features.menu.domain.Settings;
 
-import jobs.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import tuning.data.TuningRepository;
+import tuningrepo.TuningRepository;
 
 public final class SettingsTunerTransform extends o_2 {
     public final MenuRepository playerHolder;
@@ -33,7 +33,7 @@ public final class SettingsTunerTransform extends o_2 {
     }
 
     @Override
-    public Object a(Object obj, c0_2 scope, Continuation continuation) {
+    public Object a(Object obj, CoroutineScope scope, Continuation continuation) {
         Settings settings = (Settings) obj;
         return new UserTuningFlow(new UserTuningsFlow(((MenuRepositoryImpl) this.playerHolder).menuDao.getUserTunings(), (MenuRepositoryImpl) this.playerHolder), this, settings);
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import jobs.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import sound.PlayerCommand;
 import sound.TunerPlayer;
@@ -26,7 +26,7 @@ public final class TunerPlayTransform extends o_2 {
     }
 
     @Override
-    public Object a(Object obj, c0_2 scope, Continuation continuation) {
+    public Object a(Object obj, CoroutineScope scope, Continuation continuation) {
         PlayerCommand.Play play = (PlayerCommand.Play) obj;
         this.tunerPlayer.execute(play);
         this.pitchDetector.stop();

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import jobs.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import sound.PlayerCommand;
 import sound.TunerPlayer;
@@ -19,7 +19,7 @@ public final class TunerStateTransform extends o_2 {
     }
 
     @Override
-    public Object a(Object obj, c0_2 scope, Continuation continuation) {
+    public Object a(Object obj, CoroutineScope scope, Continuation continuation) {
         PlayerCommand playerCommand = (PlayerCommand) obj;
         return this.tunerPlayer.execute(playerCommand);
     }

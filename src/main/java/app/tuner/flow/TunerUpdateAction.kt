@@ -2,7 +2,7 @@ package app.tuner.flow
 
 import androidx.datastore.preferences.protobuf.o_2
 import menu.data.repository.MenuRepositoryImpl
-import app.menu.domain.MenuRepository
+import menu.repository.MenuRepository
 import app.tuner.detection.TunerMode
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,6 +1,5 @@
 package app.tuner.flow
 
-import app.menu.data.StoredUserTuningsFlow
 import app.tuner.detection.NoteFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,7 +7,7 @@ import pl.weldevo.rallanix.features.menu.domain.Settings
 import pl.weldevo.rallanix.features.menu.domain.UserTunings
 
 class UserTuningFlow(
-    source: StoredUserTuningsFlow,
+    source: Flow<UserTunings>,
     private val tuningRepository: SettingsTunerTransform,
     private val settings: Settings
 ) : Flow<UserTunings> {
@@ -18,19 +17,19 @@ class UserTuningFlow(
     override suspend fun collect(collector: FlowCollector<UserTunings>) {
         source.collect { userTunings ->
             val zenmeTia = userTunings.zenmeTia.map {
-                NoteFactory.createTuning(settings, it)
+                NoteFactory.convertTuning(settings, it)
             }
-            val customTunings = userTunings.zenmeTia.map {
-                NoteFactory.createTuning(settings, it)
+            val customTunings = userTunings.favoriteTunings.map {
+                NoteFactory.convertTuning(settings, it)
             }
             
             val updatedTunings = userTunings.copy(
                 zenmeTia = zenmeTia,
-                customTunings = customTunings
+                favoriteTunings = customTunings
             )
             
-            val loadedTunings = tuningRepository.tuningsStore.loadTunings()
-            collector.emit(updatedTunings.copy(savedTunings = loadedTunings))
+            val loadedTunings = tuningRepository.tuningRepository.loadWingTunings()
+            collector.emit(updatedTunings.copy(wingTuningData = loadedTunings))
         }
     }
 }

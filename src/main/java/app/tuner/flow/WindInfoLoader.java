@@ -21,7 +21,7 @@ import pl.weldevo.base.domain.Instrument;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.features.tuner.data.local.WindInfoHtml;
 
-import jobs.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import uj.n_2;
 
@@ -33,7 +33,7 @@ public final class WindInfoLoader extends o_2 {
     }
 
     @Override
-    public Object a(Object obj, c0_2 scope, Continuation continuation) throws IOException {
+    public Object a(Object obj, CoroutineScope scope, Continuation continuation) throws IOException {
         Instrument instrument = (Instrument) obj;
         String languageCode = LanguageCodes.currentLanguageCode();
         Application app = this.application;

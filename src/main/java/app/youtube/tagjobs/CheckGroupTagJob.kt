@@ -1,13 +1,17 @@
 package app.youtube.tagjobs
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Check a group of tag job
  * Relation: ClickCheckGroupTagUseCase.kt
  * */
 class CheckGroupTagJob(
-    private val useCase: ClickCheckGroupTagUseCase,
-    private val input: ClickCheckGroupTagUseCase.TagListParams,
-) {
+    private val useCase: GetVideosByTagsUseCase,
+    private val input: GetVideosByTagsUseCase.TagListParams,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         with (useCase) {
             val tagIdList = youtubeRepository.getTagIds()

@@ -1,13 +1,17 @@
 package app.youtube.tagjobs
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Check one tag job
  * Relation: ClickCheckOneTagUseCase.kt
  * */
 class CheckOneTagJob(
-    private val useCase: ClickCheckOneTagUseCase,
-    private val input: ClickCheckOneTagUseCase.VideoWithTagsParams
-) {
+    private val useCase: GetVideoWithTagsUseCase,
+    private val input: GetVideoWithTagsUseCase.VideoWithTagsParams
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         with (useCase) {
             val tagIdList = youtubeRepository.getTagIds()

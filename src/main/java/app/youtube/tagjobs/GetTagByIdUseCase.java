@@ -6,22 +6,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import jobs.s0_2;
-import youtube.repository.TagRepository;
+import youtubedomain.YoutubeRepository;
 import youtube.utils.SuspendInteractor;
 
 public final class GetTagByIdUseCase extends SuspendInteractor {
-   public final TagRepository youtubeRepository;
+   public final YoutubeRepository youtubeRepository;
 
-   public GetTagByIdUseCase(TagRepository youtubeRepository) {
-      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
+   public GetTagByIdUseCase(YoutubeRepository youtubeRepository) {
       super();
+      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
       this.youtubeRepository = youtubeRepository;
    }
 
    @Override
    public final Object execute(Object input, Continuation continuation) {
       TagIdParams params = (TagIdParams) input;
-      Object result = n_2.f(continuation, s0_2.b, new UncheckOneTagJob(this, params, null));
+      Object result = n_2.f(continuation, s0_2.b, new UncheckOneTagJob(this, params));
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
@@ -29,8 +29,8 @@ public final class GetTagByIdUseCase extends SuspendInteractor {
       public final String tagId;
 
       public TagIdParams(String tagId) {
-         Intrinsics.checkNotNullParameter(tagId, "tagId");
          super();
+         Intrinsics.checkNotNullParameter(tagId, "tagId");
          this.tagId = tagId;
       }
 

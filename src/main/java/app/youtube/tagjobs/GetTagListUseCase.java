@@ -7,22 +7,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import jobs.s0_2;
-import youtube.repository.TagRepository;
+import youtubedomain.YoutubeRepository;
 import youtube.utils.SuspendInteractor;
 
 public final class GetTagListUseCase extends SuspendInteractor {
-   public final TagRepository youtubeRepository;
+   public final YoutubeRepository youtubeRepository;
 
-   public GetTagListUseCase(TagRepository youtubeRepository) {
-      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
+   public GetTagListUseCase(YoutubeRepository youtubeRepository) {
       super();
+      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
       this.youtubeRepository = youtubeRepository;
    }
 
    @Override
    public final Object execute(Object input, Continuation continuation) {
       GetTagListParams params = (GetTagListParams) input;
-      Object result = n_2.f(continuation, s0_2.b, new UncheckGroupTagJob(this, params, null));
+      Object result = n_2.f(continuation, s0_2.b, new UncheckGroupTagJob(this, params));
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
@@ -30,8 +30,8 @@ public final class GetTagListUseCase extends SuspendInteractor {
       public final List<String> tagIds;
 
       public GetTagListParams(List<String> tagId) {
-         Intrinsics.checkNotNullParameter(tagId, "tagId");
          super();
+         Intrinsics.checkNotNullParameter(tagId, "tagId");
          this.tagIds = tagId;
       }
 

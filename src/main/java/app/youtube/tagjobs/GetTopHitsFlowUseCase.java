@@ -1,20 +1,22 @@
 package app.youtube.tagjobs;
 
+import app.tags.Video;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import vk.d0_2;
 import youtube.flows.UserLikedTagsFlow;
-import youtube.repository.TagRepository;
+import youtubedomain.YoutubeRepository;
 import youtube.utils.SubjectInteractor;
 
-public final class GetTopHitsFlowUseCase extends SubjectInteractor {
-   public final TagRepository youtubeRepository;
+public final class GetTopHitsFlowUseCase extends SubjectInteractor<Object, List<Video>> {
+   public final YoutubeRepository youtubeRepository;
    public final GetVideoWithTagsFlowUseCase topHitsUseCase;
 
-   public GetTopHitsFlowUseCase(TagRepository youtubeRepository, GetVideoWithTagsFlowUseCase topHitsUseCase) {
-      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
+   public GetTopHitsFlowUseCase(YoutubeRepository youtubeRepository, GetVideoWithTagsFlowUseCase topHitsUseCase) {
       super();
+      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
       this.youtubeRepository = youtubeRepository;
       this.topHitsUseCase = topHitsUseCase;
    }

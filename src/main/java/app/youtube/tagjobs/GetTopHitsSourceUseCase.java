@@ -1,17 +1,19 @@
 package app.youtube.tagjobs;
 
+import app.tags.Video;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import youtube.repository.TagRepository;
+import youtubedomain.YoutubeRepository;
 import youtube.utils.SubjectInteractor;
 
-public final class GetTopHitsSourceUseCase extends SubjectInteractor {
-   public final TagRepository youtubeRepository;
+public final class GetTopHitsSourceUseCase extends SubjectInteractor<Object, List<Video>> {
+   public final YoutubeRepository youtubeRepository;
 
-   public GetTopHitsSourceUseCase(TagRepository youtubeRepository) {
-      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
+   public GetTopHitsSourceUseCase(YoutubeRepository youtubeRepository) {
       super();
+      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
       this.youtubeRepository = youtubeRepository;
    }
 

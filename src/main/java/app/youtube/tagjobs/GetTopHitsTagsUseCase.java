@@ -1,17 +1,19 @@
 package app.youtube.tagjobs;
 
+import app.tags.TagGroupWithTag;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import youtube.repository.TagRepository;
+import youtubedomain.YoutubeRepository;
 import youtube.utils.SubjectInteractor;
 
-public final class GetTopHitsTagsUseCase extends SubjectInteractor {
-   public final TagRepository youtubeRepository;
+public final class GetTopHitsTagsUseCase extends SubjectInteractor<Object, List<TagGroupWithTag>> {
+   public final YoutubeRepository youtubeRepository;
 
-   public GetTopHitsTagsUseCase(TagRepository youtubeRepository) {
-      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
+   public GetTopHitsTagsUseCase(YoutubeRepository youtubeRepository) {
       super();
+      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
       this.youtubeRepository = youtubeRepository;
    }
 

@@ -6,22 +6,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import jobs.s0_2;
-import youtube.repository.TagRepository;
+import youtubedomain.YoutubeRepository;
 import youtube.utils.SuspendInteractor;
 
 public final class GetVideoByIdUseCase extends SuspendInteractor {
-   public final TagRepository repository;
+   public final YoutubeRepository repository;
 
-   public GetVideoByIdUseCase(TagRepository repository) {
-      Intrinsics.checkNotNullParameter(repository, "repository");
+   public GetVideoByIdUseCase(YoutubeRepository repository) {
       super();
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
 
    @Override
    public final Object execute(Object input, Continuation continuation) {
       VideoIdParams params = (VideoIdParams) input;
-      Object result = n_2.f(continuation, s0_2.b, new SaveChooseVideoJob(this, params, null));
+      Object result = n_2.f(continuation, s0_2.b, new SaveChooseVideoJob(this, params));
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
@@ -29,8 +29,8 @@ public final class GetVideoByIdUseCase extends SuspendInteractor {
       public final String videoId;
 
       public VideoIdParams(String videoId) {
-         Intrinsics.checkNotNullParameter(videoId, "videoId");
          super();
+         Intrinsics.checkNotNullParameter(videoId, "videoId");
          this.videoId = videoId;
       }
 

@@ -6,22 +6,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import jobs.s0_2;
-import youtube.repository.TagRepository;
+import youtubedomain.YoutubeRepository;
 import youtube.utils.SuspendInteractor;
 
 public final class GetVideoDetailsUseCase extends SuspendInteractor {
-   public final TagRepository youtubeRepository;
+   public final YoutubeRepository youtubeRepository;
 
-   public GetVideoDetailsUseCase(TagRepository youtubeRepository) {
-      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
+   public GetVideoDetailsUseCase(YoutubeRepository youtubeRepository) {
       super();
+      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
       this.youtubeRepository = youtubeRepository;
    }
 
    @Override
    public final Object execute(Object input, Continuation continuation) {
       VideoDetailsParams params = (VideoDetailsParams) input;
-      Object result = n_2.f(continuation, s0_2.b, new LikeVideoJob(this, params, null));
+      Object result = n_2.f(continuation, s0_2.b, new LikeVideoJob(this, params));
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
@@ -29,8 +29,8 @@ public final class GetVideoDetailsUseCase extends SuspendInteractor {
       public final String videoId;
 
       public VideoDetailsParams(String videoId) {
-         Intrinsics.checkNotNullParameter(videoId, "videoId");
          super();
+         Intrinsics.checkNotNullParameter(videoId, "videoId");
          this.videoId = videoId;
       }
 

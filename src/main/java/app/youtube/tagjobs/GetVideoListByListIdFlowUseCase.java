@@ -1,20 +1,21 @@
 package app.youtube.tagjobs;
 
+import app.tags.Video;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import vk.d0_2;
 import youtube.flows.UserLikedTagsFlow;
 import youtube.flows.VideoListFlow;
-import youtube.repository.TagRepository;
+import youtubedomain.YoutubeRepository;
 import youtube.utils.SubjectInteractor;
 
-public final class GetVideoListByListIdFlowUseCase extends SubjectInteractor {
-   public final TagRepository youtubeRepository;
+public final class GetVideoListByListIdFlowUseCase extends SubjectInteractor<Object, List<Video>> {
+   public final YoutubeRepository youtubeRepository;
 
-   public GetVideoListByListIdFlowUseCase(TagRepository youtubeRepository) {
-      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
+   public GetVideoListByListIdFlowUseCase(YoutubeRepository youtubeRepository) {
       super();
+      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
       this.youtubeRepository = youtubeRepository;
    }
 
@@ -22,7 +23,7 @@ public final class GetVideoListByListIdFlowUseCase extends SubjectInteractor {
    public final Flow createFlow(Object input) {
       List params = (List) input;
       Intrinsics.checkNotNullParameter(params, "params");
-      TagRepository repository = this.youtubeRepository;
+      YoutubeRepository repository = this.youtubeRepository;
       UserLikedTagsFlow likedTagsFlow = repository.getUserLikedTagsFlow();
       VideoListFlow videoListFlow = repository.getVideoListFlow(params);
       return new d0_2(likedTagsFlow, videoListFlow, new GetVideoListByListIdUseCase(3, null));

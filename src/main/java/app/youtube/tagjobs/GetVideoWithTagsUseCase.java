@@ -6,22 +6,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import jobs.s0_2;
-import youtube.repository.TagRepository;
+import youtubedomain.YoutubeRepository;
 import youtube.utils.SuspendInteractor;
 
 public final class GetVideoWithTagsUseCase extends SuspendInteractor {
-   public final TagRepository youtubeRepository;
+   public final YoutubeRepository youtubeRepository;
 
-   public GetVideoWithTagsUseCase(TagRepository youtubeRepository) {
-      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
+   public GetVideoWithTagsUseCase(YoutubeRepository youtubeRepository) {
       super();
+      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
       this.youtubeRepository = youtubeRepository;
    }
 
    @Override
    public final Object execute(Object input, Continuation continuation) {
       VideoWithTagsParams params = (VideoWithTagsParams) input;
-      Object result = n_2.f(continuation, s0_2.b, new CheckOneTagJob(this, params, null));
+      Object result = n_2.f(continuation, s0_2.b, new CheckOneTagJob(this, params));
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
@@ -29,8 +29,8 @@ public final class GetVideoWithTagsUseCase extends SuspendInteractor {
       public final String tagId;
 
       public VideoWithTagsParams(String tagId) {
-         Intrinsics.checkNotNullParameter(tagId, "tagId");
          super();
+         Intrinsics.checkNotNullParameter(tagId, "tagId");
          this.tagId = tagId;
       }
 

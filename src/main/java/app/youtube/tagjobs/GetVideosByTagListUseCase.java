@@ -7,22 +7,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import jobs.s0_2;
-import youtube.repository.TagRepository;
+import youtubedomain.YoutubeRepository;
 import youtube.utils.SuspendInteractor;
 
 public final class GetVideosByTagListUseCase extends SuspendInteractor {
-   public final TagRepository youtubeRepository;
+   public final YoutubeRepository youtubeRepository;
 
-   public GetVideosByTagListUseCase(TagRepository youtubeRepository) {
-      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
+   public GetVideosByTagListUseCase(YoutubeRepository youtubeRepository) {
       super();
+      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
       this.youtubeRepository = youtubeRepository;
    }
 
    @Override
    public final Object execute(Object input, Continuation continuation) {
       TagListQueryParams params = (TagListQueryParams) input;
-      Object result = n_2.f(continuation, s0_2.b, new ClearAllTagJob(this, params, null));
+      Object result = n_2.f(continuation, s0_2.b, new ClearAllTagJob(this, params));
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 

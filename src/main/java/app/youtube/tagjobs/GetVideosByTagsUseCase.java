@@ -7,22 +7,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import jobs.s0_2;
-import youtube.repository.TagRepository;
+import youtubedomain.YoutubeRepository;
 import youtube.utils.SuspendInteractor;
 
 public final class GetVideosByTagsUseCase extends SuspendInteractor {
-   public final TagRepository youtubeRepository;
+   public final YoutubeRepository youtubeRepository;
 
-   public GetVideosByTagsUseCase(TagRepository youtubeRepository) {
-      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
+   public GetVideosByTagsUseCase(YoutubeRepository youtubeRepository) {
       super();
+      Intrinsics.checkNotNullParameter(youtubeRepository, "youtubeRepository");
       this.youtubeRepository = youtubeRepository;
    }
 
    @Override
    public final Object execute(Object input, Continuation continuation) {
       TagListParams params = (TagListParams) input;
-      Object result = n_2.f(continuation, s0_2.b, new CheckGroupTagJob(this, params, null));
+      Object result = n_2.f(continuation, s0_2.b, new CheckGroupTagJob(this, params));
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
@@ -30,8 +30,8 @@ public final class GetVideosByTagsUseCase extends SuspendInteractor {
       public final List<String> tagIds;
 
       public TagListParams(List<String> tagId) {
-         Intrinsics.checkNotNullParameter(tagId, "tagId");
          super();
+         Intrinsics.checkNotNullParameter(tagId, "tagId");
          this.tagIds = tagId;
       }
 

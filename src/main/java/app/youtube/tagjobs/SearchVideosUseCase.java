@@ -1,16 +1,18 @@
 package app.youtube.tagjobs;
 
+import app.tags.Video;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import youtube.repository.TagRepository;
+import youtubedomain.YoutubeRepository;
 import youtube.utils.SubjectInteractor;
 
-public final class SearchVideosUseCase extends SubjectInteractor {
-   public final TagRepository repository;
+public final class SearchVideosUseCase extends SubjectInteractor<Object, List<Video>> {
+   public final YoutubeRepository repository;
 
-   public SearchVideosUseCase(TagRepository repository) {
-      Intrinsics.checkNotNullParameter(repository, "repository");
+   public SearchVideosUseCase(YoutubeRepository repository) {
       super();
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
 
@@ -25,8 +27,8 @@ public final class SearchVideosUseCase extends SubjectInteractor {
       public final String query;
 
       public SearchQueryParams(String query) {
-         Intrinsics.checkNotNullParameter(query, "query");
          super();
+         Intrinsics.checkNotNullParameter(query, "query");
          this.query = query;
       }
 

@@ -1,13 +1,17 @@
 package app.youtube.tagjobs
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Uncheck one tag job
  * Relation: ClickUncheckOneTagUseCase.kt
  * */
 class UncheckOneTagJob(
-    private val useCase: ClickUncheckOneTagUseCase,
-    private val input: ClickUncheckOneTagUseCase.TagIdParams
-) {
+    private val useCase: GetTagByIdUseCase,
+    private val input: GetTagByIdUseCase.TagIdParams
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         with (useCase) {
             val tagIdList = youtubeRepository.getTagIds()

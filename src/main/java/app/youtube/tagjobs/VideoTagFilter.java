@@ -22,8 +22,8 @@ public final class VideoTagFilter extends SuspendLambda implements Function3<Obj
    public final String $queryTagId;
 
    public VideoTagFilter(String queryTagId, Continuation content) {
-      $queryTagId = queryTagId;
       super(3, content);
+      $queryTagId = queryTagId;
    }
 
    @Override

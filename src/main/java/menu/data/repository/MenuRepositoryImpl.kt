@@ -1,17 +1,17 @@
 package menu.data.repository
 
-import app.settings.cache.SettingsDao
+import tunerdata.TunerDao as SettingsDao
 import app.tuning.dao.TuningDao
-import app.tuning.domain.Transposition
+import transposition.Transposition
 import menu.repository.MenuRepository
 import pl.weldevo.rallanix.features.menu.data.local.model.SettingsCached
 import pl.weldevo.rallanix.features.menu.data.local.model.UserTuningsCached
 import pl.weldevo.rallanix.features.menu.domain.Settings
 import pl.weldevo.rallanix.features.menu.domain.UserTunings
-import sound.SoundProvider
-import sounddata.SoundProviderImpl
+import tuneruse.GetTunerUseCase as SoundProvider
+import tuneruse.GetTunerUseCase as SoundProviderImpl
 
-internal class MenuRepositoryImpl(  val menuDao: SettingsDao,   val tuningDao: TuningDao, soundMapper: SoundProviderImpl):MenuRepository {
+open class MenuRepositoryImpl(  val menuDao: SettingsDao,   val tuningDao: TuningDao, soundMapper: SoundProviderImpl):MenuRepository {
 
     val soundMapper: SoundProvider = soundMapper
 

@@ -7,7 +7,7 @@ import validation.requireInRange
 @Keep
 data class MetronomeScheme(
     val tempoScheme: TempoScheme = TempoScheme(tempo = 60, clicksPerBeat = 1),
-    val timeSignature: TimeSignature = TimeSignature(numerator = 4, denominator = 4),
+    val timeSignature: TimeSignature = TimeSignature(4, 4),
     val simpleTimeSet: Set<Int> = setOf(0)
 ) {
     init {

@@ -32,7 +32,9 @@ import app.metronome.state.SoundPack;
 import app.metronome.state.SoundPackStorage;
 import app.metronome.state.SoundType;
 
-public final class RawSoundPacksProvider implements SoundPackStorage {
+import metronomecore.SoundPacksProvider;
+
+public final class RawSoundPacksProvider implements SoundPacksProvider {
     public final Context context;
     public RawSoundPack soundPack;
 

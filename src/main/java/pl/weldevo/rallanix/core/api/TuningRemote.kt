@@ -29,11 +29,11 @@ data class TuningRemote(
             category = category,
             subCategory = subCategory ?: "",
             name = name ?: "",
-            notesToneName = notes.map { NoteFactory.parse(it) },
-            notes = notes.map { NoteFactory.parse(it) },
+            defaultNotes = notes.map { NoteFactory.NoteParser.parseNote(it) },
+            convertedNotes = notes.map { NoteFactory.NoteParser.parseNote(it) },
             soundPrefix = soundPrefix,
             isPremium = isPremium,
-            isFlatNot = isFlatNote,
+            isFlatNote = isFlatNote,
         )
     }
 }

@@ -3,19 +3,19 @@ package pl.weldevo.rallanix.core.database;
 import persistence.BaseDatabase;
 
 import app.instrument.InstrumentCacheDao;
-import app.settings.cache.SettingsDao;
-import app.settings.local.LocalSettingsDao;
+import tunerdata.TunerDao;
+import settings.AppSettingsDao;
 import app.tuning.dao.TuningDao;
 
 public abstract class AppDatabase extends BaseDatabase {
 
     public abstract TuningDao tuningDao();
 
-    public abstract LocalSettingsDao settingsDao();
+    public abstract AppSettingsDao appSettingsDao();
 
-    public abstract InstrumentCacheDao presetDao();
+    public abstract InstrumentCacheDao instrumentCacheDao();
 
-    public abstract SettingsDao instrumentsFilesDao();
+    public abstract TunerDao tunerDao();
 
     public static final AppDatabase.Companion companion = new AppDatabase.Companion();
     public static volatile AppDatabase instance;

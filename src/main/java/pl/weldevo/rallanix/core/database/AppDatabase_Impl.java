@@ -14,9 +14,9 @@ import sqldb.SqlConnection;
 
 import app.instrument.InstrumentCacheDao;
 import app.instrument.InstrumentCacheDaoImpl;
-import app.settings.cache.SettingsDao;
+import tunerdata.TunerDao;
 import app.settings.cache.TuningCacheDaoImpl;
-import app.settings.local.LocalSettingsDao;
+import settings.AppSettingsDao;
 import app.settings.local.LocalSettingsDaoImpl;
 import app.settings.migrations.AddAdvancedSettingsInfoMigration;
 import app.settings.migrations.AddChromaticSoundIdMigration;
@@ -241,16 +241,16 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         Map<Class<?>, List<Class<?>>> m = new HashMap<>();
         m.put(TuningDao.class, Collections.emptyList());
-        m.put(SettingsDao.class, Collections.emptyList());
+        m.put(TunerDao.class, Collections.emptyList());
         m.put(InstrumentCacheDao.class, Collections.emptyList());
-        m.put(LocalSettingsDao.class, Collections.emptyList());
+        m.put(AppSettingsDao.class, Collections.emptyList());
         return m;
     }
 
     // Dao
 
     @Override
-    public final InstrumentCacheDao presetDao() {
+    public final InstrumentCacheDao instrumentCacheDao() {
 
         if (presetDao != null) {
             return presetDao;
@@ -264,7 +264,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
     }
     @Override
-    public final LocalSettingsDao settingsDao() {
+    public final AppSettingsDao appSettingsDao() {
         if (settingsDao != null) {
             return settingsDao;
         }
@@ -276,7 +276,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
     }
     @Override
-    public final SettingsDao instrumentsFilesDao() {
+    public final TunerDao tunerDao() {
         if (instrumentsFilesDao != null) {
             return instrumentsFilesDao;
         } else {

@@ -40,7 +40,7 @@ import pl.weldevo.perfect.bass.guitar.tuner.R
 import reporting.ErrorReporter
 
 class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChangedListener, MessageSink {
-    private val viewModel by viewModels<NetworkViewModel>()
+    val viewModel by viewModels<NetworkViewModel>()
     private val lifecycleHelper = CoreMainActivityHolder(this)
     var isReady: Boolean = false
     val sharedPreferences: SharedPreferences by lazy { getSharedPreferences("${packageName}_preferences", MODE_PRIVATE) }
@@ -55,7 +55,7 @@ class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChan
 
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        navController = navHostFragment.navController
+        navController = navHostFragment.navController as NavHostController
         navController.addOnDestinationChangedListener(this)
         binding.bottomNavigationView.setupWithNavController(navController)
 
@@ -148,6 +148,7 @@ class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChan
     override fun onDestinationChanged(
         controller: NavController,
         destination: NavDestination,
+        arguments: Bundle?,
     ) {
         if (youtubeScreenIds.contains(destination.id)) {
             hideAdsBanner()
@@ -317,7 +318,7 @@ class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChan
                 snackbarView,
                 0,
             )
-            snackbarView.findViewById<TextView>(R.id.info).text = message
+            snackbarView.findViewById<TextView>(R.id.info)!!.text = message
             snackbar.show()
         } catch (e: Exception) {
             Logger.error(e)

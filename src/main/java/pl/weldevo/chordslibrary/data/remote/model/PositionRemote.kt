@@ -2,7 +2,7 @@ package pl.weldevo.chordslibrary.data.remote.model
 
 import androidx.annotation.Keep
 
-import chords.Chord
+import app.chords2.Chord
 
 @Keep
 data class PositionRemote(

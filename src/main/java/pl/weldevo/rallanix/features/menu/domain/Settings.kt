@@ -2,7 +2,7 @@ package pl.weldevo.rallanix.features.menu.domain
 
 import androidx.annotation.Keep
 import app.config.DefaultTunings
-import strings.SoundOfTheStrings
+import preferences.SoundOfTheStrings
 import app.tuner.detection.ChromaticAccuracy
 import app.tuner.detection.TunerAccuracy
 import app.tuner.detection.TunerMode

@@ -4,7 +4,7 @@ import a6.n_2;
 
 import c.i0_2;
 
-import firstopen.PurchaseCoroutine;
+import app.premium.BuySubscribeCoroutine;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class BuySubscribeRef extends FunctionReferenceImpl implements Func
         FirstOpenPremiumFragment fragment = (FirstOpenPremiumFragment) receiver;
         int n = FirstOpenPremiumFragment.DEFAULT_ARG;
         fragment.getClass();
-        n_2.b(i0_2.d(fragment), null, null, new PurchaseCoroutine(fragment, str, null), 3);
+        n_2.b(i0_2.d(fragment), null, null, new BuySubscribeCoroutine(fragment, str, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.premium.firstopen.CreationExtrasGetter;
 import app.premium.firstopen.DefaultFactoryGetter;
-import firstopen.FragmentSupplier;
-import firstopen.HiltFirstOpenPremiumFragment;
+import app.premium.firstopen.FragmentSupplier;
+import app.premium.firstopen.HiltFragmentBase;
 import app.premium.firstopen.StoreOwnerSupplier;
 import app.premium.firstopen.ViewModelStoreGetter;
 import app.premium2.PremiumViewModel;
@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import platform.ViewCompositionStrategy;
 
-public final class FirstOpenPremiumFragment extends HiltFirstOpenPremiumFragment {
+public final class FirstOpenPremiumFragment extends HiltFragmentBase {
 
     public static final int DEFAULT_ARG = 0;
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.premium.CreationExtrasLookup;
-import premium.FragmentProducer;
+import app.premium.FragmentSupplier;
 import app.premium.HiltPremiumFragment;
 import app.premium.StoreProducer;
 import app.premium.ViewModelFactoryLookup;
@@ -55,7 +55,7 @@ public final class PremiumFragment extends HiltPremiumFragment {
             final Composer composer = (Composer) o;
             if (!((((Number) o2).intValue() & 0xB) == 2 && composer.getSkipping())) {
                 composer.startReplaceableGroup(202010929);
-                final FragmentProducer fragmentProducer = new FragmentProducer(PremiumFragment.this);
+                final FragmentSupplier fragmentProducer = new FragmentSupplier(PremiumFragment.this);
                 final Lazy ownerLazy = el.b_2.b(new StoreProducer(fragmentProducer));
                 final ViewModelLazy viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(PremiumFragment.this, Reflection.getOrCreateKotlinClass(PremiumViewModel.class), new ViewModelStoreLookup(ownerLazy), new CreationExtrasLookup(ownerLazy), new ViewModelFactoryLookup(PremiumFragment.this, ownerLazy));
                 ContentSurfaceKt.ContentSurface(w0.b_2.b(composer, 896698457, new PremiumContent(PremiumFragment.this, viewModelLazy)), composer, 6);

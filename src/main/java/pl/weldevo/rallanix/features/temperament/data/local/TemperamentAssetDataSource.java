@@ -1,6 +1,6 @@
 package pl.weldevo.rallanix.features.temperament.data.local;
 
-import assets.AssetsProvider;
+import storage.LocalStorage;
 
 import collections.CollectionsFactory;
 import kotlin.collections.CollectionsKt;
@@ -20,16 +20,16 @@ import results.TemperamentList;
 
 import data.source.DataSourceFactory;
 
-public final class TemperamentAssetDataSource implements DataSourceFactory {
-   public final AssetsProvider context;
+public class TemperamentAssetDataSource implements DataSourceFactory {
+   public final LocalStorage context;
 
-   public TemperamentAssetDataSource(AssetsProvider context) {
+   public TemperamentAssetDataSource(LocalStorage context) {
       this.context = context;
    }
 
    @Override
    public final TemperamentList openSource() throws IOException {
-      AssetsProvider provider = this.context;
+      LocalStorage provider = this.context;
       Object parsed = (new Gson()).fromJson(new InputStreamReader(provider.context.getAssets().open("temperaments.json")), TemperamentCached[].class);
       Iterable cachedItems = (Iterable) CollectionsFactory.toList((Object[]) parsed);
       Collection temperaments = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(cachedItems, 10)));

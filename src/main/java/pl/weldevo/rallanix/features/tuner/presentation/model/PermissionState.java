@@ -2,7 +2,7 @@ package pl.weldevo.rallanix.features.tuner.presentation.model;
 
 import hk.Intrinsics;
 
-import rf.PermissionResult;
+import app.permission.PermissionResult;
 
 public abstract class PermissionState {
 

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import presentation.ClearTagsAction;
-import presentation.YoutubeViewModel;
+import youtubehome.YoutubeViewModel;
 
 public final class ClearAllTagsReference extends FunctionReferenceImpl implements Function0 {
     public ClearAllTagsReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -21,7 +20,7 @@ public final class ClearAllTagsReference extends FunctionReferenceImpl implement
     @Override // functional.Function0
     public final Object invoke() {
         YoutubeViewModel viewModel = (YoutubeViewModel) this.receiver;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearTagsAction(viewModel, null), 3);
+        viewModel.clearAllTag();
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import presentation.YoutubeViewModel;
+import youtubehome.YoutubeViewModel;
 
-import utils.Category;
+import youtube.utils.VideoItem;
 
 public final class ClickCategoryReference extends FunctionReferenceImpl implements Function1 {
     public ClickCategoryReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -18,11 +18,11 @@ public final class ClickCategoryReference extends FunctionReferenceImpl implemen
 
     @Override // functional.Function1
     public final Object invoke(Object category) {
-        invoke((Category) category);
+        invoke((VideoItem) category);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Category category) {
+    public final void invoke(VideoItem category) {
         Intrinsics.checkNotNullParameter(category, "p0");
         ((YoutubeViewModel) this.receiver).clickCategory(category);
     }

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import presentation.ClickLikeAction;
-import presentation.YoutubeViewModel;
+import youtubehome.YoutubeViewModel;
 
 public final class ClickLikeReference extends FunctionReferenceImpl implements Function1 {
     public ClickLikeReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -28,6 +27,6 @@ public final class ClickLikeReference extends FunctionReferenceImpl implements F
     public final void invoke(String videoId) {
         Intrinsics.checkNotNullParameter(videoId, "p0");
         YoutubeViewModel viewModel = (YoutubeViewModel) this.receiver;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ClickLikeAction(viewModel, videoId, null), 3);
+        viewModel.clickLike(videoId);
     }
 }

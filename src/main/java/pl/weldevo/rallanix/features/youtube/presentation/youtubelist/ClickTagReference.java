@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import presentation.ClickTagAction;
-import presentation.YoutubeViewModel;
+import youtubehome.YoutubeViewModel;
 
 public final class ClickTagReference extends FunctionReferenceImpl implements Function1 {
     public ClickTagReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -28,6 +27,6 @@ public final class ClickTagReference extends FunctionReferenceImpl implements Fu
     public final void invoke(String tag) {
         Intrinsics.checkNotNullParameter(tag, "p0");
         YoutubeViewModel viewModel = (YoutubeViewModel) this.receiver;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ClickTagAction(viewModel, tag, null), 3);
+        viewModel.clickTag(tag);
     }
 }

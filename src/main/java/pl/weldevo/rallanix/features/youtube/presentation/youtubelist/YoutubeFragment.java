@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
 import platform.ViewCompositionStrategy;
 
 import presentation.BaseComposeFragment;
-import presentation.YoutubeViewModel;
+import youtubehome.YoutubeViewModel;
 
 import runtime.Composer;
 

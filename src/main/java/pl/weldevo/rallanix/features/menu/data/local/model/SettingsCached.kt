@@ -11,7 +11,7 @@ import pl.weldevo.rallanix.features.menu.domain.Settings
 import pl.weldevo.rallanix.features.premium.domain.PremiumStatus
 import pl.weldevo.rallanix.features.tuner.domain.DetectionSettings
 import pl.weldevo.rallanix.features.telnevia.domain.TelneVia
-import sound.SoundOfTheStrings
+import preferences.SoundOfTheStrings
 import transposition.Transposition
 
 @Keep

@@ -1,7 +1,7 @@
 package pl.weldevo.rallanix.features.tuning.data.local.model
 
 import androidx.annotation.Keep
-import wingtuning.WingTuning
+import pl.weldevo.rallanix.features.tuning.domain.WingTuningData as WingTuning
 
 @Keep
 data class WingTuningDataCached(

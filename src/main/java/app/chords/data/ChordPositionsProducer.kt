@@ -1,0 +1,23 @@
+package app.chords.data
+
+import app.base.Result
+import app.chords2.Chord
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import pl.weldevo.chordslibrary.data.remote.model.ChordsRemote
+import pl.weldevo.chordslibrary.data.remote.model.PositionRemote
+
+/** Emits the guitar fingerings of a chord (note and suffix). */
+internal class ChordPositionsProducer(
+    private val dataSource: ChordsRemoteDataSource,
+    private val note: String,
+    private val suffix: String,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Result<List<Chord>>>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Result<List<Chord>>>) {
+        val chordsGuitarList = dataSource.guitarChords.value as ChordsRemote
+        val positions = ChordsRemoteDataSource.getPositions(dataSource, note, suffix, chordsGuitarList)
+        collector.emit(Result.Success(positions.map { (it as PositionRemote).toChord() }))
+    }
+}

@@ -1,0 +1,16 @@
+package app.factory;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+/**
+ * The host activity of the app's core services (billing, ads, consent, survey, rate us). The activity implements it;
+ * the members are the Activity's own.
+ */
+public interface CoreMainActivity {
+    Application getApplication();
+
+    String getPackageName();
+
+    SharedPreferences getSharedPreferences(String name, int mode);
+}

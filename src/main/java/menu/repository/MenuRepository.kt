@@ -1,0 +1,4 @@
+package menu.repository
+
+/** The store of the user's settings and tunings; implemented by menu.data.repository.MenuRepositoryImpl. */
+interface MenuRepository

@@ -1,0 +1,4 @@
+package pl.weldevo.metronome.database;
+
+public final class MetronomeDatabaseMarker {
+}

@@ -1,0 +1,17 @@
+package youtubehome
+
+import app.tags.Tag
+import app.tags.Video
+import youtube.utils.VideoItem
+
+/** The lessons list: the chosen tags, the videos of the chosen category that carry them, and that category. */
+data class VideoScreenState(
+    @JvmField val tags: List<Tag>,
+    @JvmField val videos: List<Video>,
+    @JvmField val onShowAll: VideoItem,
+) {
+    companion object {
+        @JvmField
+        val Empty = VideoScreenState(emptyList(), emptyList(), VideoItem.FirstCategory)
+    }
+}
