@@ -1,6 +1,6 @@
 package menu;
 
-import core.Result;
+import tj.Result;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;

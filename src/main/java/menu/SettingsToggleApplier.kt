@@ -2,7 +2,7 @@ package menu
 
 import analytics.EventBundleBuilder
 import analytics.FirebaseAnalyticsProvider
-import androidx.datastore.preferences.protobuf.d
+import androidx.datastore.preferences.protobuf.o_2
 import pl.weldevo.rallanix.features.menu.domain.Settings
 import preferences.SettingKey
 import menuusecase.MenuDispatcher
@@ -19,7 +19,7 @@ fun MenuDispatcher.applySettingToggle(
                 put("name", settingsBool.javaClass.name)
                 put("value", updated.toString())
             }.bundle, "settings_change")
-            d(currentSettings.copy(keepScreenOn = updated), viewModelScope)
+            o_2.d(this, currentSettings.copy(keepScreenOn = updated), viewModelScope)
         }
         SettingKey.LaunchInFullScreenMode -> {
             val updated = !currentSettings.launchInFullScreenMode
@@ -27,7 +27,7 @@ fun MenuDispatcher.applySettingToggle(
                 put("name", settingsBool.javaClass.name)
                 put("value", updated.toString())
             }.bundle, "settings_change")
-            d(
+            o_2.d(this,
                 currentSettings.copy(launchInFullScreenMode = updated),
                 viewModelScope,
             )
@@ -38,7 +38,7 @@ fun MenuDispatcher.applySettingToggle(
                 put("name", settingsBool.javaClass.name)
                 put("value", updated.toString())
             }.bundle, "settings_change")
-            d(
+            o_2.d(this,
                 currentSettings.copy(leftHandedMode = updated),
                 viewModelScope,
             )
@@ -49,7 +49,7 @@ fun MenuDispatcher.applySettingToggle(
                 put("name", settingsBool.javaClass.name)
                 put("value", updated.toString())
             }.bundle, "settings_change")
-            d(
+            o_2.d(this,
                 currentSettings.copy(
                     detectionSettings = currentSettings.detectionSettings.copy(
                         noiseSuppressor = updated,
@@ -64,7 +64,7 @@ fun MenuDispatcher.applySettingToggle(
                 put("name", settingsBool.javaClass.name)
                 put("value", updated.toString())
             }.bundle, "settings_change")
-            d(currentSettings.copy(textHints = updated), viewModelScope)
+            o_2.d(this, currentSettings.copy(textHints = updated), viewModelScope)
         }
         SettingKey.StringBreakWarning -> {
             val updated = !currentSettings.showStringBreakWarningActive
@@ -72,7 +72,7 @@ fun MenuDispatcher.applySettingToggle(
                 put("name", settingsBool.javaClass.name)
                 put("value", updated.toString())
             }.bundle, "settings_change")
-            d(
+            o_2.d(this,
                 currentSettings.copy(showStringBreakWarningActive = updated),
                 viewModelScope,
             )
@@ -83,7 +83,7 @@ fun MenuDispatcher.applySettingToggle(
                 put("name", settingsBool.javaClass.name)
                 put("value", updated.toString())
             }.bundle, "settings_change")
-            d(
+            o_2.d(this,
                 currentSettings.copy(instrumentHeadstock = updated),
                 viewModelScope,
             )

@@ -1,6 +1,6 @@
 package menu
 
-import androidx.datastore.preferences.protobuf.d
+import androidx.datastore.preferences.protobuf.o_2
 import androidx.lifecycle.viewModelScope
 import app.base.StateViewModel
 import app.state.MenuStateContract
@@ -16,7 +16,7 @@ class SettingsViewModel(
 ) : StateViewModel<MenuStateContract, UiEvent>() {
 
     init {
-        playerStateTransform.d(Unit, viewModelScope, authResultAction = HandleEffectResultAction(this))
+        o_2.d(playerStateTransform, Unit, viewModelScope, null, HandleEffectResultAction(this), 4)
     }
 
     override fun createInitialState(): MenuStateContract = SettingsState.IdleState
@@ -26,14 +26,15 @@ class SettingsViewModel(
             is SettingsAction.NotationClickedAction -> {
                 val currentState = this.currentState as? SettingsState.LoadedState
                 currentState?.settings?.let { settings ->
-                    settingsStore.d(
+                    o_2.d(
+                        settingsStore,
                         settings.copy(notation = action.notationDisplayable.notation),
                         viewModelScope,
                     )
                 }
             }
             is SettingsAction.ChangeSettingAction -> {
-                settingsStore.d(action.settings, viewModelScope)
+                o_2.d(settingsStore, action.settings, viewModelScope)
             }
         }
     }

@@ -7,7 +7,7 @@ import app.state.MenuStateContract;
 import app.state.UiEvent;
 import app.tuner.premium.PremiumState;
 import app.tuner.premium.TunerState;
-import core.Result;
+import tj.Result;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;

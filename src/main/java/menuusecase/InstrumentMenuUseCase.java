@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.o_2;
 import app.instrument.InstrumentMenuRepository;
 import app.instrument.InstrumentsFlow;
 
-import jobs.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +23,7 @@ public final class InstrumentMenuUseCase extends o_2 {
     }
 
     @Override
-    public final Object a(Object obj, c0_2 scope, Continuation continuation) {
+    public final Object a(Object obj, CoroutineScope scope, Continuation continuation) {
         InstrumentsFlow instrumentsFlow = new InstrumentsFlow(this.instrumentRepository.instrumentDao.observeAll(), this.instrumentRepository);
         return new TutorialVideoIdFlow(instrumentsFlow, (MenuRepositoryImpl) this.repository);
     }

@@ -2,7 +2,7 @@ package menuusecase;
 
 import androidx.datastore.preferences.protobuf.o_2;
 
-import jobs.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +20,7 @@ public final class MenuDispatcher extends o_2 {
     }
 
     @Override
-    public final Object a(Object obj, c0_2 scope, Continuation continuation) {
+    public final Object a(Object obj, CoroutineScope scope, Continuation continuation) {
         return ((MenuRepositoryImpl) this.repository).saveSettings((Settings) obj, continuation);
     }
 }

@@ -18,7 +18,7 @@ internal class TutorialVideoIdFlow(
             val tuning = tuningId?.let { id -> repository.tuningDao.getTuningsByIds(listOf(id)).firstOrNull()?.toTuning() }
                 ?: DefaultTunings.bassTuning
             val instrument = list.find { it.name == tuning.instrumentName } ?: DefaultTunings.bassInstrument
-            collector.emit(instrument.tutorialVideoId)
+            instrument.tutorialVideoId?.let { collector.emit(it) }
         }
     }
 }

@@ -32,6 +32,12 @@ public abstract class ProductDetailsInfoState {
       }
    }
 
+   public static final class Failed extends ProductDetailsInfoState {
+      public Failed(List list) {
+         super(list);
+      }
+   }
+
    public static final class Success extends ProductDetailsInfoState {
       public Success(List<h_2> purchases) {
          super(purchases);

@@ -106,7 +106,7 @@ public final class SkuDetailsDaoImpl implements SkuDetailsDao {
       database.b();
       database.c();
       try {
-         this.insertAdapter.f(skuDetails);
+         this.insertAdapter.insert(skuDetails);
          database.o();
       } finally {
          database.j();

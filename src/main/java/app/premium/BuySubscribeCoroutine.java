@@ -25,12 +25,12 @@ public final class BuySubscribeCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new BuySubscribeCoroutine(this.fragment, this.productId, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new BuySubscribeCoroutine(this.fragment, this.productId, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((BuySubscribeCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BuySubscribeCoroutine) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:JvmName("PremiumScreen")
+
 package app.premium2
 
 import androidx.compose.foundation.Image
@@ -88,7 +90,7 @@ fun PremiumContent(
 
     billingController.getProductIds().observe(lifecycleOwner) {
         if (it.contains("pl.weldevo.perfect.bass.guitar.tuner.7")) {
-            navController.m()
+            navController.popBackStack()
         }
     }
 

@@ -20,8 +20,8 @@ open class MenuRepositoryImpl(  val menuDao: SettingsDao,   val tuningDao: Tunin
         val chromaticSound = cached?.chromaticSoundId?.let { soundMapper.findItem(it) }
         val customSound = cached?.tordeRixSoundId?.let { soundMapper.findItem(it) }
         val settings = cached?.toSettings(
-            chromaticSound = chromaticSound,
-            tordeRixSound = customSound
+            chromaticSound = chromaticSound!!,
+            tordeRixSound = customSound!!
         )
             ?: Settings().also {
                 saveSettings(it)

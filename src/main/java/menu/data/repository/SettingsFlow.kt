@@ -10,7 +10,7 @@ private class SettingsFlow(val source: Flow<SettingsCached?>,private  val reposi
         source.collect { it ->
             val chromaticSound = it?.chromaticSoundId?.let { repository.soundMapper.findItem(it) }
             val customSound = it?.tordeRixSoundId?.let { repository.soundMapper.findItem(it) }
-            val settings = it?.toSettings(chromaticSound = chromaticSound, tordeRixSound =customSound)
+            val settings = it?.toSettings(chromaticSound = chromaticSound!!, tordeRixSound =customSound!!)
                 ?: Settings().also {
                     repository.saveSettings(it)
                 }

@@ -58,7 +58,7 @@ public final class FirstOpenPremiumFragment extends HiltFragmentBase {
                 composer.startReplaceableGroup(-101802890);
                 FragmentSupplier fragmentSupplier = new FragmentSupplier(FirstOpenPremiumFragment.this);
                 Lazy ownerLazy = el.b_2.b(new StoreOwnerSupplier(fragmentSupplier));
-                ViewModelLazy viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(FirstOpenPremiumFragment.this, Reflection.getOrCreateKotlinClass(PremiumViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasGetter(ownerLazy), new DefaultFactoryGetter(FirstOpenPremiumFragment.this, ownerLazy));
+                ViewModelLazy viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(FirstOpenPremiumFragment.this, Reflection.getOrCreateKotlinClass(PremiumViewModel.class), new ViewModelStoreGetter(ownerLazy), new CreationExtrasGetter(ownerLazy), new DefaultFactoryGetter(FirstOpenPremiumFragment.this, ownerLazy));
                 ContentSurfaceKt.ContentSurface(w0.b_2.b(composer, -452097272, new FirstOpenContent(FirstOpenPremiumFragment.this, viewModelLazy)), composer, 6);
                 composer.endReplaceableGroup();
             } else {

@@ -57,7 +57,7 @@ public final class PremiumFragment extends HiltPremiumFragment {
                 composer.startReplaceableGroup(202010929);
                 final FragmentSupplier fragmentProducer = new FragmentSupplier(PremiumFragment.this);
                 final Lazy ownerLazy = el.b_2.b(new StoreProducer(fragmentProducer));
-                final ViewModelLazy viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(PremiumFragment.this, Reflection.getOrCreateKotlinClass(PremiumViewModel.class), new ViewModelStoreLookup(ownerLazy), new CreationExtrasLookup(ownerLazy), new ViewModelFactoryLookup(PremiumFragment.this, ownerLazy));
+                final ViewModelLazy viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(PremiumFragment.this, Reflection.getOrCreateKotlinClass(PremiumViewModel.class), new ViewModelStoreLookup(ownerLazy), new CreationExtrasLookup(ownerLazy), new ViewModelFactoryLookup(PremiumFragment.this, ownerLazy));
                 ContentSurfaceKt.ContentSurface(w0.b_2.b(composer, 896698457, new PremiumContent(PremiumFragment.this, viewModelLazy)), composer, 6);
                 composer.endReplaceableGroup();
             } else {
