@@ -4,14 +4,14 @@ package a1
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 
-class b_2(@JvmField val real: BiasAlignment) : Alignment by real {
+open class b_2(@JvmField val real: BiasAlignment) : Alignment by real {
     constructor(horizontalBias: Float, verticalBias: Float) : this(BiasAlignment(horizontalBias, verticalBias))
 
     override fun equals(other: Any?): Boolean = other is b_2 && other.real == real || other == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
 
-    class a_2(@JvmField val real: BiasAlignment.Horizontal) : Alignment.Horizontal by real {
+    open class a_2(@JvmField val real: BiasAlignment.Horizontal) : Alignment.Horizontal by real {
         constructor(bias: Float) : this(BiasAlignment.Horizontal(bias))
 
         override fun equals(other: Any?): Boolean = other is a_2 && other.real == real || other == real
@@ -19,7 +19,7 @@ class b_2(@JvmField val real: BiasAlignment) : Alignment by real {
         override fun toString(): String = real.toString()
     }
 
-    class b_3(@JvmField val real: BiasAlignment.Vertical) : Alignment.Vertical by real {
+    open class b_3(@JvmField val real: BiasAlignment.Vertical) : Alignment.Vertical by real {
         constructor(bias: Float) : this(BiasAlignment.Vertical(bias))
 
         override fun equals(other: Any?): Boolean = other is b_3 && other.real == real || other == real

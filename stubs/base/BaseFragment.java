@@ -24,6 +24,8 @@ public abstract class BaseFragment extends Fragment implements w1_2, u_2 {
     public boolean E;
     // mView
     public View G;
+    // mArguments (set before the fragment is created)
+    public Bundle g;
 
     // getContext()
     public Context m() {
@@ -99,6 +101,7 @@ public abstract class BaseFragment extends Fragment implements w1_2, u_2 {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        g = getArguments();
         super.onCreate(savedInstanceState);
         U(savedInstanceState);
     }
@@ -161,5 +164,16 @@ public abstract class BaseFragment extends Fragment implements w1_2, u_2 {
     public void onStop() {
         super.onStop();
         i0();
+    }
+
+    // onDestroy()
+    public void W() {
+        E = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        W();
     }
 }

@@ -9,4 +9,9 @@ public final class ConsentForms {
     public interface CompletionListener {
         void onConsentStatusLoaded();
     }
+
+    /** UserMessagingPlatform.loadAndShowConsentFormIfRequired: no form is ever loaded here, so it is dismissed at once. */
+    public static void loadAndShowConsentFormIfRequired(android.content.Context context, CompletionListener listener) {
+        listener.onConsentStatusLoaded();
+    }
 }

@@ -30,4 +30,9 @@ public final class ConsentInfoImpl implements ConsentInfo {
     public static final class FormSource {
         public final AtomicReference<Object> form = new AtomicReference<>();
     }
+
+    /** ConsentInformation.requestConsentInfoUpdate: nothing to fetch here, so it succeeds at once with the stored state. */
+    public void requestConsentInfoUpdate(ConsentInfo.SuccessListener success, ConsentInfo.FailureListener failure) {
+        success.checkConsentStatus();
+    }
 }

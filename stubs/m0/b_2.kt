@@ -21,7 +21,9 @@ fun e(containerColor: Long, contentColor: Long, composer: Any?, changed: Int): a
 fun a(containerColor: Long, composer: Any?): a_2 = colors(composer, containerColor, null)
 
 /** ColorScheme.defaultButtonColors. */
-fun b(colorScheme: Any?): a_2 = a_2(
+fun b(colorScheme: Any?): a_2 = buttonColorsOf(app.theme.ColorScheme.unwrap(colorScheme))
+
+private fun buttonColorsOf(colorScheme: Any?): a_2 = a_2(
     if (colorScheme is ColorScheme) with(ButtonDefaults) { colorScheme.defaultButtonColors }
     else ButtonColors(Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified)
 )

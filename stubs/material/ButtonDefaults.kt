@@ -19,7 +19,9 @@ object ButtonDefaults {
 
     /** ColorScheme.defaultElevatedButtonColors (all Unspecified when given no real ColorScheme). */
     @JvmStatic
-    fun elevatedButtonColors(colorScheme: Any?): ButtonColors =
+    fun elevatedButtonColors(colorScheme: Any?): ButtonColors = elevatedButtonColorsOf(app.theme.ColorScheme.unwrap(colorScheme))
+
+    private fun elevatedButtonColorsOf(colorScheme: Any?): ButtonColors =
         if (colorScheme is ColorScheme) with(androidx.compose.material3.ButtonDefaults) { colorScheme.defaultElevatedButtonColors }
         else ButtonColors(Color.Unspecified, Color.Unspecified, Color.Unspecified, Color.Unspecified)
 }

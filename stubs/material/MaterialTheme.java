@@ -12,6 +12,7 @@ public final class MaterialTheme {
     /** MaterialTheme(colors, shapes, typography, content). */
     public static void a(Object colors, Object shapes, Object typography, Function2 content, Object composer, int changed, int defaults) {
         Composer real = o0.j_2.unwrap(composer);
+        colors = app.theme.ColorScheme.unwrap(colors);
         if (colors instanceof androidx.compose.material.Colors) {
             androidx.compose.material.MaterialThemeKt.MaterialTheme((androidx.compose.material.Colors) colors,
                     (androidx.compose.material.Typography) typography, (androidx.compose.material.Shapes) shapes, content, real, changed, defaults);

@@ -1,14 +1,16 @@
-// Stand-in for the made-up providers.ServiceFlowKt (Dagger's DoubleCheck.provider): hands on to the real one.
+// Stand-in for dagger.internal.DoubleCheck.provider under the made-up name providers.ServiceFlowKt.fromProvider: hands on to the real DoubleCheck (the value is made once and kept).
 package providers;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class ServiceFlowKt {
     private ServiceFlowKt() {
     }
 
-    public static <T> ServiceFlow<T> fromProvider(javax.inject.Provider<T> delegate) {
-        javax.inject.Provider<T> cached = DoubleCheck.provider(delegate);
-        return cached::get;
+    /** DoubleCheck.provider(delegate). */
+    public static <T> ServiceFlow<T> fromProvider(rj.e_2<T> delegate) {
+        Provider<T> doubleCheck = DoubleCheck.provider(delegate);
+        return doubleCheck::get;
     }
 }

@@ -28,6 +28,8 @@ public interface Composer extends o0.Composer {
     final class Companion {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         public static final Object EMPTY = Empty;
+        /** Empty under its shrunk name. */
+        public static final Object a = Empty;
 
         private Companion() {
         }

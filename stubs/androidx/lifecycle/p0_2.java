@@ -6,7 +6,7 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class p0_2<T> extends MediatorLiveData<T> {
+public class p0_2<T> extends m0_2<T> { // a shrunk MutableLiveData (m0_2), as MediatorLiveData is a MutableLiveData
     // mSources
     public final Sources l = new Sources();
     // mActiveCount as the inlined code reads it (above 0 while the mediator is active)

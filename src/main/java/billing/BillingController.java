@@ -2,7 +2,7 @@ package billing;
 
 import android.app.Activity;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.m0_2;
 
 import app.livedata.SingleLiveEvent;
@@ -22,7 +22,7 @@ public interface BillingController extends BooleanFlagSource {
 
     Object getClient();
 
-    void launchBillingFlow(v_2 activity, h_2 details, String str);
+    void launchBillingFlow(FragmentActivity activity, h_2 details, String str);
 
     void refresh();
 

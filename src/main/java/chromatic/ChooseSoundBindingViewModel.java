@@ -41,11 +41,11 @@ public final class ChooseSoundBindingViewModel extends StateViewModel {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof ChooseSoundEvent.Select) {
             ChooseSoundEvent.Select select = (ChooseSoundEvent.Select) event;
-            boolean premium = ((ChooseSoundState) getUiState()).isPremium();
+            boolean premium = ((ChooseSoundState) getCurrentState()).isPremium();
             InstrumentRow row = select.row;
             if (!row.locked) {
                 o_2.d(downloadRepository,
-                        new Pair<>(row.kind == 0 ? InstrumentItem.DefaultTunerItem.INSTANCE
+                        new Pair<>(row.kind == 0 ? InstrumentItem.GeneratedInstrumentItem.DEFAULT
                                 : new InstrumentItem.InstrumentMenuItem(row.instrument), premium),
                         ViewModelKt.getViewModelScope(this), null, new ResultConsumerLambda(this), 4);
             }

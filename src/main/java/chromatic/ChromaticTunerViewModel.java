@@ -23,9 +23,9 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo;
 import pl.weldevo.rallanix.features.tuning.domain.Tuning;
 
-import settings.SettingsFlowTransform;
+import menuusecase.MenuDispatcher;
 
-import tags.TagRepository;
+import youtubedomain.YoutubeRepository;
 
 import music.theory.NoteNaming;
 
@@ -65,7 +65,7 @@ public final class ChromaticTunerViewModel extends BaseTunerViewModel {
     @Override
     public final String getSoundPrefix(Settings settings, Tuning tuning) {
         Intrinsics.checkNotNullParameter(tuning, "tuning");
-        return settings.getChromaticSound().sound.getSoundPrefix();
+        return settings.getChromaticSound().instrument.getSoundPrefix();
     }
 
     @Override
@@ -76,9 +76,9 @@ public final class ChromaticTunerViewModel extends BaseTunerViewModel {
 
     public ChromaticTunerViewModel(PitchFlowBuilder pitchFlowBuilder, PitchDetectorHolder pitchDetectorHolder,
             PermissionStateFlow permissionStateFlow, SettingsTunerTransform settingsFlow,
-            PlayerStateTransform playerStateTransform, SettingsFlowTransform settingsFlowMapper,
+            PlayerStateTransform playerStateTransform, MenuDispatcher settingsFlowMapper,
             TunerUpdateAction tunerUpdateAction, NotesSettingsTransform notesSettingsFlow,
-            TunerStateTransform viewModelMapper, TagRepository tagRepository,
+            TunerStateTransform viewModelMapper, YoutubeRepository tagRepository,
             InstrumentSettingsFlowMapper instrumentSettingsFlowMapper, TunerPlayTransform tunerPlayTransform) {
         super(pitchFlowBuilder, pitchDetectorHolder, permissionStateFlow, settingsFlow, playerStateTransform,
                 settingsFlowMapper, tunerUpdateAction, notesSettingsFlow, viewModelMapper, tagRepository,

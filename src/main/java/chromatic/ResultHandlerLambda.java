@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import logging.Logger;
 
-import viewmodel.ViewModelExtensions;
+import aj.f_2;
 
 public final class ResultHandlerLambda extends Lambda implements Function1 {
     public final ChooseSoundBindingViewModel viewModel;
@@ -30,7 +30,7 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
         ChooseSoundBindingViewModel viewModel = this.viewModel;
         if (isSuccess) {
             Flow flow = (Flow) value;
-            ViewModelExtensions.launch(viewModel, new CollectSoundsBlock(flow, viewModel, this.event, null));
+            f_2.t(viewModel, new CollectSoundsBlock(flow, viewModel, this.event, null));
         }
         Throwable error = Result.exceptionOrNull(value);
         if (error != null) {

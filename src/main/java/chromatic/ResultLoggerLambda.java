@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import logging.Logger;
 
-import viewmodel.ViewModelExtensions;
+import aj.f_2;
 
 public final class ResultLoggerLambda extends Lambda implements Function1 {
     public final ChooseSoundBindingViewModel viewModel;
@@ -37,7 +37,7 @@ public final class ResultLoggerLambda extends Lambda implements Function1 {
         boolean isOffline = this.isOffline;
         if (!(value instanceof Result.Failure)) {
             Flow flow = (Flow) value;
-            ViewModelExtensions.launch(viewModel,
+            f_2.t(viewModel,
                     new CollectInstrumentsBlock(flow, viewModel, isFirstRun, selectedId, isOffline, null));
         }
         Throwable error = Result.exceptionOrNull(value);

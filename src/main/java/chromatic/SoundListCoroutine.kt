@@ -5,7 +5,7 @@ import instrument.InstrumentItem
 
 suspend fun soundListCoroutine(
     soundsFlow: Flow<List<InstrumentItem>>,
-    viewModel: SoundsViewModel,
+    viewModel: ChooseSoundBindingViewModel,
     hasProInstruments: Boolean,
     displayStartId: Int,
     hasAnyDownloaded: Boolean
@@ -13,12 +13,7 @@ suspend fun soundListCoroutine(
 
     soundsFlow.collect {
         viewModel.updateState(
-            InstrumentStateMapper(
-                soundId = displayStartId,
-                instruments = it,
-                isPro = hasProInstruments,
-                isDownloaded = hasAnyDownloaded
-            )
+            SoundsStateLambda(displayStartId, it, hasProInstruments, hasAnyDownloaded)
         )
     }
 }

@@ -37,7 +37,7 @@ public final class SoundsStateLambda extends Lambda implements Function1 {
         for (InstrumentItem item : items) {
             // Sounds that still need downloading are locked unless isOffline is set.
             boolean locked = !isOffline && item.instrument.getSoundsStatus() == Instrument.SoundsStatus.ForDownload;
-            list.add(new InstrumentRow(item, item.id == selectedId, locked));
+            list.add(new InstrumentRow(item, item.tuningId == selectedId, locked));
         }
         return new ChooseSoundState.Sounds(list, isFirstRun);
     }

@@ -7,7 +7,7 @@ import pl.weldevo.perfect.bass.guitar.tuner.R;
 
 public abstract class InstrumentItem {
     public static final Instrument GENERATED = new Instrument(0, "Generated", R.string.generated_sounds, R.drawable.ic_soound_generator,
-            0.0f, Instrument.SoundSource.Local, "", Instrument.SoundType.Generated, null, 256, null);
+            0.0f, Instrument.SoundsStatus.Local, "", Instrument.ItemType.Generated, null, 256, null);
 
     public final int tuningId;
     public final Instrument instrument;

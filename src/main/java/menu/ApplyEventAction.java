@@ -25,7 +25,7 @@ public final class ApplyEventAction extends Lambda implements Function1 {
             return tunerState;
         }
         if (tunerState instanceof TunerState.Loaded) {
-            copy = TunerState.Loaded.copy$default((TunerState.Loaded) tunerState, ((PremiumState.PremiumActive) this.$event).premiumActive, null, 5);
+            copy = TunerState.Loaded.copy((TunerState.Loaded) tunerState, ((PremiumState.PremiumActive) this.$event).premiumActive, null, 5);
             return copy;
         }
         if (tunerState instanceof TunerState.Loading) {

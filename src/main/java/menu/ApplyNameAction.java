@@ -20,7 +20,7 @@ public final class ApplyNameAction extends Lambda implements Function1 {
         TunerState tunerState = (TunerState) obj;
         TunerState.Loaded copy;
         Intrinsics.checkNotNullParameter(tunerState, "it");
-        copy = TunerState.Loaded.copy$default((TunerState.Loaded) this.$state, false, new TunerState.Navigation.Navigate(this.$name), 3);
+        copy = TunerState.Loaded.copy((TunerState.Loaded) this.$state, false, new TunerState.Navigation.Navigate(this.$name), 3);
         return copy;
     }
 }

@@ -27,9 +27,9 @@ class MenuSettingsCollector(
             val tuningFragmentState = TuningInfo.TuningInfoFactory.create(value)
             val newState = (viewModel.currentState as TunerState).let { currentState ->
                 TunerState.Loaded(
-                    tuningInfo = tuningFragmentState,
-                    premiumActive = currentState.premiumActive,
-                    navigation = TunerState.Navigation.Tutorial,
+                    tuningFragmentState,
+                    currentState.premiumActive,
+                    TunerState.Navigation.Tutorial.instance,
                 )
             }
             viewModel.updateState(ReturnStateAction(newState))

@@ -18,7 +18,7 @@ public final class SetStoppedStateAction extends Lambda implements Function1 {
         TunerState tunerState = (TunerState) obj;
         TunerState.Loaded copy;
         Intrinsics.checkNotNullParameter(tunerState, "it");
-        copy = TunerState.Loaded.copy$default((TunerState.Loaded) this.$state, false, TunerState.Navigation.Tutorial.INSTANCE, 3);
+        copy = TunerState.Loaded.copy((TunerState.Loaded) this.$state, false, TunerState.Navigation.Tutorial.instance, 3);
         return copy;
     }
 }

@@ -22,7 +22,7 @@ class SimpleSettingsCollector(
         private val viewModel: SettingsViewModel,
     ) : FlowCollector<Settings> {
         override suspend fun emit(value: Settings) {
-            viewModel.updateState(WrapSettingsEffect(value))
+            viewModel.updateState(WrapSettingsEffect(value) as (app.state.MenuStateContract) -> app.state.MenuStateContract)
         }
     }
 }

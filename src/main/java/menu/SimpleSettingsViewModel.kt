@@ -19,7 +19,7 @@ class SettingsViewModel(
         o_2.d(playerStateTransform, Unit, viewModelScope, null, HandleEffectResultAction(this), 4)
     }
 
-    override fun createInitialState(): MenuStateContract = SettingsState.IdleState
+    override fun createInitialState(): MenuStateContract = SettingsState.IdleState.INSTANCE
 
     override fun handleEvent(event: UiEvent) {
         when (val action = event as SettingsAction) {

@@ -59,9 +59,9 @@ public final class TunerViewModel extends StateViewModel {
         Intrinsics.checkNotNullParameter(premiumState, "event");
         if (premiumState instanceof PremiumState.PremiumActive) {
             updateState(new ApplyEventAction(premiumState));
-        } else if (Intrinsics.areEqual(premiumState, PremiumState.Pending.INSTANCE)) {
+        } else if (Intrinsics.areEqual(premiumState, PremiumState.Pending.instance)) {
             o_2.d(this.repository, Unit.INSTANCE, ViewModelKt.getViewModelScope(this), null, new HandleResultAction(this), 4);
-        } else if (Intrinsics.areEqual(premiumState, PremiumState.Idle.INSTANCE)) {
+        } else if (Intrinsics.areEqual(premiumState, PremiumState.Idle.instance)) {
             TunerState tunerState = (TunerState) getCurrentState();
             if (tunerState instanceof TunerState.Loaded) {
                 updateState(new SetStoppedStateAction(tunerState));

@@ -25,6 +25,6 @@ public final class InstrumentMenuUseCase extends o_2 {
     @Override
     public final Object a(Object obj, CoroutineScope scope, Continuation continuation) {
         InstrumentsFlow instrumentsFlow = new InstrumentsFlow(this.instrumentRepository.instrumentDao.observeAll(), this.instrumentRepository);
-        return new TutorialVideoIdFlow(instrumentsFlow, (MenuRepositoryImpl) this.repository);
+        return new TutorialVideoIdFlow((kotlinx.coroutines.flow.Flow) instrumentsFlow, (MenuRepositoryImpl) this.repository);
     }
 }

@@ -2,7 +2,7 @@ package payments;
 
 import android.app.Activity;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.factory.CoreMainActivity;
 
@@ -33,7 +33,7 @@ public final class BillingControllerImpl extends BaseBillingController {
     }
 
     @Override
-    public final void launchBillingFlow(v_2 activity, h_2 details, String productId) {
+    public final void launchBillingFlow(FragmentActivity activity, h_2 details, String productId) {
         if (this.isDebug) {
             this.paymentManager.log("launchBillingFlow productId = [" + productId + "]");
         }

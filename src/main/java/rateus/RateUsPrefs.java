@@ -2,7 +2,7 @@ package rateus;
 
 import android.content.SharedPreferences;
 
-import core.CoreMainActivity;
+import app.factory.CoreMainActivity;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlinlazy.Lazies;

@@ -2,7 +2,7 @@ package rateus;
 
 import android.content.SharedPreferences;
 
-import core.CoreMainActivity;
+import app.factory.CoreMainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class RateUsResultHandler extends FunctionReferenceImpl implements 
             ClickYesReference clickYes =
                     new ClickYesReference(0, surveyViewHelper, SurveyViewHelper.class, "clickYes", "clickYes()V", 0);
             AskForSurveyDialogFragment dialog = new AskForSurveyDialogFragment();
-            dialog.onClickYes = clickYes;
+            dialog.onConfirmAction = clickYes;
             dialog.z0(surveyViewHelper.coreActivity.H(), "AskForSurveyDialog");
         }
         return Unit.INSTANCE;

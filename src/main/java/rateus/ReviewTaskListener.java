@@ -26,7 +26,7 @@ public final class ReviewTaskListener implements OnTaskCompleteListener {
             prefs.resetLastLaunchTime();
             log.debug("Show New Rate Us");
             ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
-            manager.launchReviewFlow(prefs.activity, reviewInfo);
+            manager.launchReviewFlow((android.app.Activity) prefs.activity, reviewInfo);
         }
     }
 }

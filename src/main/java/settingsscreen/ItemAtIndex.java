@@ -11,9 +11,9 @@ public final class ItemAtIndex extends Lambda implements Function1 {
     public final List $this_items;
 
     public ItemAtIndex(List items, NullKeyFunction key) {
+        super(1);
         this.$key = key;
         this.$this_items = items;
-        super(1);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ItemToggleAction extends Lambda implements Function0 {
     public final Function1<SettingsItem, Unit> $onItemClick;
 
     public ItemToggleAction(Function1<? super SettingsItem, Unit> onItemClick, SettingsItem item) {
+        super(0);
         this.$onItemClick = (Function1<SettingsItem, Unit>) onItemClick;
         this.$$this$forEach = item;
-        super(0);
     }
 
     @Override

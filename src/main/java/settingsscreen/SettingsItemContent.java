@@ -32,11 +32,11 @@ public final class SettingsItemContent extends Lambda implements Function4 {
     public final Function1 $onItemLongClick;
 
     public SettingsItemContent(List items, List keys, Function1 onItemClick, Function1 onItemLongClick) {
+        super(4);
         this.$items = items;
         this.$keys = keys;
         this.$onItemClick = onItemClick;
         this.$onItemLongClick = onItemLongClick;
-        super(4);
     }
 
     @Override
@@ -60,23 +60,23 @@ public final class SettingsItemContent extends Lambda implements Function4 {
             if (settingsItem instanceof SettingsItem.SettingsBoolItem) {
                 composer.e(1623908828);
                 SettingsItem.SettingsBoolItem settingsBoolItem = (SettingsItem.SettingsBoolItem) settingsItem;
-                String title = StringResources.stringResource(settingsBoolItem.titleRes, composer);
-                Painter icon = PainterResources.painterResource(settingsBoolItem.iconRes, composer);
-                boolean checked = settingsBoolItem.checked;
+                String title = StringResources.stringResource(settingsBoolItem.titleId, composer);
+                Painter icon = PainterResources.painterResource(settingsBoolItem.iconId, composer);
+                boolean checked = settingsBoolItem.isActive;
                 ComponentsKt.SwitchRow(icon, title, new SettingsOpenAction(this.$onItemClick, settingsItem), checked, composer, 8, 0);
             } else if (settingsItem instanceof SettingsItem.NotationItem) {
                 composer.e(1623909255);
                 SettingsItem.NotationItem notationItem = (SettingsItem.NotationItem) settingsItem;
-                ComponentsKt.TitleSubtitleChevronRow(StringResources.stringResource(notationItem.titleRes, composer), notationItem.subtitle, new ItemClickAction(this.$onItemLongClick, settingsItem), notationItem.iconRes, composer, 0, 0);
+                ComponentsKt.TitleSubtitleChevronRow(StringResources.stringResource(notationItem.titleId, composer), notationItem.soundNames, new ItemClickAction(this.$onItemLongClick, settingsItem), notationItem.iconId, composer, 0, 0);
             } else if (settingsItem instanceof SettingsItem.IconTitleItem) {
                 composer.e(1623909643);
                 SettingsItem.IconTitleItem iconTitleItem = (SettingsItem.IconTitleItem) settingsItem;
-                String title = StringResources.stringResource(iconTitleItem.titleRes, composer);
-                ComponentsKt.IconTextRow(PainterResources.painterResource(iconTitleItem.iconRes, composer), title, new ItemToggleAction(this.$onItemLongClick, settingsItem), composer, 8, 0);
+                String title = StringResources.stringResource(iconTitleItem.titleId, composer);
+                ComponentsKt.IconTextRow(PainterResources.painterResource(iconTitleItem.iconId, composer), title, new ItemToggleAction(this.$onItemLongClick, settingsItem), composer, 8, 0);
             } else if (settingsItem instanceof SettingsItem.EnumItem) {
                 composer.e(1623909991);
                 SettingsItem.EnumItem enumItem = (SettingsItem.EnumItem) settingsItem;
-                ComponentsKt.TitleSubtitleChevronRow(StringResources.stringResource(enumItem.titleRes, composer), StringResources.stringResource(enumItem.valueRes, composer), new ItemSelectAction(this.$onItemLongClick, settingsItem), enumItem.iconRes, composer, 0, 0);
+                ComponentsKt.TitleSubtitleChevronRow(StringResources.stringResource(enumItem.titleId, composer), StringResources.stringResource(enumItem.selectedTitleId, composer), new ItemSelectAction(this.$onItemLongClick, settingsItem), enumItem.iconId, composer, 0, 0);
             } else {
                 composer.e(1623910359);
             }

@@ -60,7 +60,7 @@ import app.tuner.state2.SettingsEvent;
 import app.tuner.premium.SettingsItem;
 
 import textfit.Dimens;
-import textfit.TopAppBar;
+import components.TitleBarKt;
 
 import updates.ComposeNodeUpdate;
 
@@ -104,7 +104,7 @@ public final class SettingsKt {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    items = SettingsItem.SettingsItems.buildItems(new Settings(false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, 0, 8388607, null), false);
+                    items = SettingsItem.SettingsItems.buildItems(new Settings(), false);
                     dirty &= -15;
                 }
                 currentItems = items;
@@ -119,16 +119,16 @@ public final class SettingsKt {
                 }
             }
             composerImpl.U();
-            Modifier.Companion companion = Modifier.Companion.b;
-            Modifier backgroundModifier = BackgroundKt.b(companion, kh2.b(composerImpl).n, ColorFilterTint.shape);
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(companion, kh2.b(composerImpl).n, ColorFilterTint.shape);
             composerImpl.e(-483455358);
-            MeasurePolicy measurePolicy = DefaultCallbacks.columnMeasurePolicy(Arrangement.c, Alignment.Companion.l, composerImpl);
+            MeasurePolicy measurePolicy = DefaultCallbacks.columnMeasurePolicy(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.P();
             ComposeUiNode.Companion.getClass();
             e_2$a constructor = ComposeUiNode.Companion.b_4;
-            ComposableLambdaImpl materializer = ComposedModifierFactory.materializerOf(backgroundModifier);
+            ComposableLambdaImpl materializer = measure.Layouts.materializerOf(backgroundModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -146,11 +146,11 @@ public final class SettingsKt {
                 ComposeNodeUpdate.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             HashCombiner.materialize(0, materializer, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
-            TopAppBar.show(null, backHandler, StringResources.stringResource(R.string.app_settings, composerImpl), null, composerImpl, (dirty >> 6) & 112, 9);
+            TitleBarKt.TitleBar(null, backHandler, StringResources.stringResource(R.string.app_settings, composerImpl), null, composerImpl, (dirty >> 6) & 112, 9);
             final List lazyItems = currentItems;
             final Function1 lazyOnAction = actionHandler;
             final Function1 lazyOnItemClick = itemClickHandler;
-            LazyDslKt.LazyColumn(PaddingKt.f(companion, Dimens.spacingMedium, Dimens.spacingDefault), null, null, false, null, null, null, false, new Function1() {
+            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.f_2.f(companion, Dimens.spacingMedium, Dimens.spacingDefault), null, null, false, null, null, null, false, new Function1() {
                 @Override
                 public Object invoke(Object scopeArg) {
                     LazyListScope lazyListScope = (LazyListScope) scopeArg;
@@ -159,7 +159,7 @@ public final class SettingsKt {
                     int size = list.size();
                     ItemAtIndex contentType = new ItemAtIndex(list, NullKeyFunction.INSTANCE);
                     SettingsItemContent content = new SettingsItemContent(list, list, lazyOnAction, lazyOnItemClick);
-                    lazyListScope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, content, true));
+                    lazyListScope.items(size, null, contentType, new w0.a_2(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
             }, composerImpl, 0, 254);

@@ -16,9 +16,9 @@ public final class SettingsOpenAction extends Lambda implements Function0 {
     public final Function1<SettingsEvent, Unit> $onAction;
 
     public SettingsOpenAction(Function1<? super SettingsEvent, Unit> onAction, SettingsItem item) {
+        super(0);
         this.$onAction = (Function1<SettingsEvent, Unit>) onAction;
         this.$item = item;
-        super(0);
     }
 
     @Override

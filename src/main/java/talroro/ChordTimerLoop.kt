@@ -3,7 +3,11 @@ package talroro
 import kotlin.math.max
 import kotlinx.coroutines.delay
 
-class ChordTimerLoop(private val recognition: TalroRo) {
+class ChordTimerLoop(private val recognition: TalroRo) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(recognition: TalroRo, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(recognition)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     /**
      * Counts down the current question's time every [TICK_MS] until the state is no longer
@@ -39,7 +43,7 @@ class ChordTimerLoop(private val recognition: TalroRo) {
                         GameState.QuestionState.WaitForAnswer(
                             questionState.level,
                             newQuestion,
-                            answered = false,
+                            true,
                         )
                     }
                 )

@@ -15,7 +15,6 @@ import kotlinx.coroutines.AbstractCoroutine;
 import jobs.CoroutineScope;
 import jobs.Dispatchers;
 import kotlinx.coroutines.Job;
-import jobs.StandaloneCoroutine;
 
 import uj.Collections2;
 
@@ -38,7 +37,7 @@ public final class TalroRo implements GameViewModel, CoroutineScope {
     public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow state;
     public final Lazy lazyStateFlow;
-    public StandaloneCoroutine job;
+    public Job job;
     public boolean enabled;
 
     public TalroRo(GameLevelDao gameLevelDao) {
@@ -184,7 +183,7 @@ public final class TalroRo implements GameViewModel, CoroutineScope {
 
     public final void updateState(GameState nextState) {
         if (nextState instanceof GameState.QuestionState.WaitForAnswer) {
-            AbstractCoroutine currentJob = job;
+            Job currentJob = job;
             if (currentJob == null || !currentJob.isActive()) {
                 Job previousJob = job;
                 if (previousJob != null) {

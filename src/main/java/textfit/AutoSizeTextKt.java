@@ -331,4 +331,35 @@ public final class AutoSizeTextKt {
         composer.G();
         return sp;
     }
+
+    /** A text size of dp density-independent pixels, not scaled by the user's font scale (dpToSp with any Composer stand-in). */
+    public static final long dpToSize(float dp, Object composer) {
+        return dpToSp(dp, j_2.wrap(j_2.unwrap(composer)));
+    }
+
+    /** The other names the screens call dpToSize under. */
+    public static final long c(float dp, Object composer) {
+        return dpToSize(dp, composer);
+    }
+
+    public static final long fontSize(float dp, Object composer) {
+        return dpToSize(dp, composer);
+    }
+
+    public static final long scaledSp(float dp, Object composer) {
+        return dpToSize(dp, composer);
+    }
+
+    public static final long scaledTextSize(float dp, Object composer) {
+        return dpToSize(dp, composer);
+    }
+
+    public static final long sizeOf(float dp, Object composer) {
+        return dpToSize(dp, composer);
+    }
+
+    /** Pixels as dp, rounded to whole pixels first (roundDp). */
+    public static final float pxToDp(float px) {
+        return roundDp(px);
+    }
 }

@@ -8,8 +8,8 @@ public final class ClickForwarder extends m_2 implements gk.a_2 {
     public final gk.a_2<w_2> onClick;
 
     public ClickForwarder(gk.a_2<w_2> onClick) {
-        this.onClick = onClick;
         super(0);
+        this.onClick = onClick;
     }
 
     @Override

@@ -59,4 +59,11 @@ public final class ClickableModifiers {
         ComposedClickable factory = new ComposedClickable();
         return androidx.compose.ui.c_2.a(modifier, f2_2.a_6, factory);
     }
+
+    /** The same click handling (no indication), for callers that hold a plain Function0 and want the Modifier stand-in back. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final androidx.compose.ui.d_2 clickable(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        gk.a_2 action = onClick instanceof gk.a_2 ? (gk.a_2) onClick : onClick::invoke;
+        return androidx.compose.ui.d_2.of(clickableWithRipple(modifier, action));
+    }
 }

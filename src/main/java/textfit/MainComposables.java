@@ -1,6 +1,5 @@
 package textfit;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.ads.kh2;
@@ -45,8 +44,8 @@ public final class MainComposables {
         if (changed == 0 && restartComposer.r()) {
             restartComposer.t();
         } else {
-            Modifier.Companion companion = Modifier.Companion.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             restartComposer.e(733328855);
             i0_2 measurePolicy = b0.h_2.c(a1.a_2.a_3.a, false, restartComposer);
             restartComposer.e(-1323940314);
@@ -129,7 +128,7 @@ public final class MainComposables {
         if ((dirty & 0x2db) == 146 && restartComposer.r()) {
             restartComposer.t();
         } else {
-            Modifier companion = Modifier.Companion.b;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
@@ -237,7 +236,7 @@ public final class MainComposables {
             restartComposer.t();
         } else {
             restartComposer.p0();
-            Modifier companion = Modifier.Companion.b;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             if ((changed & 1) != 0 && !restartComposer.b0()) {
                 restartComposer.t();
                 if ((defaults & 4) != 0) {
@@ -286,7 +285,7 @@ public final class MainComposables {
             Modifier textModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.c_2.a.a(companion,
                     a1.a_2.a_3.e), 12, 0.0F, 2);
             r_2 fontFamily = AppFonts.fontFamily;
-            o0_2.b(actualText, textModifier, textColor, TextSizes.scaledSp(14, restartComposer), null, a0_2.h, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
+            o0_2.b(actualText, textModifier, textColor, AutoSizeTextKt.scaledSp(14, restartComposer), null, a0_2.h, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
                     0xe & dirty >> 3 | 0x30000 | dirty & 0x380, 0, 130960);
             b2_2.a(restartComposer, false, true, false, false);
         }

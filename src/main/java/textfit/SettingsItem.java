@@ -88,7 +88,7 @@ public final class SettingsItem {
         if ((dirty & 0x16db) == 1170 && restartComposer.r()) {
             restartComposer.t();
         } else {
-            Modifier companion = Modifier.Companion.b;
+            Modifier companion = androidx.compose.ui.d_2.a_2.b;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
@@ -194,7 +194,7 @@ public final class SettingsItem {
                     showCustomIcon ? (float) 48 : 24, 0.0F, 10);
             long textColor = kh2.b(restartComposer).f;
             r_2 fontFamily = AppFonts.fontFamily;
-            o0_2.b(actualText, textModifier, textColor, TextSizes.scaledSp(baseSize, restartComposer), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
+            o0_2.b(actualText, textModifier, textColor, AutoSizeTextKt.scaledSp(baseSize, restartComposer), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
                     dirty >> 9 & 0xe, 0, 130992);
             restartComposer.e(730174328);
             a1.b_2 trailingAlignment = a1.a_2.a_3.f;

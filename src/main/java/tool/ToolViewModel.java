@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import menuusecase.MenuDispatcher;
 
-import tunerusecase.RequestFactory;
+import app.tuner.flow.PlayerStateTransform;
 
 /** The view model of the tools screen: it holds the settings use cases (read and save) of the player repository. */
 public final class ToolViewModel extends ViewModel {
-    public final RequestFactory getSettingsUseCase;
+    public final PlayerStateTransform getSettingsUseCase;
     public final MenuDispatcher saveSettingsUseCase;
 
-    public ToolViewModel(RequestFactory getSettingsUseCase, MenuDispatcher saveSettingsUseCase) {
+    public ToolViewModel(PlayerStateTransform getSettingsUseCase, MenuDispatcher saveSettingsUseCase) {
         Intrinsics.checkNotNullParameter(getSettingsUseCase, "getSettingsUseCase");
         Intrinsics.checkNotNullParameter(saveSettingsUseCase, "saveSettingsUseCase");
         this.getSettingsUseCase = getSettingsUseCase;

@@ -21,7 +21,7 @@ internal class DownloadSoundsUseCase(
             soundsDownloadManager.setForceOnMobile(action.forceOnMobile).onEach { state ->
                 if (state is ZipState.Idle) {
                     val proAssets =
-                        DefaultTunings.bassInstrument.getFilteredInstruments().map { it.name }
+                        DefaultTunings.getFilteredInstruments().map { it.name }
                     instrumentsRepository.instrumentDao.insert(
                         InstrumentsFilesCached(downloadedInstrumentNames = proAssets)
                     )
@@ -42,5 +42,6 @@ internal class DownloadSoundsUseCase(
                 }
             }
         }
+        else -> throw IllegalArgumentException("Unknown filter $action")
     }
 }

@@ -1,13 +1,13 @@
 package youtubehome
 
 import app.tags.Tag
-import app.tags.Video
+import videos.SearchVideo
 import youtube.utils.VideoItem
 
 /** The lessons list: the chosen tags, the videos of the chosen category that carry them, and that category. */
 data class VideoScreenState(
     @JvmField val tags: List<Tag>,
-    @JvmField val videos: List<Video>,
+    @JvmField val videos: List<SearchVideo>,
     @JvmField val onShowAll: VideoItem,
 ) {
     companion object {

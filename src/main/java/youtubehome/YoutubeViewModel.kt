@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import youtube.utils.VideoItem
+import videos.SearchVideo
 import youtubeusecase.GetTagsFlowUseCase
 
 /** The lessons list: videos filtered by the chosen tags and the chosen category; likes and tag clearing. */
@@ -34,7 +35,7 @@ class YoutubeViewModel(
     @JvmField
     val uiState: StateFlow<VideoScreenState> =
         combine(videosUseCase.results, chosenTagsUseCase.results, category) { videos, tags, category ->
-            VideoScreenState(tags, filter(videos, category), category)
+            VideoScreenState(tags, filter(videos, category).map { SearchVideo(it) }, category)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), VideoScreenState.Empty)
 
     init {

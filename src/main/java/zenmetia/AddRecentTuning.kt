@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.o_2
 import tuningrepo.TuningRepository
 import torderix.TuningSource
 import menu.data.repository.MenuRepositoryImpl
-import app.menu.domain.MenuRepository
+import menu.repository.MenuRepository
 import pl.weldevo.rallanix.features.tuning.data.local.model.TuningCached
 import kotlinx.coroutines.CoroutineScope
 

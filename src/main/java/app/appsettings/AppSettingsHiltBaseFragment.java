@@ -45,7 +45,7 @@ public abstract class AppSettingsHiltBaseFragment<STATE extends MenuStateContrac
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         HiltContextWrapper contextWrapper = this.hiltContextWrapper;
         boolean z = true;
         if (!(contextWrapper == null || HiltComponentManager.findActivity(contextWrapper) == activity)) {

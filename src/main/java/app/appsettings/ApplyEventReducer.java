@@ -22,7 +22,7 @@ public final class ApplyEventReducer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         TunerUiState t = (TunerUiState) obj;
         Intrinsics.checkNotNullParameter(t, "it");
-        t.isPremiumActive = ((SettingsEvent.PremiumChange) this.$event).premiumActive;
+        t.premiumActive = ((SettingsEvent.PremiumChange) this.$event).premiumActive;
         return t;
     }
 }

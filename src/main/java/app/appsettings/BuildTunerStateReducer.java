@@ -28,7 +28,7 @@ public final class BuildTunerStateReducer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TunerUiState) obj, "it");
         TuningInfo.LoadedTuningInfo create = TuningInfo.TuningInfoFactory.create(this.$settings);
-        boolean premiumActive = ((TunerUiState) this.$$this$appSettingsLoadedState.getUiState()).isPremiumActive;
-        return new TunerUiState.Loaded(create, SettingsItem.Factory.buildItems(create.settings, premiumActive), premiumActive);
+        boolean premiumActive = ((TunerUiState) this.$$this$appSettingsLoadedState.getCurrentState()).premiumActive;
+        return new TunerUiState.Loaded(create, SettingsItem.SettingsItems.buildItems(create.settings, premiumActive), premiumActive);
     }
 }

@@ -28,7 +28,7 @@ public final class NavigateToSubMenuAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        FragmentNavigation.navigateWithArgs(this.$fragment, R.id.action_appSettings_to_subMenuFragment, (Bundle) this.$stateHolder.argumentMap.getValue());
+        FragmentNavigation.navigateWithArgs(this.$fragment, R.id.action_appSettings_to_subMenuFragment, (Bundle) this.$stateHolder.argumentMap$delegate.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.base
 
 import app.state.MenuStateContract
-import app.state.ViewEvent
+import app.state.UiEvent
 
-internal suspend fun BaseViewModel<MenuStateContract, ViewEvent>.setEvent(event: ViewEvent) {
-    _event.emit(event)
+internal suspend fun StateViewModel<MenuStateContract, UiEvent>.setEvent(event: UiEvent) {
+    events.emit(event)
 }

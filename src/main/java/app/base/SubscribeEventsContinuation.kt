@@ -1,13 +1,13 @@
 package app.base
 
 import app.state.MenuStateContract
-import app.state.ViewEvent
+import app.state.UiEvent
 import crash.CrashReporter
 import logging.Logger
 
-internal suspend fun BaseViewModel<MenuStateContract, ViewEvent>.subscribeToEvents() {
+internal suspend fun StateViewModel<MenuStateContract, UiEvent>.subscribeToEvents() {
     try {
-        _event.collect(this::handleEvents)
+        events.collect { handleEvent(it as UiEvent) }
     } catch (th: Exception) {
         val message: String? = th.message
         // Exceptions without a message or from cancellation are not reported

@@ -40,7 +40,7 @@ import o0.r3_2;
 import o0.y1_2;
 
 import pl.weldevo.rallanix.features.menu.domain.Settings;
-import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$State;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerState;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo;
 
@@ -63,14 +63,14 @@ import x.n0_2;
 
 public final class TunerScreenKt3 {
     public static final void TunerScreen(
-            TunerContract$State state,
+            TunerContract.State state,
             Function0<Unit> onClick,
             Function0<Unit> onToggle,
             j_2 composer,
             int changed,
             int defaultMask) {
 
-        TunerContract$State capturedState;
+        TunerContract.State capturedState;
         Function0<Unit> capturedClick;
         Function0<Unit> capturedToggle;
 
@@ -112,7 +112,7 @@ public final class TunerScreenKt3 {
                 // Fill in the defaults of omitted arguments
                 if ((defaultMask & 0x0001) != 0) {
 
-                    capturedState = new TunerContract$State(
+                    capturedState = new TunerContract.State(
                             null, null, null, null,
                             null, null, null, false,
                             false, false, false, 0,
@@ -565,12 +565,12 @@ public final class TunerScreenKt3 {
 
 
     static class UpdateBlock extends Lambda implements Function2<j_2, Integer, Unit> {
-        TunerContract$State captured;
+        TunerContract.State captured;
         Function0 capturedClick;
         Function0 capturedToggle;
         int changed;
         int defaultMask;
-        UpdateBlock(TunerContract$State state,Function0<Unit> click,Function0<Unit> toggle,int changed,int defaultMask) {
+        UpdateBlock(TunerContract.State state,Function0<Unit> click,Function0<Unit> toggle,int changed,int defaultMask) {
             super(2);
             this.captured = state;
             this.capturedClick=click;

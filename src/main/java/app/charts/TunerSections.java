@@ -63,7 +63,7 @@ import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.features.menu.domain.Settings;
 import pl.weldevo.rallanix.features.tuner.presentation.NoteElement;
 import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable;
-import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$Event;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerState;
 import pl.weldevo.rallanix.features.tuning.domain.Tuning;
 
@@ -276,7 +276,7 @@ public final class TunerSections {
         }
     }
 
-    public static final void NoteList(final TunerState.LoadedTunerState loadedTunerState, final androidx.compose.ui.d_2 modifier, final PitchSet pitchSet, final Function1<? super TunerContract$Event, Unit> onEvent, Composer composer, final int changed) {
+    public static final void NoteList(final TunerState.LoadedTunerState loadedTunerState, final androidx.compose.ui.d_2 modifier, final PitchSet pitchSet, final Function1<? super TunerContract.Event, Unit> onEvent, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.o(-938014492);
         TuningDisplayable tuningDisplayable = loadedTunerState.tuningDisplayable;
         List<NoteDisplayable> notes = tuningDisplayable.defaultNotes;
@@ -325,7 +325,7 @@ public final class TunerSections {
                 clickHandler = new Function0() {
                     @Override
                     public final Object invoke() {
-                        TunerContract$Event.NoteClicked noteClicked = new TunerContract$Event.NoteClicked(note.midiNoteNumber);
+                        TunerContract.Event.NoteClicked noteClicked = new TunerContract.Event.NoteClicked(note.midiNoteNumber);
                         onEvent.invoke(noteClicked);
                         return Unit.INSTANCE;
                     }
@@ -347,7 +347,7 @@ public final class TunerSections {
         }
     }
 
-    public static final void TunerInfo(androidx.compose.ui.d_2 modifier, PitchSet pitchSet, TunerState.LoadedTunerState loadedTunerState, Function1<? super TunerContract$Event, Unit> onEvent, Composer composer, final int changed, final int defaults) {
+    public static final void TunerInfo(androidx.compose.ui.d_2 modifier, PitchSet pitchSet, TunerState.LoadedTunerState loadedTunerState, Function1<? super TunerContract.Event, Unit> onEvent, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.o(-365436126);
         int modifierDefault = defaults & 1;
@@ -369,7 +369,7 @@ public final class TunerSections {
             dirty |= 128;
         }
         int onEventDefault = defaults & 8;
-        Function1<? super TunerContract$Event, Unit> currentOnEvent = onEvent;
+        Function1<? super TunerContract.Event, Unit> currentOnEvent = onEvent;
         if (onEventDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
@@ -441,7 +441,7 @@ public final class TunerSections {
             HashCombiner.combine(0, panelContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
             final androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.ui.d_2 dividerModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(companion, 1.0f), 1), kh2.b(composerImpl).B, rectangle);
-            final Function1<? super TunerContract$Event, Unit> eventHandler = currentOnEvent;
+            final Function1<? super TunerContract.Event, Unit> eventHandler = currentOnEvent;
             DividerKt.a(dividerModifier, 0L, 0.0f, 0.0f, composerImpl, 0, 14);
             androidx.compose.ui.d_2 infoIconArea = androidx.compose.foundation.layout.g_2.f(boxScope.a(companion, Alignment.a_3.c), 42);
             composerImpl.e(1157296644);
@@ -451,7 +451,7 @@ public final class TunerSections {
                 infoClick = new Function0() {
                     @Override
                     public final Object invoke() {
-                        TunerContract$Event.WindInfoClick windInfoClick = new TunerContract$Event.WindInfoClick(true);
+                        TunerContract.Event.WindInfoClick windInfoClick = new TunerContract.Event.WindInfoClick(true);
                         eventHandler.invoke(windInfoClick);
                         return Unit.INSTANCE;
                     }
@@ -569,7 +569,7 @@ public final class TunerSections {
             final androidx.compose.ui.d_2 restartModifier = currentModifier;
             final PitchSet restartPitchSet = currentPitchSet;
             final TunerState.LoadedTunerState restartState = currentState;
-            final Function1<? super TunerContract$Event, Unit> restartOnEvent = currentOnEvent;
+            final Function1<? super TunerContract.Event, Unit> restartOnEvent = currentOnEvent;
             scope.updateBlock = (Function2) (nextComposer, ignored) -> {
                 TunerSections.TunerInfo(restartModifier, restartPitchSet, restartState, restartOnEvent, (Composer) nextComposer, ArrayListsKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class SuffixAction extends Lambda implements Function1 {
         StringBuilder builder = new StringBuilder("suffix = [");
         String str = this.suffix;
         tree.log(TextBuilder.concat(builder, str, "]"));
-        tree.log("suffix = [" + chordsLibraryViewModel.state.suffix.getValue() + "]");
+        tree.log("suffix = [" + chordsLibraryViewModel.chordSuffix.getValue() + "]");
         if (str != null) {
             ViewModel.launch(chordsLibraryViewModel, new SuffixUnlockAction(chordsLibraryViewModel, str, null));
         }

@@ -9,8 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 class SuffixUnlockAction(
     private val viewModel: ChordsLibraryViewModel,
     private val suffix: String
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChordsLibraryViewModel, suffix: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, suffix)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val event = Pair(viewModel.defaultSettings, suffix)
         viewModel.prefs(event)
     }

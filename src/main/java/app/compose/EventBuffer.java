@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -15,7 +17,7 @@ public final class EventBuffer implements MutableEventSource {
     public final EventChannel channel = ChannelFactory.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
 
     @Override // app.compose.MutableEventSource
-    public final Object emit(Event event, Continuation<? super Unit> continuation) {
+    public final Object emit(Interaction event, Continuation<? super Unit> continuation) {
         Object send = this.channel.send(event, continuation);
         return send == CoroutineSingletons.COROUTINE_SUSPENDED ? send : Unit.INSTANCE;
     }
@@ -25,8 +27,13 @@ public final class EventBuffer implements MutableEventSource {
         return this.channel;
     }
 
+    @Override // androidx.compose.foundation.interaction.InteractionSource
+    public final EventChannel getInteractions() {
+        return this.channel;
+    }
+
     @Override // app.compose.MutableEventSource
-    public final boolean tryEmit(Event event) {
+    public final boolean tryEmit(Interaction event) {
         return this.channel.trySend(event);
     }
 }

@@ -10,11 +10,13 @@ import app.chords2.ChordsLibraryConfig
 object DefaultTunings {
     val instruments = listOf(Instruments.bassGuitar)
 
+    @JvmField
     val bassInstrument = Instruments.bassGuitar.copy(soundsStatus = Instrument.SoundsStatus.Local)
     val bassNotes = arrayOf("E1", "A1", "D2", "G2").map {
         NoteFactory.NoteParser.parseNote(it)
     }.toList()
 
+    @JvmField
     val bassTuning = Tuning(
         id = 116,
         instrumentName = "Bass Guitar",
@@ -30,8 +32,11 @@ object DefaultTunings {
         isCustom = false
     )
 
-    val bassColorId = Color(0xFFFFB830)
+    // ARGB of the bass colour as Compose's packed colour value (Java callers read it as long)
+    @JvmField
+    val bassColorId: Long = Color(0xFFFFB830).value.toLong()
 
+    @JvmField
     val noFilter = ChordsLibraryConfig.None
 
     // Instruments from the full list whose names match [instruments], marked as local
@@ -45,6 +50,10 @@ object DefaultTunings {
         }
     }
 
+    val filteredInstruments: List<Instrument>
+        @JvmName("filteredInstrumentsList") get() = getFilteredInstruments()
+
+    @JvmStatic
     fun getFilteredInstruments(): List<Instrument> {
         return filteredInstrumentsLazy.value
     }

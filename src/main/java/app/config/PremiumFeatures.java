@@ -1,8 +1,8 @@
 package app.config;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import o0.Composer;
+import o0.ComposerImpl;
+import o0.RecomposeScopeImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

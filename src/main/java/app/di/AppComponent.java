@@ -63,13 +63,13 @@ public final class AppComponent extends AbstractServiceComponent {
 
   public final rj.e_2<TalroRoDatabase> talroRoDatabaseProvider;
 
-  public final rj.e_2<gamecache.TalroRoDao> talroRoDaoProvider;
+  public final rj.e_2<app.data.levels.GameLevelDao> talroRoDaoProvider;
 
-  public final rj.e_2<game.EvmeVoRepository> evmeVoRepositoryProvider;
+  public final rj.e_2<talroro.GameViewModel> evmeVoRepositoryProvider;
 
   public final rj.e_2<norvonia.NorvoNiaSource> localJsonDataSourceProvider;
 
-  public final rj.e_2<game.TalroRoRepository> talroRoRepositoryProvider;
+  public final rj.e_2<talroro.ScreenDependencies> talroRoRepositoryProvider;
 
   public final rj.e_2<app.tuner.detection.NoteFactory> useCaseFactoryProvider;
 
@@ -79,13 +79,13 @@ public final class AppComponent extends AbstractServiceComponent {
 
   public final rj.e_2<ChordsDatabase> provideDatabaseProvider;
 
-  public final rj.e_2<chordscache.ChordDao> chordDaoProvider;
+  public final rj.e_2<app.chords.settings.UserChordsSettingsDao> chordDaoProvider;
 
   public final rj.e_2<sound.SoundPoolPlayer> soundPlayerProvider;
 
   public final rj.e_2<sound.ExoSoundPlayer> exoPlayerProvider;
 
-  public final rj.e_2<sound.SoundPlayer> soundProvider;
+  public final rj.e_2<sound.TunerPlayer> soundProvider;
 
   public final rj.e_2<recorder.AudioRecorder> audioRecorderProvider;
 
@@ -134,6 +134,27 @@ public final class AppComponent extends AbstractServiceComponent {
   public rj.e_2<core.ActivityTracker> activityTracker;
 
   public rj.e_2<music.theory.TunerState> networkStateProvider;
+
+  // The names ViewModelComponentImpl reads these bindings under.
+  public final oj.a_2 applicationContextModule;
+
+  public rj.e_2<tuningrepo.TuningRepository> tuningRepositoryProvider;
+
+  public rj.e_2<sounddownload.DownloadSounds> soundDownloaderProvider;
+
+  public rj.e_2<temperamentdomain.TemperamentDataSource> temperamentStoreProvider;
+
+  public rj.e_2<tuner.framework.PermissionManagerImpl> permissionRepositoryProvider;
+
+  public rj.e_2<talroro.GameViewModel> userDataDaoProvider;
+
+  public rj.e_2<talroro.ScreenDependencies> tunerSettingsProvider;
+
+  public rj.e_2<app.notes.NoteListSource> repositoryProvider;
+
+  public rj.e_2<app.tuner.detection.NoteFactory> dataStoreProvider;
+
+  public rj.e_2<music.theory.TunerState> appConfigProvider;
 
   public AppComponent(coredatabase.CoreDatabaseModule networkModule, oj.a_2 appModule,
       pl.weldevo.chordslibrary.database.EmptyDatabaseMarker chordsLibraryModule,
@@ -239,6 +260,16 @@ public final class AppComponent extends AbstractServiceComponent {
         rj.b_2.a(new ServiceProvider<>(this, 39));
     this.activityTracker = this.activityTrackerProvider;
     this.networkStateProvider = this.tunerStateProvider;
+    this.applicationContextModule = this.appModule;
+    this.tuningRepositoryProvider = this.repositoryImplProvider;
+    this.soundDownloaderProvider = this.provideDownloadSoundsProvider;
+    this.temperamentStoreProvider = this.temperamentDataSourceProvider;
+    this.permissionRepositoryProvider = this.permissionManagerImplProvider;
+    this.userDataDaoProvider = this.evmeVoRepositoryProvider;
+    this.tunerSettingsProvider = this.talroRoRepositoryProvider;
+    this.repositoryProvider = this.noteListSourceProvider;
+    this.dataStoreProvider = this.useCaseFactoryProvider;
+    this.appConfigProvider = this.tunerStateProvider;
   }
 
   public static instrument.InstrumentRepository instrumentRepository(AppComponent component) {
@@ -246,10 +277,22 @@ public final class AppComponent extends AbstractServiceComponent {
         component.instrumentCacheDaoProvider.get());
   }
 
-  public static settingsdomain.SettingsUseCase settingsUseCase(AppComponent component) {
-    return new settingsdomain.SettingsUseCase(component.tunerDaoProvider.get(),
-        component.getTuningsUseCase(), component.repositoryImplProvider.get(),
-        component.appSettingsDaoProvider.get());
+  public static instrument.InstrumentRepository createUseCaseFactory(AppComponent component) {
+    return instrumentRepository(component);
+  }
+
+  public static presetstore.PresetCacheStore settingsUseCase(AppComponent component) {
+    return new presetstore.PresetCacheStore(component.appSettingsDaoProvider.get(),
+        component.repositoryImplProvider.get(), component.tunerDaoProvider.get());
+  }
+
+  public static presetstore.PresetCacheStore createRepositoryImpl(AppComponent component) {
+    return settingsUseCase(component);
+  }
+
+  public final menu.data.repository.MenuRepositoryImpl createPlayerRepository() {
+    return new menu.data.repository.MenuRepositoryImpl(tunerDaoProvider.get(), tuningDaoProvider.get(),
+        getTunerUseCase());
   }
 
   @Override
@@ -324,13 +367,13 @@ public final class AppComponent extends AbstractServiceComponent {
         }
 
         case 5: {
-          gamecache.TalroRoDao dao = component.talroRoDaoProvider.get();
-          return (T) new game.EvmeVoRepository(dao);
+          app.data.levels.GameLevelDao dao = component.talroRoDaoProvider.get();
+          return (T) new talroro.TalroRo(dao);
         }
 
         case 6: {
           TalroRoDatabase database = component.talroRoDatabaseProvider.get();
-          gamecache.TalroRoDao dao = database.talroRoDao();
+          app.data.levels.GameLevelDao dao = database.getChordDao();
           u2_2.p(dao);
           return (T) dao;
         }
@@ -340,8 +383,8 @@ public final class AppComponent extends AbstractServiceComponent {
 
         case 8: {
           norvonia.NorvoNiaSource dataSource = component.localJsonDataSourceProvider.get();
-          gamecache.TalroRoDao dao = component.talroRoDaoProvider.get();
-          return (T) new gamedata.TalroRoRepositoryImpl(dataSource, dao);
+          app.data.levels.GameLevelDao dao = component.talroRoDaoProvider.get();
+          return (T) new app.chords.repository.LevelsRepositoryImpl(dataSource, dao);
         }
 
         case 9: {
@@ -351,7 +394,7 @@ public final class AppComponent extends AbstractServiceComponent {
         }
 
         case 10:
-          return (T) new app.tuner.detection.NoteFactory();
+          return (T) app.tuner.detection.NoteFactory.INSTANCE;
 
         case 11: {
           app.tuning.dao.TuningDao tuningDao = component.tuningDaoProvider.get();
@@ -378,7 +421,7 @@ public final class AppComponent extends AbstractServiceComponent {
 
         case 13: {
           ChordsDatabase database = component.provideDatabaseProvider.get();
-          chordscache.ChordDao dao = database.chordDao();
+          app.chords.settings.UserChordsSettingsDao dao = database.chordsDao();
           u2_2.p(dao);
           return (T) dao;
         }
@@ -425,7 +468,7 @@ public final class AppComponent extends AbstractServiceComponent {
         }
 
         case 22:
-          return (T) notes.NoteList.INSTANCE;
+          return (T) app.notes.NoteListSource.instance;
 
         case 23: {
           h0_2.b_2 builder = new h0_2.b_2();

@@ -126,7 +126,7 @@ public final class FragmentInjector extends AbstractFullComponent {
     }
 
     @Override
-    public final void injectMetronomeFragment() {
+    public final void inject() {
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class FragmentInjector extends AbstractFullComponent {
     }
 
     @Override
-    public final void injectChooseSound(ChooseSoundBindingFragment chooseSoundBindingFragment) {
+    public final void injectChooseSoundBindingFragment(ChooseSoundBindingFragment chooseSoundBindingFragment) {
         chooseSoundBindingFragment.networkStateProvider = this.appComponent.networkStateProvider.get();
         ActivityTracker tracker = this.appComponent.activityTracker.get();
     }
@@ -184,7 +184,7 @@ public final class FragmentInjector extends AbstractFullComponent {
     }
 
     @Override
-    public final void injectChromaticTuner(ChromaticTunerFragment chromaticTunerFragment) {
+    public final void injectChromaticTunerFragment(ChromaticTunerFragment chromaticTunerFragment) {
         chromaticTunerFragment.networkStateProvider = this.appComponent.networkStateProvider.get();
         ActivityTracker tracker = this.appComponent.activityTracker.get();
     }

@@ -2,10 +2,10 @@ package app.di;
 
 import android.content.Context;
 
-import app.chords.data.ChordsLocalDataSource;
+import app.chords.data.UserSettingsHolder;
 import app.chords.data.ChordsRemoteDataSource;
-import app.chords.data.ChordsRepositoryImpl;
-import chordsdb.ChordsDao;
+import app.chords.data.ChordsLibraryService;
+import app.chords.settings.UserChordsSettingsDao;
 import chordsdomain.ChordsRepository;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -46,12 +46,12 @@ public final class ServicesModule extends AbstractMainComponent {
                     return (T) new RetainedLifecycleImpl();
                 case 1: {
                     ServicesModule servicesModule = this.servicesModule;
-                    ChordsDao chordsDao = servicesModule.appComponent.chordsDaoProvider.get();
-                    ChordsLocalDataSource localDataSource = new ChordsLocalDataSource(chordsDao);
+                    UserChordsSettingsDao chordsDao = servicesModule.appComponent.chordDaoProvider.get();
+                    UserSettingsHolder localDataSource = new UserSettingsHolder(chordsDao);
                     Context context = servicesModule.appComponent.appModule.context;
                     NullGuards.checkNotNull(context);
                     ChordsRemoteDataSource remoteDataSource = new ChordsRemoteDataSource(context);
-                    return (T) new ChordsRepositoryImpl(localDataSource, remoteDataSource);
+                    return (T) new ChordsLibraryService(localDataSource, remoteDataSource);
                 }
                 case 2: {
                     AppComponent appComponent = this.appComponent;

@@ -51,20 +51,20 @@ import app.temperament.TemperamentViewModel;
 import app.data.temperament.TemperamentsSerializer;
 import tool.ToolViewModel;
 import app.tuner.presentation.TunerViewModelImpl;
-import data.source.DataSourceFactory;
-import tunerusecase.LocalCache;
+import app.tuner.flow.SettingsTunerTransform;
+import app.tuner.flow.TunerStateTransform;
 import app.tuner.flow.PermissionStateFlow;
 import app.tuner.flow.PitchDetectorHolder;
 import app.tuner.flow.PitchDetectorTransform;
 import app.tuner.flow.PitchFlowBuilder;
-import tunerusecase.RepositoryFactory;
-import tunerusecase.RequestFactory;
+import app.tuner.flow.NotesSettingsTransform;
+import app.tuner.flow.PlayerStateTransform;
 import app.tuner.flow.TunerPlayTransform;
 import app.tuner.flow.TunerUpdateAction;
 import app.tuner.flow.WindInfoLoader;
 import app.tunings.InstrumentSettingsFlowMapper;
 import app.tunings.InstrumentSettingsTransform;
-import tunings.UserTuningsSource;
+import app.tunings.SaveUserTuningsForInstrumentAction;
 import app.telnevia.TelneViaViewModel;
 import app.tuning.state.TuningViewModel;
 import ur.DownloadSoundsUseCase;
@@ -161,22 +161,22 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
         return new GetVideoDetailsUseCase(component.parentComponent.youtubeRepositoryProvider.get());
     }
 
-    public static RepositoryFactory createRepositoryFactory(ViewModelComponentImpl component) {
+    public static NotesSettingsTransform createRepositoryFactory(ViewModelComponentImpl component) {
         AppComponent app = component.appComponent;
-        return new RepositoryFactory(app.repositoryProvider.get(), app.dataStoreProvider.get());
+        return new NotesSettingsTransform(app.repositoryProvider.get(), app.dataStoreProvider.get());
     }
 
-    public static RequestFactory createRequestFactory(ViewModelComponentImpl component) {
-        return new RequestFactory(component.appComponent.createPlayerRepository());
+    public static PlayerStateTransform createRequestFactory(ViewModelComponentImpl component) {
+        return new PlayerStateTransform(component.appComponent.createPlayerRepository());
     }
 
-    public static DataSourceFactory createDataSourceFactory(ViewModelComponentImpl component) {
+    public static SettingsTunerTransform createDataSourceFactory(ViewModelComponentImpl component) {
         AppComponent app = component.appComponent;
-        return new DataSourceFactory(app.createPlayerRepository(), app.dataStoreProvider.get(), app.tuningRepositoryProvider.get());
+        return new SettingsTunerTransform(app.createPlayerRepository(), app.dataStoreProvider.get(), app.tuningRepositoryProvider.get());
     }
 
-    public static LocalCache createLocalCache(ViewModelComponentImpl component) {
-        return new LocalCache(component.appComponent.soundPlayerProvider.get());
+    public static TunerStateTransform createLocalCache(ViewModelComponentImpl component) {
+        return new TunerStateTransform(component.appComponent.soundProvider.get());
     }
 
     public static MenuDispatcher createDispatcher(ViewModelComponentImpl component) {
@@ -252,7 +252,7 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
                 }
 
                 case 3: {
-                    return (T) new ChromaticTunerViewModel(new PitchFlowBuilder(this.module.appComponent.pitchDetectorProvider.get(), this.module.appComponent.pitchEstimateSourceProvider.get()), new PitchDetectorHolder(this.module.appComponent.pitchDetectorProvider.get()), new PermissionStateFlow(this.module.appComponent.permissionRepositoryProvider.get()), ViewModelComponentImpl.createDataSourceFactory(this.module), ViewModelComponentImpl.createRequestFactory(this.module), ViewModelComponentImpl.createDispatcher(this.module), new TunerUpdateAction(this.module.appComponent.createPlayerRepository()), ViewModelComponentImpl.createRepositoryFactory(this.module), ViewModelComponentImpl.createLocalCache(this.module), this.parentComponent.youtubeRepositoryProvider.get(), new InstrumentSettingsFlowMapper(AppComponent.createUseCaseFactory(this.module.appComponent)), new TunerPlayTransform(this.module.appComponent.soundPlayerProvider.get(), this.module.appComponent.pitchDetectorProvider.get()));
+                    return (T) new ChromaticTunerViewModel(new PitchFlowBuilder(this.module.appComponent.pitchDetectorImplProvider.get(), this.module.appComponent.pitchDetectorProvider.get()), new PitchDetectorHolder(this.module.appComponent.pitchDetectorImplProvider.get()), new PermissionStateFlow(this.module.appComponent.permissionRepositoryProvider.get()), ViewModelComponentImpl.createDataSourceFactory(this.module), ViewModelComponentImpl.createRequestFactory(this.module), ViewModelComponentImpl.createDispatcher(this.module), new TunerUpdateAction(this.module.appComponent.createPlayerRepository()), ViewModelComponentImpl.createRepositoryFactory(this.module), ViewModelComponentImpl.createLocalCache(this.module), this.parentComponent.youtubeRepositoryProvider.get(), new InstrumentSettingsFlowMapper(AppComponent.createUseCaseFactory(this.module.appComponent)), new TunerPlayTransform(this.module.appComponent.soundPlayerProvider.get(), this.module.appComponent.pitchDetectorImplProvider.get()));
                 }
 
                 case 4: {
@@ -268,7 +268,7 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
                 }
 
                 case 7: {
-                    return (T) new ChooseInstrumentViewModel(new InstrumentSettingsTransform(AppComponent.createUseCaseFactory(this.module.appComponent)), new UserTuningsSource(AppComponent.createUseCaseFactory(this.module.appComponent)));
+                    return (T) new ChooseInstrumentViewModel(new InstrumentSettingsTransform(AppComponent.createUseCaseFactory(this.module.appComponent)), new SaveUserTuningsForInstrumentAction(AppComponent.createUseCaseFactory(this.module.appComponent)));
                 }
 
                 case 8: {
@@ -324,7 +324,7 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
                 }
 
                 case 21: {
-                    return (T) new TunerViewModelImpl(new PitchFlowBuilder(this.module.appComponent.pitchDetectorProvider.get(), this.module.appComponent.pitchEstimateSourceProvider.get()), new PitchDetectorHolder(this.module.appComponent.pitchDetectorProvider.get()), new PermissionStateFlow(this.module.appComponent.permissionRepositoryProvider.get()), ViewModelComponentImpl.createDataSourceFactory(this.module), ViewModelComponentImpl.createRequestFactory(this.module), ViewModelComponentImpl.createDispatcher(this.module), new TunerUpdateAction(this.module.appComponent.createPlayerRepository()), ViewModelComponentImpl.createRepositoryFactory(this.module), ViewModelComponentImpl.createLocalCache(this.module), this.parentComponent.youtubeRepositoryProvider.get(), new InstrumentSettingsFlowMapper(AppComponent.createUseCaseFactory(this.module.appComponent)), new PitchDetectorTransform(this.module.appComponent.pitchDetectorProvider.get()), new WindInfoLoader(oj.b_2.a(this.module.appComponent.applicationContextModule)), new TunerPlayTransform(this.module.appComponent.soundPlayerProvider.get(), this.module.appComponent.pitchDetectorProvider.get()));
+                    return (T) new TunerViewModelImpl(new PitchFlowBuilder(this.module.appComponent.pitchDetectorImplProvider.get(), this.module.appComponent.pitchDetectorProvider.get()), new PitchDetectorHolder(this.module.appComponent.pitchDetectorImplProvider.get()), new PermissionStateFlow(this.module.appComponent.permissionRepositoryProvider.get()), ViewModelComponentImpl.createDataSourceFactory(this.module), ViewModelComponentImpl.createRequestFactory(this.module), ViewModelComponentImpl.createDispatcher(this.module), new TunerUpdateAction(this.module.appComponent.createPlayerRepository()), ViewModelComponentImpl.createRepositoryFactory(this.module), ViewModelComponentImpl.createLocalCache(this.module), this.parentComponent.youtubeRepositoryProvider.get(), new InstrumentSettingsFlowMapper(AppComponent.createUseCaseFactory(this.module.appComponent)), new PitchDetectorTransform(this.module.appComponent.pitchDetectorImplProvider.get()), new WindInfoLoader(oj.b_2.a(this.module.appComponent.applicationContextModule)), new TunerPlayTransform(this.module.appComponent.soundPlayerProvider.get(), this.module.appComponent.pitchDetectorImplProvider.get()));
                 }
 
                 case 22: {
@@ -336,7 +336,7 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
                 }
 
                 case 24: {
-                    return (T) new YoutubePlayerViewModel(new GetVideoUseCase(this.module.parentComponent.youtubeRepositoryProvider.get()), new GetVideoListByListIdFlowUseCase(this.module.parentComponent.youtubeRepositoryProvider.get()), ViewModelComponentImpl.createNetworkClient(this.module), this.module.owner);
+                    return (T) new YoutubePlayerViewModel(new GetVideoUseCase(this.module.parentComponent.youtubeRepositoryProvider.get()), new GetVideoListByListIdFlowUseCase(this.module.parentComponent.youtubeRepositoryProvider.get()), ViewModelComponentImpl.createNetworkClient(this.module), this.module.owner.handle);
                 }
 
                 case 25: {

@@ -13,4 +13,7 @@ public interface CoreMainActivity {
     String getPackageName();
 
     SharedPreferences getSharedPreferences(String name, int mode);
+
+    // getSupportFragmentManager() (the shrunk FragmentActivity member the activity has)
+    androidx.fragment.app.FragmentManager H();
 }

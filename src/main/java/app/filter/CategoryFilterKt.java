@@ -1,9 +1,9 @@
 package app.filter;
 
 import androidx.compose.foundation.layout.g_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import app.theme.font.AppFonts;
@@ -36,7 +36,7 @@ import youtube.utils.VideoItemNames;
 
 public final class CategoryFilterKt {
 
-    public static final void CategoryChip(final boolean z, final VideoItem category, final Function1<? super VideoItem, Unit> clickCategory, final l0_2 listState, final sk.c0_2 coroutineScope, Composer composer, final int i) {
+    public static final void CategoryChip(final boolean z, final VideoItem category, final Function1<? super VideoItem, Unit> clickCategory, final l0_2 listState, final kotlinx.coroutines.CoroutineScope coroutineScope, Composer composer, final int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(clickCategory, "clickCategory");
@@ -71,7 +71,7 @@ public final class CategoryFilterKt {
                 colors = k0.q_2.a(x0_2.f, composerImpl, 6, 14);
                 composerImpl.T(false);
             }
-            Modifier modifier = g_2.f(Modifier.Companion.b, 32);
+            Modifier modifier = g_2.f(androidx.compose.ui.d_2.a_2.b, 32);
             float horizontal = 12;
             float vertical = 7;
             o1_2 paddingValues = new o1_2(horizontal, vertical, horizontal, vertical);
@@ -136,7 +136,7 @@ public final class CategoryFilterKt {
         scope.d = new Restart();
     }
 
-    public static final void CategoryRow(final VideoItem chooseCategory, final Function1<? super VideoItem, Unit> clickCategory, final l0_2 listState, final sk.c0_2 coroutineScope, Composer composer, final int i) {
+    public static final void CategoryRow(final VideoItem chooseCategory, final Function1<? super VideoItem, Unit> clickCategory, final l0_2 listState, final kotlinx.coroutines.CoroutineScope coroutineScope, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(chooseCategory, "chooseCategory");
         Intrinsics.checkNotNullParameter(clickCategory, "clickCategory");
         Intrinsics.checkNotNullParameter(listState, "listState");
@@ -156,7 +156,7 @@ public final class CategoryFilterKt {
                 VideoItem videoItem = chooseCategory;
                 Function1<? super VideoItem, Unit> function1 = clickCategory;
                 l0_2 state = listState;
-                sk.c0_2 scope = coroutineScope;
+                kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                 int changedFlags = i;
                 List<VideoItem> list = categories;
                 int size = list.size();

@@ -1,6 +1,6 @@
 package app.filter;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import c0.l0_2;
 
@@ -18,11 +18,11 @@ public final class CategoryItemContent extends Lambda implements Function4 {
     public final List listCategory;
     public final Function1 onClick;
     public final l0_2 listState;
-    public final sk.c0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final VideoItem chooseCategory;
     public final int changed;
 
-    public CategoryItemContent(List list, VideoItem videoItem, Function1 function1, l0_2 state, sk.c0_2 scope, int i) {
+    public CategoryItemContent(List list, VideoItem videoItem, Function1 function1, l0_2 state, kotlinx.coroutines.CoroutineScope scope, int i) {
         super(4);
         this.listCategory = list;
         this.chooseCategory = videoItem;

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.model.VideoItem;
+import videos.SearchVideo;
 
 import j2.l0_2;
 
@@ -21,7 +21,7 @@ public final class ClearQueryAction extends hk.m_2 implements gk.a_2 {
     @Override
     public final Object invoke() {
         l0_2 emptyValue = new l0_2("", 0L, 6);
-        List<VideoItem> videos = SearchScreenKt.videoItems;
+        List<SearchVideo> videos = SearchScreenKt.sampleVideos;
         query.setValue(emptyValue);
         onQueryChanged.invoke("");
         return tj.w_2.a;

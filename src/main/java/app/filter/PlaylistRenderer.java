@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.search.SearchResult;
+import history.SearchEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,17 +41,17 @@ public final class PlaylistRenderer extends hk.m_2 implements gk.r_2 {
         } else {
             Object item = results.get(index);
             int scopeFlags = dirty & 0xe;
-            SearchResult result = (SearchResult) item;
+            SearchEntry result = (SearchEntry) item;
             gk.l_2 onResultClick = this.onResultClick;
             gk.q_2 onPlay = this.onPlay;
             Iterable all = (Iterable) this.allResults;
             // Ids of every result, passed along for the player queue.
             ArrayList<String> ids = new ArrayList<>(uj.o_2.u(all, 10));
-            for (SearchResult entry : (Iterable<SearchResult>) all) {
-                ids.add(entry.id);
+            for (SearchEntry entry : (Iterable<SearchEntry>) all) {
+                ids.add(entry.videoId);
             }
             int flags = this.changedFlags;
-            SearchScreenKt.SearchResultItem(result, onResultClick, onPlay, ids, composer,
+            SearchScreenKt.SearchHistoryItem(result, onResultClick, onPlay, ids, composer,
                     scopeFlags >> 3 & 0xe | 0x1000 | flags >> 15 & 0x70 | flags >> 3 & 0x380);
         }
         return tj.w_2.a;

@@ -1,6 +1,5 @@
 package app.filter;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.node.e_2$a;
@@ -146,7 +145,7 @@ public final class SearchScreenKt {
         hb.a_2.b(g_2.f(modifier, largeSpace), restartComposer);
         String oopsText = a2.f_2.d(R.string.youtube_oops, restartComposer);
         long titleSize = m3.n_2.c(16);
-        i2.r_2 fontFamily = AppFonts.primary;
+        i2.r_2 fontFamily = new i2.r_2(AppFonts.primary);
         i2.a0_2 titleWeight = i2.a0_2.h;
         d5_2.b(
                 oopsText,
@@ -235,11 +234,11 @@ public final class SearchScreenKt {
                 130448
         );
 
-        VideoListKt.VideoList(
+        VideoListKt.showVideoList(
                 videoList,
-                clickLike,
-                p0_2.a(restartComposer),
-                openVideo,
+                (kotlin.jvm.functions.Function1) clickLike,
+                c0.l0_2.unwrap(p0_2.a(restartComposer)),
+                (kotlin.jvm.functions.Function3) openVideo,
                 null,
                 restartComposer,
                 changed >> 6 & 0x70 | 8 | changed << 3 & 0x1c00,
@@ -473,7 +472,7 @@ public final class SearchScreenKt {
                 ? a2.b_2.a(R.color.youtube_text_gray, restartComposer)
                 : x0_2.c;
         restartComposer.T(false);
-        i2.r_2 fontFamily = AppFonts.primary;
+        i2.r_2 fontFamily = new i2.r_2(AppFonts.primary);
 
         d5_2.b(
                 itemTitle,
@@ -661,7 +660,7 @@ public final class SearchScreenKt {
             hb.a_2.b(g_2.o(modifier, edgeSpace), restartComposer);
 
             // Column with the back button
-            FillElement rowModifier = g_2.b;
+            androidx.compose.ui.Modifier rowModifier = g_2.b;
             restartComposer.e(-483455358);
             c_2$j verticalArrangement = b0.c_2.c;
             a1.b_2.a_2 startAlignment = a1.a_2.a_3.l;
@@ -974,7 +973,7 @@ public final class SearchScreenKt {
                             boolean stateChanged = fieldComposer.I(textState) | fieldComposer.I(onSearchQueryChanged);
                             Object clearAction = fieldComposer.f();
                             if (stateChanged || clearAction == o0.j_2.a_2.a) {
-                                clearAction = new ClearSearchTextAction(onSearchQueryChanged, textState);
+                                clearAction = new ClearQueryAction(onSearchQueryChanged, textState);
                                 fieldComposer.C(clearAction);
                             }
                             fieldComposer.G();
@@ -1154,8 +1153,8 @@ public final class SearchScreenKt {
                         int flags = changed;
                         List<SearchEntry> list = videoList;
                         int size = list.size();
-                        ListContentType contentType = new ListContentType(list, DefaultContentType.INSTANCE);
-                        SearchHistoryItemContent itemContent = new SearchHistoryItemContent(list, onChoose, onOpen,
+                        ListItemKeyLambda contentType = new ListItemKeyLambda(list, NoKeyLambda.INSTANCE);
+                        PlaylistRenderer itemContent = new PlaylistRenderer(list, onChoose, onOpen,
                                 list, flags);
                         listScope.a(size, null, contentType, new w0.a_2(-632812321, itemContent, true));
                         return tj.w_2.a;
@@ -1168,11 +1167,11 @@ public final class SearchScreenKt {
             } else {
                 restartComposer.e(-1107900792);
                 int mask = changed >> 18 & 0x70 | 8 | changed & 0x1c00;
-                VideoListKt.VideoList(
+                VideoListKt.showVideoList(
                         searchVideo,
-                        clickLike,
-                        p0_2.a(restartComposer),
-                        openVideo,
+                        (kotlin.jvm.functions.Function1) clickLike,
+                        c0.l0_2.unwrap(p0_2.a(restartComposer)),
+                        (kotlin.jvm.functions.Function3) openVideo,
                         null,
                         restartComposer,
                         mask,

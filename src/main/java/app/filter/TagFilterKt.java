@@ -1,11 +1,10 @@
 package app.filter;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
@@ -40,7 +39,7 @@ import o0.r3_2;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 
-import tags.TagItem;
+import app.tags.Tag;
 
 import v1.e_2$a_2$a;
 import v1.e_2$a_2$b;
@@ -50,14 +49,14 @@ import x.n0_2;
 
 public final class TagFilterKt {
 
-    public static final void TagRow(final List<TagItem> tagList, final Function0<Unit> clearAllTag, final Function1<? super String, Unit> clearOneTag, final Function0<Unit> openTagFragment, Composer composer, final int i) {
+    public static final void TagRow(final List<Tag> tagList, final Function0<Unit> clearAllTag, final Function1<? super String, Unit> clearOneTag, final Function0<Unit> openTagFragment, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(tagList, "tagList");
         Intrinsics.checkNotNullParameter(clearAllTag, "clearAllTag");
         Intrinsics.checkNotNullParameter(clearOneTag, "clearOneTag");
         Intrinsics.checkNotNullParameter(openTagFragment, "openTagFragment");
         ComposerImpl composerImpl = composer.o(625513149);
         final long accentColor = a2.b_2.a(R.color.youtube_accent, composerImpl);
-        Modifier.Companion companion = Modifier.Companion.b;
+        androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
         Modifier rowModifier = g_2.f(companion, 32);
         // Row: filter icon column followed by the tag chips
         composerImpl.e(693286680);
@@ -91,7 +90,7 @@ public final class TagFilterKt {
         float spacerWidth = 16;
         hb.a_2.b(g_2.o(companion, spacerWidth), composerImpl);
         c_2$b top = b0.c_2.e;
-        FillElement fillElement = g_2.b;
+        Modifier fillElement = g_2.b;
         composerImpl.e(-483455358);
         t1.i0_2 columnPolicy = b0.o_2.a(top, a1.a_2.a_3.l, composerImpl);
         composerImpl.e(-1323940314);
@@ -146,11 +145,11 @@ public final class TagFilterKt {
             public final Object invoke(Object o) {
                 c0.i0_2 LazyRow = (c0.i0_2) o;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                List<TagItem> list = tagList;
+                List<Tag> list = tagList;
                 int size = list.size();
-                TagListItemKeyLambda keyLambda = new TagListItemKeyLambda(list, TagNoKeyLambda.INSTANCE);
+                ListItemKeyLambda keyLambda = new ListItemKeyLambda(list, NoKeyLambda.INSTANCE);
                 int changedFlags = i;
-                TagChipItemContent itemContent = new TagChipItemContent(list, clearOneTag, changedFlags);
+                VideoItemContent itemContent = new VideoItemContent(list, clearOneTag, changedFlags);
                 LazyRow.a(size, null, keyLambda, new w0.a_2(-632812321, itemContent, true));
                 // A trailing "clear all" item only when there are tags
                 if (!((Collection) list).isEmpty()) {
@@ -185,7 +184,7 @@ public final class TagFilterKt {
         scope.d = new Restart();
     }
 
-    public static final void TagChip(final TagItem tag, final Function1<? super String, Unit> clickClearTag, Composer composer, final int i) {
+    public static final void TagChip(final Tag tag, final Function1<? super String, Unit> clickClearTag, Composer composer, final int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(clickClearTag, "clickClearTag");
@@ -204,7 +203,7 @@ public final class TagFilterKt {
             final long textColor = a2.b_2.a(R.color.youtube_text_click, composerImpl);
             o1_2 defaultPadding = k0.q_2.a;
             k0.d0_2 colors = k0.q_2.a(x0_2.f, composerImpl, 6, 14);
-            Modifier modifier = g_2.f(Modifier.Companion.b, 32);
+            Modifier modifier = g_2.f(androidx.compose.ui.d_2.a_2.b, 32);
             float horizontal = 12;
             float vertical = 7;
             o1_2 paddingValues = new o1_2(horizontal, vertical, horizontal, vertical);
@@ -222,7 +221,7 @@ public final class TagFilterKt {
 
                     @Override
                     public final Object invoke() {
-                        String tagName = tag.name;
+                        String tagName = tag.id;
                         clickClearTag.invoke(tagName);
                         return Unit.INSTANCE;
                     }
@@ -243,9 +242,9 @@ public final class TagFilterKt {
                     int intValue = ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((intValue & 81) != 16 || !composer3.r()) {
-                        d5_2.b(tag.displayName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l2_2.d(composer3).j, composer3, 0, 0, 65530);
+                        d5_2.b(tag.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l2_2.d(composer3).j, composer3, 0, 0, 65530);
                         j1.c_2 closeIcon = a2.d_2.a(R.drawable.ic_baseline_close_24, composer3);
-                        Modifier iconModifier = androidx.compose.foundation.layout.f_2.i(g_2.k(Modifier.Companion.b, 20), 8, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier iconModifier = androidx.compose.foundation.layout.f_2.i(g_2.k(androidx.compose.ui.d_2.a_2.b, 20), 8, 0.0F, 0.0F, 0.0F, 14);
                         g0.c_2 corner = new g0.c_2(4);
                         g0.e_2 defaultShape = g0.f_2.a;
                         n0_2.a(closeIcon, null, d1.f_2.e(iconModifier, new g0.e_2(corner, corner, corner, corner)), null, null, 0.0F, null, composer3, 56, 120);

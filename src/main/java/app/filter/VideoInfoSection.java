@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.model.VideoItem;
+import videos.SearchVideo;
 import app.theme.font.AppFonts;
 
 import b0.v1_2;
@@ -23,9 +23,9 @@ import o0.r3_2;
 import x.n0_2;
 
 public final class VideoInfoSection {
-    public static final void showVideoInfo(String title, String subtitle, List<VideoItem> videoList,
-            gk.l_2<? super String, tj.w_2> clickLike,
-            gk.q_2<? super String, ? super List<String>, ? super String, tj.w_2> openPlayer, boolean isLiked,
+    public static final void showVideoInfo(String title, String subtitle, List<SearchVideo> videoList,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> clickLike,
+            kotlin.jvm.functions.Function3<? super String, ? super List<String>, ? super String, kotlin.Unit> openPlayer, boolean isLiked,
             String videoId, boolean isLoading, o0.j_2 composer, int changed) {
         hk.l_2.f(title, "title");
         hk.l_2.f(subtitle, "subtitle");
@@ -37,14 +37,14 @@ public final class VideoInfoSection {
         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
         androidx.compose.ui.d_2 outerModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
         composerImpl.e(-483455358);
-        b0.c_2.j topArrangement = b0.c_2.c;
+        b0.c_2$j topArrangement = b0.c_2.c;
         a1.b_2.a_2 startAlignment = a1.a_2.a_3.l;
         t1.i0_2 outerPolicy = b0.o_2.a(topArrangement, startAlignment, composerImpl);
         composerImpl.e(-1323940314);
         int outerHash = composerImpl.P;
         r1_2 outerLocals = composerImpl.P();
         v1.e_2.f2.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = v1.e_2.a_2.b_4;
+        androidx.compose.ui.node.e_2$a nodeFactory = v1.e_2.a_2.b_4;
         w0.a_2 outerContent = t1.y_2.a(outerModifier);
         o0.d_2 applier = composerImpl.a;
         if (!(applier instanceof o0.d_2)) {
@@ -57,11 +57,11 @@ public final class VideoInfoSection {
         } else {
             composerImpl.y();
         }
-        v1.e_2.a_2.b setMeasurePolicy = v1.e_2.a_2.e;
+        v1.e_2$a_2$b setMeasurePolicy = v1.e_2.a_2.e;
         r3_2.a(composerImpl, outerPolicy, setMeasurePolicy);
-        v1.e_2.a_2.d setLocals = v1.e_2.a_2.d_4;
+        v1.e_2$a_2$d setLocals = v1.e_2.a_2.d_4;
         r3_2.a(composerImpl, outerLocals, setLocals);
-        v1.e_2.a_2.a setHash = v1.e_2.a_2.f;
+        v1.e_2$a_2$a setHash = v1.e_2.a_2.f;
         if (composerImpl.O || !hk.l_2.a(composerImpl.f(), outerHash)) {
             cf.b_2.a(outerHash, composerImpl, outerHash, setHash);
         }
@@ -114,7 +114,7 @@ public final class VideoInfoSection {
         }
         e7.j_2.c(0, titleColumnContent, new q2_2<>(composerImpl), composerImpl, 2058660585);
         long titleSize = m3.n_2.c(16);
-        i2.r_2 fontFamily = AppFonts.rubikBodyFamily;
+        i2.r_2 fontFamily = new i2.r_2(AppFonts.rubikBodyFamily);
         i2.a0_2 fontWeight = i2.a0_2.g;
         long titleColor = a2.b_2.a(pl.weldevo.perfect.bass.guitar.tuner.R.color.youtube_text_click, composerImpl);
         float padding = 16;
@@ -184,7 +184,7 @@ public final class VideoInfoSection {
             d5_2.b(otherVideos, androidx.compose.foundation.layout.f_2.i(companion, padding, 0.0F, 0.0F, 0.0F, 14),
                     headerColor, headerSize, null, fontWeight, fontFamily, 0L, null, new o2.h_2(3), 0L, 0, false, 0,
                     0, null, null, composerImpl, 199728, 0, 130448);
-            VideoListKt.VideoList(videoList, clickLike, p0_2.a(composerImpl), openPlayer, null, composerImpl,
+            VideoListKt.showVideoList(videoList, clickLike, c0.l0_2.unwrap(p0_2.a(composerImpl)), openPlayer, null, composerImpl,
                     changed >> 6 & 0x70 | 8 | shiftedChanged & 0x1c00, 16);
         }
         b2_2.a(composerImpl, false, false, true, false);

@@ -6,8 +6,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import ls.TagItem;
-import o0.Composer;
+import app.tags.Tag;
+import runtime.Composer;
 import tj.Unit;
 
 public final class VideoItemContent extends Lambda implements Function4 {
@@ -37,7 +37,7 @@ public final class VideoItemContent extends Lambda implements Function4 {
         if ((intValue2 & 731) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TagItem videoItem = (TagItem) this.videos.get(intValue);
+            Tag videoItem = (Tag) this.videos.get(intValue);
             int i = this.flags;
             int i2 = (intValue2 & 14) >> 3 & 14 | i >> 3 & 112;
             TagFilterKt.TagChip(videoItem, this.itemClick, composer, i2);

@@ -29,6 +29,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import videos.SearchVideo as Video
+import youtube.utils.VideoItem
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.coil.CoilImage
 import pl.weldevo.perfect.bass.guitar.tuner.R
@@ -67,7 +69,7 @@ fun showVideoItem(
         modifier = Modifier
             .fillMaxWidth()
             .clickable {
-                openPlayer(video.id, listId, VideoItemHelper.key(category))
+                openPlayer(video.id, listId, category.key)
             },
         verticalAlignment = Alignment.Top
     ) {
@@ -126,7 +128,7 @@ fun showVideoList(
     clickLike: (String) -> Unit,
     listState: LazyListState,
     openPlayer: (String, List<String>, String) -> Unit,
-    category: VideoItem = VideoItem.Default
+    category: VideoItem = VideoItem.FirstCategory
 ) {
     Spacer(Modifier.height(16.dp))
 

@@ -11,7 +11,6 @@ import app.layout.Alignment;
 import a2.ColorResources;
 import a2.PainterResources;
 import a2.StringResources;
-import app.coroutine.IllegalStateHelper;
 import app.theme.font.AppFonts;
 import b0.Arrangement;
 import b0.BoxKt;
@@ -32,11 +31,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.font.FontFamily;
 import i2.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k0.RowColumnEnd;
 import k0.TextKt;
-import ls.TagItem;
-import ls.VideoScreenState;
+import app.tags.Tag;
+import youtubehome.VideoScreenState;
 import m3.Dp;
 import androidx.compose.runtime.Applier;
 import o0.ChangedFlags;
@@ -93,8 +92,8 @@ public final class YoutubeScreen {
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).coroutineScope;
         composerImpl.endGroup(false);
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Alignments.Start, composerImpl);
+        androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_2.b;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, a1.a_2.a_3.l, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -102,7 +101,7 @@ public final class YoutubeScreen {
         ComposeUiNodeConstructor constructor = ComposeUiNode.ComposeUiNodeSetters.Constructor;
         ComposableFunction materialized = ComposedModifierFactory.materialize(modifier);
         if (!(composerImpl.applier instanceof Applier)) {
-            IllegalStateHelper.throwIllegalState();
+            kf.d_2.h();
             throw null;
         }
         composerImpl.startNode();
@@ -120,8 +119,8 @@ public final class YoutubeScreen {
         HashCombiner.combine(0, materialized, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
         int i5 = changed >> 9;
         HeaderContent(value, clickCategory, listState, coroutineScope, openSearch, back, composerImpl, (changed & 112) | 4104 | (57344 & i5) | (458752 & i5));
-        Converters.Spacer(SizeKt.height(modifier, 12), composerImpl);
-        List<TagItem> tags = value.tags;
+        Converters.Spacer(androidx.compose.foundation.layout.g_2.f(modifier, 12), composerImpl);
+        List<Tag> tags = value.tags;
         int i6 = changed >> 6;
         TagFilterKt.TagRow(tags, clearAllTag, clearTag, openTagFragment, composerImpl, (i6 & 112) | 8 | (changed & 896) | (i6 & 7168));
         VideoListKt.showVideoList(value.videos, clickLike, listState, openPlayer, value.onShowAll, composerImpl, (i5 & 112) | 8 | (i5 & 7168), 0);
@@ -157,8 +156,8 @@ public final class YoutubeScreen {
         Intrinsics.checkNotNullParameter(backClick, "backClick");
         ComposerImpl composerImpl = composer.startRestartGroup(696712270);
         composerImpl.startReplaceableGroup(733328855);
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TopStart, false, composerImpl);
+        androidx.compose.ui.d_2 modifier = androidx.compose.ui.d_2.a_2.b;
+        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(a1.a_2.a_3.a, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -167,7 +166,7 @@ public final class YoutubeScreen {
         ComposableFunction materialized = ComposedModifierFactory.materialize(modifier);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
-            IllegalStateHelper.throwIllegalState();
+            kf.d_2.h();
             throw null;
         }
         composerImpl.startNode();
@@ -185,11 +184,11 @@ public final class YoutubeScreen {
             ComposeNodeUpdate.updateCompositeKeyHash(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
         }
         HashCombiner.combine(0, materialized, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
-        ImageKt.Image(PainterResources.painterResource(pl.weldevo.perfect.bass.guitar.tuner.R.drawable.img_videos, composerImpl), null, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 118), null, ContentScale.Companion.Crop, 0.0f, null, composerImpl, 25016, 104);
+        ImageKt.Image(PainterResources.painterResource(pl.weldevo.perfect.bass.guitar.tuner.R.drawable.img_videos, composerImpl), null, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(modifier, 1.0f), 118), null, ContentScale.Companion.getCrop(), 0.0f, null, composerImpl, 25016, 104);
         Painter backPainter = PainterResources.painterResource(pl.weldevo.perfect.bass.guitar.tuner.R.drawable.btn_back_location_settings, composerImpl);
-        ContentScale fit = ContentScale.Companion.Fit;
+        ContentScale fit = ContentScale.Companion.getFit();
         float backWidth = 52;
-        Modifier backModifier = SizeKt.size(modifier, backWidth, 68);
+        Modifier backModifier = androidx.compose.foundation.layout.g_2.l(modifier, backWidth, 68);
         composerImpl.startReplaceableGroup(1157296644);
         boolean backChanged = composerImpl.changed(backClick);
         Object backAction = composerImpl.rememberedValue();
@@ -210,15 +209,15 @@ public final class YoutubeScreen {
             composerImpl.updateRememberedValue(backAction);
         }
         composerImpl.endGroup(false);
-        ImageKt.Image(backPainter, null, ClickableKt.clickable(backModifier, false, (Function0) backAction, 7), null, fit, 0.0f, null, composerImpl, 24632, 104);
+        ImageKt.Image(backPainter, null, androidx.compose.foundation.f_2.b(backModifier, false, (Function0) backAction, 7), null, fit, 0.0f, null, composerImpl, 24632, 104);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Alignments.Start, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, a1.a_2.a_3.l, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash2 = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
         ComposableFunction materialized2 = ComposedModifierFactory.materialize(modifier);
         if (!(applier instanceof Applier)) {
-            IllegalStateHelper.throwIllegalState();
+            kf.d_2.h();
             throw null;
         }
         composerImpl.startNode();
@@ -233,16 +232,16 @@ public final class YoutubeScreen {
             ComposeNodeUpdate.updateCompositeKeyHash(currentCompoundKeyHash2, composerImpl, currentCompoundKeyHash2, setCompositeKeyHash);
         }
         HashCombiner.combine(0, materialized2, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
-        Converters.Spacer(SizeKt.height(modifier, 22), composerImpl);
-        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+        Converters.Spacer(androidx.compose.foundation.layout.g_2.f(modifier, 22), composerImpl);
+        Modifier rowModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0f);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Alignments.Top, composerImpl);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, a1.a_2.a_3.j, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash3 = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
         ComposableFunction materialized3 = ComposedModifierFactory.materialize(rowModifier);
         if (!(applier instanceof Applier)) {
-            IllegalStateHelper.throwIllegalState();
+            kf.d_2.h();
             throw null;
         }
         composerImpl.startNode();
@@ -258,16 +257,16 @@ public final class YoutubeScreen {
         }
         HashCombiner.combine(0, materialized3, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-        Converters.Spacer(SizeKt.width(modifier, backWidth), composerImpl);
+        Converters.Spacer(androidx.compose.foundation.layout.g_2.o(modifier, backWidth), composerImpl);
         String title = StringResources.stringResource(pl.weldevo.perfect.bass.guitar.tuner.R.string.youtube_videos, composerImpl);
         long titleSize = Dp.sp(20);
         FontFamily fontFamily = AppFonts.rubikBodyFamily;
         FontWeight fontWeightBold = FontWeight.Bold;
         long titleColor = ColorResources.colorResource(pl.weldevo.perfect.bass.guitar.tuner.R.color.youtube_title_color, composerImpl);
-        TextKt.Text(title, rowScopeInstance.weight(PaddingKt.padding(modifier, 16, 0.0f, 0.0f, 0.0f, 14), 1.0f, true), titleColor, titleSize, null, fontWeightBold, fontFamily, 0L, null, new TextAlign(5), 0L, 0, false, 2, 0, null, null, composerImpl, 199680, 3072, 122256);
+        TextKt.Text(title, rowScopeInstance.weight(androidx.compose.foundation.layout.f_2.i(modifier, 16, 0.0f, 0.0f, 0.0f, 14), 1.0f, true), titleColor, titleSize, null, fontWeightBold, fontFamily, 0L, null, new TextAlign(5), 0L, 0, false, 2, 0, null, null, composerImpl, 199680, 3072, 122256);
         Painter searchPainter = PainterResources.painterResource(pl.weldevo.perfect.bass.guitar.tuner.R.drawable.ic_search, composerImpl);
         float searchSize = 24;
-        Modifier searchModifier = SizeKt.size(modifier, searchSize);
+        Modifier searchModifier = androidx.compose.foundation.layout.g_2.k(modifier, searchSize);
         composerImpl.startReplaceableGroup(1157296644);
         boolean searchChanged = composerImpl.changed(openSearch);
         Object searchAction = composerImpl.rememberedValue();
@@ -287,14 +286,14 @@ public final class YoutubeScreen {
             composerImpl.updateRememberedValue(searchAction);
         }
         composerImpl.endGroup(false);
-        ImageKt.Image(searchPainter, null, ClickableKt.clickable(searchModifier, false, (Function0) searchAction, 7), null, null, 0.0f, null, composerImpl, 56, 120);
-        Converters.Spacer(SizeKt.width(modifier, searchSize), composerImpl);
+        ImageKt.Image(searchPainter, null, androidx.compose.foundation.f_2.b(searchModifier, false, (Function0) searchAction, 7), null, null, 0.0f, null, composerImpl, 56, 120);
+        Converters.Spacer(androidx.compose.foundation.layout.g_2.o(modifier, searchSize), composerImpl);
         composerImpl.endGroup(false);
         composerImpl.endGroup(true);
         composerImpl.endGroup(false);
         composerImpl.endGroup(false);
-        Converters.Spacer(SizeKt.height(modifier, 36), composerImpl);
-        CategoryFilterKt.CategoryRow(value.onShowAll, clickCategory, listState, coroutineScope, composerImpl, (changed & 112) | 4096 | (changed & 896));
+        Converters.Spacer(androidx.compose.foundation.layout.g_2.f(modifier, 36), composerImpl);
+        CategoryFilterKt.CategoryRow(value.onShowAll, clickCategory, new c0.l0_2(listState), coroutineScope, composerImpl, (changed & 112) | 4096 | (changed & 896));
         RowColumnEnd.endGroups(composerImpl, false, true, false, false);
         composerImpl.endGroup(false);
         composerImpl.endGroup(true);

@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.ui.node.e_2$a;
 
 import app.config.DefaultTunings;
-import app.instrument.ChordsLibraryConfig;
+import app.chords2.ChordsLibraryConfig;
 import app.theme.font.AppFonts;
 
 import c0.LazyListScope;
@@ -124,7 +124,7 @@ public final class HomeScreenKt {
                 }
                 e7.j_2.c(0, content, new o0.q2_2<>(composerImpl), composerImpl, 2058660585);
 
-                MainComposables.LogoWithDivider(null, logoEnabled, onLogoClick, composerImpl, dirty >> 15 & 112 | dirty >> 9 & 896, 1);
+                MainComposables.LogoWithDivider(null, logoEnabled, (gk.a_2) onLogoClick::invoke, composerImpl, dirty >> 15 & 112 | dirty >> 9 & 896, 1);
                 androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.layout.f_2.g(companion, 16, 0.0f, 2);
 
                 b0.c_2.h_2 spacing = b0.c_2.h(12);
@@ -306,7 +306,7 @@ public final class HomeScreenKt {
 
                     androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.f_2.i(boxScope.a(companion, centerStart), 80, 0.0f, 36, 0.0f, 10);
                     String title = a2.f_2.d(titleRes, executable);
-                    i2.r_2 fontFamily = AppFonts.rubikFamily;
+                    i2.r_2 fontFamily = AppFonts.fontFamily;
                     long fontSize = m3.n_2.c(24);
                     k0.d5_2.b(title, titleModifier, kh2.b(executable).f, fontSize, null, i2.a0_2.h, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, executable,
                             199680, 0, 130960);

@@ -32,4 +32,14 @@ public interface InstrumentCacheDao {
     * @return cached instrument-file metadata
     */
    InstrumentsFilesCached getCached();
+
+   /** The same flow as {@link #observeCached()}, under the name the flows and use cases call. */
+   default Flow observeAll() {
+      return observeCached();
+   }
+
+   /** The same flow as {@link #observeCached()}, under the name the settings collector calls. */
+   default Flow getInstruments() {
+      return observeCached();
+   }
 }

@@ -93,7 +93,7 @@ public final class InstrumentCacheDaoImpl implements InstrumentCacheDao {
       public final void bind(SupportSQLiteStatement statement, Object value) {
          InstrumentsFilesCached cached = (InstrumentsFilesCached) value;
          statement.bindLong(1, cached.getId());
-         statement.bindString(2, SettingsJsonUtils.toJson(cached.getDownloadedInstrumentNames()));
+         statement.bindString(2, SettingsJsonUtils.toJson2(cached.getDownloadedInstrumentNames()));
       }
 
       @Override

@@ -11,7 +11,7 @@ import utils.toInstrumentList
 
 class InstrumentsFlow(
     private val upstream: Flow<InstrumentsFilesCached?>,
-    private val source: InstrumentsRepositoryImpl,
+    private val source: InstrumentMenuRepository,
 ) : Flow<List<Instrument>> {
     override suspend fun collect(collector: FlowCollector<List<Instrument>>) =
         upstream.collect { filesCached ->

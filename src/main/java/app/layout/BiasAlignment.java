@@ -7,14 +7,15 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.IntOffsetKt;
 import support.ToStringHelper;
 
-public final class BiasAlignment implements Alignment {
+public final class BiasAlignment extends a1.b_2 implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
-    public static final class Horizontal implements Alignment.HorizontalAlignment {
+    public static final class Horizontal extends a1.b_2.a_2 implements Alignment.HorizontalAlignment {
         public final float bias;
 
         public Horizontal(float bias) {
+            super(bias);
             this.bias = bias;
         }
 
@@ -50,10 +51,11 @@ public final class BiasAlignment implements Alignment {
         }
     }
 
-    public static final class Vertical implements Alignment.VerticalAlignment {
+    public static final class Vertical extends a1.b_2.b_3 implements Alignment.VerticalAlignment {
         public final float bias;
 
         public Vertical(float bias) {
+            super(bias);
             this.bias = bias;
         }
 
@@ -85,6 +87,7 @@ public final class BiasAlignment implements Alignment {
     }
 
     public BiasAlignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }

@@ -3,7 +3,7 @@ package app.layout;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-import components.AppComponent;
+import app.di.AppComponent;
 
 import providers.ServiceFlow;
 import providers.ServiceFlowKt;
@@ -14,6 +14,6 @@ public final class ModifierKt {
     }
 
     public static Modifier then(Modifier modifier, Modifier other) {
-        return other == Modifier.Companion.Empty ? modifier : new CombinedModifier(modifier, other);
+        return other == Modifier.Companion ? modifier : new CombinedModifier(modifier, other);
     }
 }

@@ -12,13 +12,13 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import nj.FragmentContextWrapper;
 
 import pl.weldevo.rallanix.features.metronome.MetronomeFragment;
 
 import ui.BaseFragment;
 
-public abstract class MetronomeFragmentBase extends BaseFragment implements qj.b_2 {
+public abstract class MetronomeFragmentBase extends app.metronome.ui.MetronomeFragment2 implements qj.b_2 {
    public FragmentContextWrapper contextWrapper;
    public boolean disableGetContextFix;
    public volatile FragmentComponentManager componentManager;

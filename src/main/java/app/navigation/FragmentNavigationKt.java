@@ -15,7 +15,6 @@ import o4.Directions;
 
 import q4.NamedNavigator;
 
-import ws.Logger;
 
 public final class FragmentNavigationKt {
     public static final boolean navigateToIfCurrent(
@@ -52,7 +51,7 @@ public final class FragmentNavigationKt {
             Directions directions
     ) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        Logger.instance.log("directions = [" + directions + "]");
+        ws.a_2.a.a("directions = [" + directions + "]");
         NavController nav = cl2.c(fragment);
         NavDestination currentDestination = nav.getCurrentDestination();
         a_2.b_2 fragmentDestination =

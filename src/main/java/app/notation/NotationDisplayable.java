@@ -17,7 +17,7 @@ public final class NotationDisplayable implements CountProvider {
     }
 
     @Override
-    public final int getCount() {
+    public final int count() {
         return notation.hashCode();
     }
 

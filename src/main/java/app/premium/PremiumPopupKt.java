@@ -2,17 +2,17 @@ package app.premium;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.layout.BorderKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.compose.EventBuffer;
-import app.compose.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import app.layout.Alignment;
+import androidx.compose.ui.Alignment;
 import app.layout.BiasAlignment;
 
 import app.theme.font.AppFonts;
@@ -138,12 +138,12 @@ public final class PremiumPopupKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                            Modifier.Companion companion = Modifier.Companion;
                             composer.startReplaceableGroup(-492369756);
                             Object objRememberedValue = composer.rememberedValue();
                             var emptyValue = Composer.Companion.Empty;
                             if (objRememberedValue == emptyValue) {
-                                objRememberedValue = new EventBuffer();
+                                objRememberedValue = InteractionSourceKt.MutableInteractionSource();
                                 composer.updateRememberedValue(objRememberedValue);
                             }
                             composer.endReplaceableGroup();
@@ -158,12 +158,12 @@ public final class PremiumPopupKt {
                             }
                             composer.endReplaceableGroup();
                             // Full-screen dimmed layer; tapping it hides the popup.
-                            Modifier outsideClickable = ClickableKt.clickable(companion, mutableInteractionSource, null, false, null, (Function0) objRememberedValue2, 28);
-                            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                            Modifier dimmedBackground = BackgroundKt.background(outsideClickable.then(fillMaxSize), Color.copy(ColorKt.Color(4278190080L), 0.8F), RectangleShapeKt.RectangleShape);
+                            Modifier outsideClickable = androidx.compose.foundation.f_2.a(companion, mutableInteractionSource, null, false, null, (Function0) objRememberedValue2, 28);
+                            Modifier fillMaxSize = g_2.c;
+                            Modifier dimmedBackground = androidx.compose.foundation.c_2.b(outsideClickable.then(fillMaxSize), Color.copy(ColorKt.Color(4278190080L), 0.8F), RectangleShapeKt.RectangleShape);
                             composer.startReplaceableGroup(-483455358);
                             Arrangement.Vertical top = Arrangement.Top;
-                            BiasAlignment.Horizontal start = Alignment.Companion.Start;
+                            Alignment.Horizontal start = Alignment.Companion.getStart();
                             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int compositeKeyHash = composer.getCompositeKeyHash();
@@ -194,20 +194,20 @@ public final class PremiumPopupKt {
                             composer.startReplaceableGroup(-492369756);
                             Object objRememberedValue3 = composer.rememberedValue();
                             if (objRememberedValue3 == emptyValue) {
-                                objRememberedValue3 = new EventBuffer();
+                                objRememberedValue3 = InteractionSourceKt.MutableInteractionSource();
                                 composer.updateRememberedValue(objRememberedValue3);
                             }
                             composer.endReplaceableGroup();
                             // The card consumes clicks so they don't reach the dimmed layer.
-                            Modifier cardClickable = ClickableKt.clickable(companion, (MutableInteractionSource) objRememberedValue3, null, false, null, EmptyAction.Empty, 28);
+                            Modifier cardClickable = androidx.compose.foundation.f_2.a(companion, (MutableInteractionSource) objRememberedValue3, null, false, null, EmptyAction.Empty, 28);
                             float dp16 = 16;
                             float dp32 = 32;
-                            Modifier cardModifier = SizeKt.widthIn(SizeKt.fillMaxWidth(PaddingKt.padding(cardClickable, dp16, 0.0F, dp16, dp32, 2), 1.0F), 0.0F, 460, 1);
+                            Modifier cardModifier = g_2.widthIn(g_2.d(androidx.compose.foundation.layout.f_2.i(cardClickable, dp16, 0.0F, dp16, dp32, 2), 1.0F), 0.0F, 460, 1);
                             long borderColor = ColorKt.Color(872415231);
                             float dp24 = 24;
                             Modifier borderedCard = BorderKt.border(cardModifier, 1, borderColor, ShapesKt.roundedCornerShape(dp24));
                             composer.startReplaceableGroup(733328855);
-                            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+                            MeasurePolicy boxMeasurePolicy = b0.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int compositeKeyHash2 = composer.getCompositeKeyHash();
                             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -237,7 +237,7 @@ public final class PremiumPopupKt {
                             long stopColor2 = ColorKt.Color(4278267945L);
                             Color color2 = new Color(stopColor2);
                             backgroundStops[1] = new Pair<>(stop2, color2);
-                            Converters.spacer(BackgroundKt.background(fillMaxSize, Brush.Companion.verticalGradient(backgroundStops), ShapesKt.roundedCornerShape(dp24), 4), composer);
+                            Converters.spacer(androidx.compose.foundation.c_2.a(fillMaxSize, g1.p0_2.a_2.verticalGradient(backgroundStops), ShapesKt.roundedCornerShape(dp24), 4), composer);
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(top, start, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -261,7 +261,7 @@ public final class PremiumPopupKt {
                             }
                             LayoutKt.materializeContent(0, materialized3, new ComposableSlot<>(composer), composer, 2058660585);
                             Modifier exitColumnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                            BiasAlignment.Horizontal end = Alignment.Companion.End;
+                            Alignment.Horizontal end = Alignment.Companion.getEnd();
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(top, end, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -287,7 +287,7 @@ public final class PremiumPopupKt {
                             composer.startReplaceableGroup(-492369756);
                             Object objRememberedValue4 = composer.rememberedValue();
                             if (objRememberedValue4 == emptyValue) {
-                                objRememberedValue4 = new EventBuffer();
+                                objRememberedValue4 = InteractionSourceKt.MutableInteractionSource();
                                 composer.updateRememberedValue(objRememberedValue4);
                             }
                             composer.endReplaceableGroup();
@@ -300,17 +300,17 @@ public final class PremiumPopupKt {
                                 composer.updateRememberedValue(objRememberedValue5);
                             }
                             composer.endReplaceableGroup();
-                            Modifier exitButton = PaddingKt.padding(BackgroundKt.background(SizeKt.size(PaddingKt.padding(ClickableKt.clickable(companion,
+                            Modifier exitButton = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.c_2.b(g_2.k(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.f_2.a(companion,
                                     exitSource, null, false, null, (Function0) objRememberedValue5, 28), 0.0F, dp16, dp16, 0.0F, 9), dp32),
                                     ColorKt.Color(855638016), ShapesKt.CircleShape), 4);
                             ImageKt.Image(PainterResources.painterResource(R.drawable.ic_exit_popup, composer), "",
                                     exitButton, null, null, 0.0F, null, composer, 56, 120);
                             ScopeEnd.endLayout(composer);
                             float dp20 = 20;
-                            Converters.spacer(SizeKt.height(companion, dp20), composer);
+                            Converters.spacer(g_2.f(companion, dp20), composer);
                             Modifier logoRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                             Arrangement.HorizontalOrVertical center = Arrangement.Center;
-                            BiasAlignment.Vertical topAlignment = Alignment.Companion.Top;
+                            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(center, topAlignment, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -337,9 +337,9 @@ public final class PremiumPopupKt {
                                     null, null, null, 0.0F, null, composer, 56, 124);
                             ScopeEnd.endLayout(composer);
                             float dp12 = 12;
-                            Converters.spacer(SizeKt.height(companion, dp12), composer);
-                            Modifier titleColumnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), dp20, 0.0F, 2);
-                            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+                            Converters.spacer(g_2.f(companion, dp12), composer);
+                            Modifier titleColumnModifier = androidx.compose.foundation.layout.f_2.g(g_2.d(companion, 1.0F), dp20, 0.0F, 2);
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -368,14 +368,14 @@ public final class PremiumPopupKt {
                             FontWeight bold = FontWeight.Bold;
                             long titleSize = Dp.sp(22);
                             long white = Color.White;
-                            TextKt.Text(title, titleModifier, white, titleSize, null, bold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                            MaterialTextKt.Text(title, titleModifier, white, titleSize, null, bold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                     null, composer, 200112, 0, 130448);
                             composer.endReplaceableGroup();
                             composer.endNode();
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
-                            Converters.spacer(SizeKt.height(companion, dp24), composer);
-                            Modifier imageRowModifier = SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), dp16, 0.0F, 2), 140);
+                            Converters.spacer(g_2.f(companion, dp24), composer);
+                            Modifier imageRowModifier = g_2.f(androidx.compose.foundation.layout.f_2.g(g_2.d(companion, 1.0F), dp16, 0.0F, 2), 140);
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(center, topAlignment, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -403,10 +403,10 @@ public final class PremiumPopupKt {
                             composer.endNode();
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
-                            Converters.spacer(SizeKt.height(companion, dp20), composer);
-                            Modifier timerRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), dp20, 0.0F, 2);
+                            Converters.spacer(g_2.f(companion, dp20), composer);
+                            Modifier timerRowModifier = androidx.compose.foundation.layout.f_2.g(g_2.d(companion, 1.0F), dp20, 0.0F, 2);
                             composer.startReplaceableGroup(693286680);
-                            MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(center, Alignment.Companion.CenterVertically, composer);
+                            MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(center, Alignment.Companion.getCenterVertically(), composer);
                             composer.startReplaceableGroup(-1323940314);
                             int compositeKeyHash8 = composer.getCompositeKeyHash();
                             CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
@@ -429,10 +429,10 @@ public final class PremiumPopupKt {
                             LayoutKt.materializeContent(0, materialized8, new ComposableSlot<>(composer), composer, 2058660585);
                             ImageKt.Image(PainterResources.painterResource(R.drawable.ic_timer, composer), "", null,
                                     null, null, 0.0F, null, composer, 56, 124);
-                            Converters.spacer(SizeKt.width(companion, 8), composer);
+                            Converters.spacer(g_2.o(companion, 8), composer);
                             String timeLeft = StringResources.stringResource(R.string._48h_left, composer);
                             FontWeight semiBold = FontWeight.SemiBold;
-                            TextKt.Text(timeLeft, null, white, Dp.sp(20), null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            MaterialTextKt.Text(timeLeft, null, white, Dp.sp(20), null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 200064, 0, 130962);
                             composer.endReplaceableGroup();
                             composer.endNode();
@@ -440,7 +440,7 @@ public final class PremiumPopupKt {
                             composer.endReplaceableGroup();
                             Converters.spacer(columnScope.weight(companion, 1.0F, true), composer);
                             AppComponent buttonFactory = new AppComponent(buyYearTrial, visibleState);
-                            Modifier buttonModifier = SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(ComposedModifierKt.composed(companion,
+                            Modifier buttonModifier = g_2.f(androidx.compose.foundation.layout.f_2.g(g_2.d(ComposedModifierKt.composed(companion,
                                     InspectableValueKt.NoInspectorInfo, buttonFactory), 1.0F), dp16, 0.0F, 2), 44);
                             Pair[] buttonStops = new Pair[2];
                             Float stop3 = 0.0F;
@@ -451,7 +451,7 @@ public final class PremiumPopupKt {
                             long stopColor4 = ColorKt.Color(4278255580L);
                             Color color4 = new Color(stopColor4);
                             buttonStops[1] = new Pair<>(stop4, color4);
-                            Modifier buttonBackground = BackgroundKt.background(buttonModifier, Brush.Companion.verticalGradient(buttonStops),
+                            Modifier buttonBackground = androidx.compose.foundation.c_2.a(buttonModifier, g1.p0_2.a_2.verticalGradient(buttonStops),
                                     ShapesKt.roundedCornerShape(dp12), 4);
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy9 = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer);
@@ -482,7 +482,7 @@ public final class PremiumPopupKt {
                             composer.endNode();
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
-                            Converters.spacer(SizeKt.height(companion, dp16), composer);
+                            Converters.spacer(g_2.f(companion, dp16), composer);
                             composer.endReplaceableGroup();
                             composer.endNode();
                             composer.endReplaceableGroup();
@@ -499,7 +499,7 @@ public final class PremiumPopupKt {
                         return Unit.INSTANCE;
                     }
                 }
-                DialogKt.Dialog((Function0) rememberedValue2, new DialogProperties(true, 21), ComposableLambdaKt.composableLambda(composerImpl, 842451718, new PopupContent()), composerImpl, 432, 0);
+                DialogKt.Dialog((Function0) rememberedValue2, new DialogProperties() /* (true, 21): the shrunk defaults form; every property keeps its default (true) */, ComposableLambdaKt.composableLambda(composerImpl, 842451718, new PopupContent()), composerImpl, 432, 0);
             }
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();

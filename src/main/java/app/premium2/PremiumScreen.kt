@@ -22,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -59,9 +60,9 @@ fun ExitIconButton(onClick: () -> Unit) {
                 Modifier
                     .align(Alignment.Center)
                     .size(32.dp)
-                    .background(kh2.b(currentComposer).n.copy(alpha = 0.5f), CircleShape)
+                    .background(Color(kh2.b(currentComposer).n.toULong()).copy(alpha = 0.5f), CircleShape)
                     .padding(6.dp),
-            colorFilter = ColorFilter.tint(kh2.b(currentComposer).A),
+            colorFilter = ColorFilter.tint(Color(kh2.b(currentComposer).A.toULong())),
         )
     }
 }
@@ -105,7 +106,7 @@ fun PremiumContent(
             PremiumBody(onBack, onBuyClick, state)
         }
 
-        else -> MainComposables.SplashScreen()
+        else -> MainComposables.SplashScreen(o0.j_2.wrap(currentComposer), 0)
     }
 
 }
@@ -120,7 +121,7 @@ fun PremiumBody(
     Box(
         modifier =
             Modifier
-                .background(kh2.b(currentComposer).n)
+                .background(Color(kh2.b(currentComposer).n.toULong()))
                 .fillMaxSize(),
         contentAlignment = Alignment.TopStart,
     ) {
@@ -158,24 +159,24 @@ fun PremiumBody(
                 )
                 Text(
                     text = stringResource(R.string.play_like_pro) + "!",
-                    color = kh2.b(currentComposer).f,
+                    color = Color(kh2.b(currentComposer).f.toULong()),
                     fontSize = 32.sp,
                     fontFamily = AppFonts.rubikFamily,
-                    fontWeight = a0_2.j,
+                    fontWeight = a0_2.j.real,
                     textAlign = TextAlign.Center,
                 )
 
                 Text(
                     text = stringResource(R.string.unlock_all_features),
-                    color = kh2.b(currentComposer).f,
+                    color = Color(kh2.b(currentComposer).f.toULong()),
                     fontSize = 16.sp,
                     fontFamily = AppFonts.rubikFamily,
-                    fontWeight = a0_2.h,
+                    fontWeight = a0_2.h.real,
                 )
                 Spacer(Modifier.height(24.dp))
 
                 PlanLabels()
-                PremiumFeatures()
+                PremiumFeatures.PremiumFeatures(o0.j_2.wrap(currentComposer), 0)
                 Spacer(Modifier.height(300.dp))
             }
         }

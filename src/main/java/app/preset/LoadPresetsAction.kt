@@ -24,7 +24,7 @@ class LoadPresetsAction(
     ) : FlowCollector<List<Preset>> {
         override suspend fun emit(value: List<Preset>) {
             Logger.log("presets = [$value]")
-            val sortedPresets = value.sortedWith(PresetOrderComparator())
+            val sortedPresets = value.sortedWith(PresetOrderComparator<Preset>() as Comparator<Preset>)
             viewModel.updateState(BuildDisplayablesReducer(sortedPresets, settings, tuning))
         }
     }

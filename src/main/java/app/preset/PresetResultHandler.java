@@ -25,7 +25,7 @@ public final class PresetResultHandler extends Lambda implements Function1 {
         final Tuning tuning = this.tuning;
         if (!(obj instanceof Result.Failure)) {
             Flow flow = (Flow) obj;
-            ViewModelLauncher.launch(presetsViewModel, new PresetListCollector(flow, presetsViewModel, settings, tuning, null));
+            ViewModelLauncher.launch(presetsViewModel, (scope, cont) -> new LoadPresetsAction(flow, presetsViewModel, settings, tuning).invoke(cont));
         }
 
         Throwable exception = Result.a(obj);

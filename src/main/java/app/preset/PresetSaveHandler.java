@@ -22,7 +22,7 @@ public final class PresetSaveHandler extends Lambda implements Function1 {
         final PresetsViewModel presetsViewModel = viewModel;
         if (!(obj instanceof Result.Failure)) {
             Flow flow = (Flow) obj;
-            ViewModelLauncher.launch(presetsViewModel, new TuningCollector(flow, presetsViewModel, this.settings, null));
+            final Settings loadedSettings = this.settings; ViewModelLauncher.launch(presetsViewModel, (scope, cont) -> new LoadUserTuningAction(flow, presetsViewModel, loadedSettings).invoke(cont));
         }
 
         Throwable exception = Result.a(obj);

@@ -20,7 +20,7 @@ public final class PresetsSyncHandler extends Lambda implements Function1 {
         final PresetsViewModel presetsViewModel = viewModel;
         if (!(obj instanceof Result.Failure)) {
             Flow flow = (Flow) obj;
-            ViewModelLauncher.launch(presetsViewModel, new SettingsCollector(flow, presetsViewModel, null));
+            ViewModelLauncher.launch(presetsViewModel, (scope, cont) -> new LoadSettingsAction(flow, presetsViewModel).invoke(cont));
         }
 
         Throwable exception = Result.a(obj);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.Flow;
 
-import app.core.CoroutineHelpers;
+import viewmodel.ViewModelLauncher;
 import pl.weldevo.rallanix.features.menu.domain.Settings;
 
 public final class SettingsResultHandler extends Lambda implements Function1 {
@@ -26,7 +26,7 @@ public final class SettingsResultHandler extends Lambda implements Function1 {
         TemperamentViewModel temperamentViewModel = this.viewModel;
         if (isSuccess) {
             Flow flow = (Flow) value;
-            CoroutineHelpers.launch(temperamentViewModel, new TemperamentListLoader(flow, temperamentViewModel, this.settings, null));
+            final Settings loadedSettings = this.settings; ViewModelLauncher.launch(temperamentViewModel, (scope, cont) -> new TemperamentListLoader(flow, temperamentViewModel, loadedSettings).load(cont));
         }
         Throwable exceptionOrNull = Result.a(value);
         if (exceptionOrNull != null) {

@@ -9,13 +9,13 @@ import app.state.UiEvent
 import app.tuner.flow.PlayerStateTransform
 import pl.weldevo.rallanix.features.temperament.domain.Temperament
 import pl.weldevo.rallanix.features.temperament.presentation.model.TemperamentContract
-import settings.SettingsUpdater
+import menuusecase.MenuDispatcher as SettingsUpdater
 
 class TemperamentViewModel(
     private val temperamentRepository: PlayerStateTransform,
     val settingsRepository: TemperamentsSerializer,
     private val settingsUpdater: SettingsUpdater
-) : StateViewModel() {
+) : StateViewModel<MenuStateContract, UiEvent>() {
 
     override fun createInitialState(): MenuStateContract {
         return TemperamentContract.State.Initial
@@ -28,7 +28,7 @@ class TemperamentViewModel(
             }
 
             is TemperamentContract.Event.Clicked -> {
-                val state = uiState as? TemperamentContract.State.Loaded
+                val state = currentState as? TemperamentContract.State.Loaded
                 val settings = state?.settings
 
                 if (settings != null) {
@@ -45,7 +45,7 @@ class TemperamentViewModel(
                 }
             }
 
-            TemperamentContract.Event.Stopped -> updateState(LoadingStateReducer)
+            TemperamentContract.Event.Stopped -> updateState(LoadingStateReducer.INSTANCE as (MenuStateContract) -> MenuStateContract)
         }
     }
 

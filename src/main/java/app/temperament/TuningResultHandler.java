@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.Flow;
 
-import app.core.CoroutineHelpers;
+import viewmodel.ViewModelLauncher;
 
 public final class TuningResultHandler extends Lambda implements Function1 {
     public final TemperamentViewModel viewModel;
@@ -23,7 +23,7 @@ public final class TuningResultHandler extends Lambda implements Function1 {
         TemperamentViewModel temperamentViewModel = this.viewModel;
         if (isSuccess) {
             Flow flow = (Flow) value;
-            CoroutineHelpers.launch(temperamentViewModel, new SettingsLoader(flow, temperamentViewModel, null));
+            ViewModelLauncher.launch(temperamentViewModel, (scope, cont) -> new SettingsLoader(flow, temperamentViewModel).load(cont));
         }
         Throwable exceptionOrNull = Result.a(value);
         if (exceptionOrNull != null) {

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.state.CountProvider;
 
-import theory.NoteNames;
+import music.NoteNames;
 
 import uj.CollectionsKt;
 import uj.MapsKt;
@@ -75,7 +75,7 @@ public final class TemperamentDisplayable implements CountProvider {
 
     // Every note name mapped to a zero shift.
     private static Map<String, Float> defaultShifts() {
-        Iterable<String> keys = (Iterable<String>) NoteNames.NAMES;
+        Iterable<String> keys = (Iterable<String>) NoteNames.names;
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10));
         Map<String, Float> linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (String item : keys) {

@@ -51,7 +51,7 @@ public abstract class ToolsFragmentBase extends ScreenFragment implements qj.b_2
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    // Lazily creates the component manager with double-checked locking.
@@ -85,7 +85,7 @@ public abstract class ToolsFragmentBase extends ScreenFragment implements qj.b_2
    public final void initializeComponentContext() {
       if (contextWrapper == null) {
          Context context = super.getContext();
-         contextWrapper = new FragmentContextWrapper(context, this);
+         contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
          disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }

@@ -26,7 +26,7 @@ class FromLocalFlow(
         override suspend fun emit(value: List<TuningCached>) {
             // With nothing stored locally, the bundled tunings are used and saved for next time.
             val tunings = if (value.isEmpty()) {
-                val tunings = repository.assetsProvider.tunings().map { it.toTuning() }
+                val tunings = repository.assetsProvider.getTunings().map { it.toTuning() }
                 withContext(Dispatchers.IO) {
                     SaveTuningsAction(repository, tunings).invoke()
                 }

@@ -20,10 +20,10 @@ import tuningrepo.TuningRepository
 import java.io.InputStreamReader
 
 class TuningRepositoryImpl(
-    private val tuningDao: TuningDao,
+    val tuningDao: TuningDao,
     private val menuDao: SettingsDao,
     private val tunerApi: TunerApi,
-    private val assetsProvider: AssetsProvider,
+    val assetsProvider: AssetsProvider,
     private val networkStateProvider: TunerState,
 ) : TuningRepository {
     override suspend fun initTunings() {

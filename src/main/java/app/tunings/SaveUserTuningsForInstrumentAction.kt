@@ -2,14 +2,14 @@ package app.tunings
 
 import androidx.datastore.preferences.protobuf.o_2
 import app.instrument.InstrumentMenuRepository
-import app.menu.UserTuningsDataSource
+import instruments.InstrumentRepository as UserTuningsDataSource
 import kotlinx.coroutines.CoroutineScope
 import pl.weldevo.base.domain.Instrument
 import pl.weldevo.rallanix.features.menu.data.local.model.UserTuningsCached
 
 class SaveUserTuningsForInstrumentAction(
     userTuningsDataSource: InstrumentMenuRepository,
-) : o_2() {
+) : o_2<Any?, Any?>() {
     val userTuningsDataSource: UserTuningsDataSource = userTuningsDataSource
 
     override suspend fun a(params: Any?, scope: CoroutineScope): Any? =
@@ -21,9 +21,9 @@ class SaveUserTuningsForInstrumentAction(
         val tuningId = instrument.tuningId
         val tuningIds = listOf(tuningId)
         val userTunings = UserTuningsCached(
-            userTuningsDto = tuningIds
+            zenmeTiaIds = tuningIds
         )
 
-        (userTuningsDataSource as InstrumentMenuRepository).menuDao.insertUserTunings(userTunings)
+        (userTuningsDataSource as InstrumentMenuRepository).menuDao.saveUserTunings(userTunings)
     }
 }

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class SetInstrumentActionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SetInstrumentUseCase useCase;
+    public final SaveUserTuningsForInstrumentAction useCase;
 
-    public SetInstrumentActionContinuation(SetInstrumentUseCase setInstrumentUseCase, Continuation<? super SetInstrumentActionContinuation> continuation) {
+    public SetInstrumentActionContinuation(SaveUserTuningsForInstrumentAction setInstrumentUseCase, Continuation<? super SetInstrumentActionContinuation> continuation) {
         super((Continuation) continuation);
         this.useCase = setInstrumentUseCase;
     }
@@ -21,6 +21,6 @@ public final class SetInstrumentActionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.action(null, this);
+        return this.useCase.saveUserTuningsForInstrument(null, this);
     }
 }

@@ -36,7 +36,7 @@ public final class GetVideoListSuspendLambda extends i implements p_2<Object, Ob
     public final Object o(Object obj) {
         yj.a_2 suspended = yj.a_2.COROUTINE_SUSPENDED;
         j_2.b(obj);
-        this.viewModel.playlistRepository.loadVideos(this.videoIds);
+        this.viewModel.playlistRepository.execute(this.videoIds);
         return w_2.a;
     }
 }

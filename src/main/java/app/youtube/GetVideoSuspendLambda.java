@@ -34,7 +34,7 @@ public final class GetVideoSuspendLambda extends i implements p_2<Object, Object
     public final Object o(Object obj) {
         yj.a_2 suspended = yj.a_2.COROUTINE_SUSPENDED;
         j_2.b(obj);
-        this.viewModel.videoRepository.loadVideo(this.videoId);
+        this.viewModel.videoRepository.execute(this.videoId);
         return w_2.a;
     }
 }

@@ -26,7 +26,7 @@ public abstract class YoutubePlayerFragmentBase extends BaseFragment implements 
     createContextWrapper();
     if (!injected) {
       injected = true;
-      ((FragmentInjector) c()).inject((YoutubePlayerFragment) this);
+      ((app.youtubeplayer.YoutubePlayerInjector) c()).injectYoutubePlayer((YoutubePlayerFragment) this);
     }
   }
 
@@ -36,7 +36,7 @@ public abstract class YoutubePlayerFragmentBase extends BaseFragment implements 
     createContextWrapper();
     if (!injected) {
       injected = true;
-      ((FragmentInjector) c()).inject((YoutubePlayerFragment) this);
+      ((app.youtubeplayer.YoutubePlayerInjector) c()).injectYoutubePlayer((YoutubePlayerFragment) this);
     }
   }
 

@@ -15,30 +15,32 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import logging.Logger
-import videolist.VideoItem
+import videos.SearchVideo
 
 class YoutubePlayerViewModel constructor(
-    private val videoRepository: GetVideoUseCase,
-    private val playlistRepository: GetVideoListByListIdFlowUseCase,
+    @JvmField val videoRepository: GetVideoUseCase,
+    @JvmField val playlistRepository: GetVideoListByListIdFlowUseCase,
     val interactionRepository: GetVideoDetailsUseCase,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     private lateinit var category: String
-    private val playerReady = MutableStateFlow(false)
+    /** Whether the network is there for the player; set by the fragment. */
+    @JvmField
+    val playerReady = MutableStateFlow(false)
 
+    @JvmField
     val state: StateFlow<PlayerState> =
         combine(
             videoRepository.results,
             playlistRepository.results,
             playerReady
         ) { video, videos, isReady ->
-            val youtubeVideos = videos.map { VideoItem(it) }
             val videosSorted = when (category) {
-                "All" -> youtubeVideos.sortedBy { it.title }
-                "Search" -> uj.w_2.X(youtubeVideos)
-                else -> youtubeVideos.sortedByDescending { it.pinned }
+                "All" -> videos.sortedBy { it.title }
+                "Search" -> uj.w_2.X(videos)
+                else -> videos.sortedByDescending { it.pinned }
             }
-            PlayerState(video = PlayerVideo(video), playlist = videosSorted, isPlayerReady = isReady)
+            PlayerState(currentVideo = PlayerVideo(video), playlist = videosSorted.map { SearchVideo(it) }, isPlayerReady = isReady)
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(0L),

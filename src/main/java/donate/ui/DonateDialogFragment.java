@@ -28,6 +28,11 @@ import text.Concat;
 public final class DonateDialogFragment extends BaseDialog {
     public static List<DonateProducts.DonateInfo> products = EmptyList.INSTANCE;
     public WebView webView;
+    // The host activity's core-services view model (billing, ads, consent), made by the activity's CoreMainActivityHolder factory
+    public final kotlin.Lazy<app.tuner.ui2.BaseTunerViewModel> screen = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this,
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.tuner.ui2.BaseTunerViewModel.class),
+            () -> requireActivity().getViewModelStore(), () -> requireActivity().getDefaultViewModelCreationExtras(),
+            () -> new core.main.CoreMainActivityHolder((app.factory.CoreMainActivity) requireActivity()));
 
     @Override // app.dialog.BaseDialog
     public final void applyWindowLayout(int i, Window window) {

@@ -23,7 +23,7 @@ public final class DonateEventHandler extends FunctionReference2 implements Func
         donateDialogFragment.getClass();
         if (donateEvent instanceof DonateEvent.DonateClick) {
             DonateEvent.DonateClick donateClick = (DonateEvent.DonateClick) donateEvent;
-            ((TunerScreen) donateDialogFragment.screen.getValue()).startPurchase(donateDialogFragment.requireContext(), DonateDialogFragment.products.get(donateClick.getProductIndex()).productId);
+            ((TunerScreen) donateDialogFragment.screen.getValue()).startPurchase(donateDialogFragment.requireActivity(), DonateDialogFragment.products.get(donateClick.getProductIndex()).productId);
             donateDialogFragment.dismiss();
         } else if ((donateEvent instanceof DonateEvent.Exit) || (donateEvent instanceof DonateEvent.Unknown)) {
             donateDialogFragment.dismiss();

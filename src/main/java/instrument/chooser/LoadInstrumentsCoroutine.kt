@@ -7,10 +7,10 @@ import pl.weldevo.base.domain.Instrument
 
 class LoadInstrumentsCoroutine(
     private val flow: Flow<List<Instrument>>,
-    private val viewModel: InstrumentsViewModel,
+    private val viewModel: ChooseInstrumentViewModel,
 ) {
 
-    class InstrumentsCollector(private val viewModel: InstrumentsViewModel) :
+    class InstrumentsCollector(private val viewModel: ChooseInstrumentViewModel) :
         FlowCollector<List<Instrument>> {
         override suspend fun emit(value: List<Instrument>) {
             Logger.log("instruments = [${value}]")

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import kotlin.Unit;
 
-import beats.Beat;
+import app.metronome.state2.BeatDisplayable;
 
 import clipping.Clip;
 
@@ -51,7 +51,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import ui.BoxKt;
 
 public final class BeatItemView {
-    public static final void DrawBeatItem(Beat beat, Function1<? super Beat, Unit> onClick, float sizeDp, boolean dimmed,
+    public static final void DrawBeatItem(BeatDisplayable beat, Function1<? super BeatDisplayable, Unit> onClick, float sizeDp, boolean dimmed,
             Composer composer, int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(beat, "beatDisplayable");
@@ -101,7 +101,7 @@ public final class BeatItemView {
             float inset = 8;
             float barWidth = sizeDp - inset;
             float barCorner = 5;
-            boolean accented = beat.accented;
+            boolean accented = beat.isPlaying;
             float alpha = dimmed && !accented ? 0.5f : 1.0f;
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             startRestartGroup.startReplaceableGroup(511388516);
@@ -172,7 +172,7 @@ public final class BeatItemView {
                     Alignment.Companion.CenterStart), barWidth), barHeight), 0.0f, barOffset, 0.0f, 0.0f, 13);
             float noCorner = 0;
             androidx.compose.ui.d_2 topBar = Clip.clip(topBarBase, RoundedCornerShapeKt.RoundedCornerShape(barCorner, barCorner, noCorner, noCorner));
-            int strength = beat.strength;
+            int strength = beat.displayType;
             long topColor;
             if (accented && strength >= 2) {
                 startRestartGroup.startReplaceableGroup(464885471);

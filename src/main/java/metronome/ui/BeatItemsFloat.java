@@ -2,11 +2,11 @@ package metronome.ui;
 
 import java.util.List;
 
-import model.Beat;
+import app.metronome.state2.BeatDisplayable;
 
 public final class BeatItemsFloat extends hk.m_2 implements gk.r_2 {
-    public final List<Beat> beats;
-    public final gk.l_2<Beat, tj.w_2> onBeatClick;
+    public final List<BeatDisplayable> beats;
+    public final gk.l_2<BeatDisplayable, tj.w_2> onBeatClick;
     public final int itemWidth;
     public final boolean enabled;
     public final int changed;
@@ -31,12 +31,12 @@ public final class BeatItemsFloat extends hk.m_2 implements gk.r_2 {
                 && composer.r()) {
             composer.t();
         } else {
-            Beat beat = beats.get(index);
-            gk.l_2<Beat, tj.w_2> onBeatClick = this.onBeatClick;
+            BeatDisplayable beat = beats.get(index);
+            gk.l_2<BeatDisplayable, tj.w_2> onBeatClick = this.onBeatClick;
             float width = this.itemWidth;
             boolean enabled = this.enabled;
             int changed = this.changed;
-            BeatItemView.DrawBeatItem(beat, onBeatClick, width, enabled, composer,
+            BeatItemView.DrawBeatItem(beat, (kotlin.jvm.functions.Function1) onBeatClick, width, enabled, composer,
                     changed & 0x70 | changed << 3 & 0x1c00, 0);
         }
         return tj.w_2.a;

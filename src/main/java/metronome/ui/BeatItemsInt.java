@@ -2,14 +2,14 @@ package metronome.ui;
 
 import java.util.List;
 
-import model.Beat;
+import app.metronome.state2.BeatDisplayable;
 
 import o0.i1_2;
 
 public final class BeatItemsInt extends hk.m_2 implements gk.r_2 {
     public final int columns;
-    public final List<Beat> beats;
-    public final gk.l_2<Beat, tj.w_2> onBeatClick;
+    public final List<BeatDisplayable> beats;
+    public final gk.l_2<BeatDisplayable, tj.w_2> onBeatClick;
     public final boolean enabled;
     public final int changed;
     public final i1_2 widthState;
@@ -36,11 +36,11 @@ public final class BeatItemsInt extends hk.m_2 implements gk.r_2 {
             composer.t();
         } else {
             int itemWidth = BeatsKt.computeItemWidth(widthState.d(), this.columns);
-            Beat beat = beats.get(index);
-            gk.l_2<Beat, tj.w_2> onBeatClick = this.onBeatClick;
+            BeatDisplayable beat = beats.get(index);
+            gk.l_2<BeatDisplayable, tj.w_2> onBeatClick = this.onBeatClick;
             boolean enabled = this.enabled;
             int changed = this.changed;
-            BeatItemView.DrawBeatItem(beat, onBeatClick, itemWidth, enabled, composer,
+            BeatItemView.DrawBeatItem(beat, (kotlin.jvm.functions.Function1) onBeatClick, itemWidth, enabled, composer,
                     changed & 0x70 | changed << 3 & 0x1c00, 0);
         }
         return tj.w_2.a;

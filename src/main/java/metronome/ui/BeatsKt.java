@@ -12,8 +12,8 @@ import java.util.List;
 
 import k0.b2_2;
 
-import model.Beat;
-import model.MetronomeState;
+import app.metronome.state2.BeatDisplayable;
+import app.metronome.state2.MetronomeState;
 
 import o0.a2_2;
 import o0.i1_2;
@@ -32,17 +32,17 @@ import v1.e_2$a_2$a;
 
 public final class BeatsKt {
     // Up to four beats fit in a single row, more beats use the larger layout.
-    public static final void MetronomePanel(MetronomeState state, gk.l_2<? super Beat, tj.w_2> beatClick,
+    public static final void MetronomePanel(MetronomeState state, gk.l_2<? super BeatDisplayable, tj.w_2> beatClick,
             o0.j_2 composer, int changed) {
         hk.l_2.f(state, "metronomeState");
         hk.l_2.f(beatClick, "beatClick");
         o0.k_2 startRestartGroup = composer.o(1694400858);
         if (state.beats.size() <= 4) {
             startRestartGroup.e(-557994734);
-            SmallBeatRow(state.beats, beatClick, state.enabled, startRestartGroup, changed & 0x70 | 8, 0);
+            SmallBeatRow(state.beats, beatClick, state.isPlaying, startRestartGroup, changed & 0x70 | 8, 0);
         } else {
             startRestartGroup.e(-557994642);
-            LargeBeatRow(state.beats, beatClick, state.enabled, startRestartGroup, changed & 0x70 | 8, 0);
+            LargeBeatRow(state.beats, beatClick, state.isPlaying, startRestartGroup, changed & 0x70 | 8, 0);
         }
         startRestartGroup.T(false);
         y1_2 endRestartGroup = startRestartGroup.X();
@@ -65,7 +65,7 @@ public final class BeatsKt {
         }
     }
 
-    public static final void SmallBeatRow(List<Beat> list, gk.l_2<? super Beat, tj.w_2> onBeatClick, boolean enabled,
+    public static final void SmallBeatRow(List<BeatDisplayable> list, gk.l_2<? super BeatDisplayable, tj.w_2> onBeatClick, boolean enabled,
             o0.j_2 composer, int changed, int defaults) {
         int flags = changed;
         o0.k_2 startRestartGroup = composer.o(195050345);
@@ -211,7 +211,7 @@ public final class BeatsKt {
         }
     }
 
-    public static final void LargeBeatRow(List<Beat> list, gk.l_2<? super Beat, tj.w_2> onBeatClick, boolean enabled,
+    public static final void LargeBeatRow(List<BeatDisplayable> list, gk.l_2<? super BeatDisplayable, tj.w_2> onBeatClick, boolean enabled,
             o0.j_2 composer, int changed, int defaults) {
         int flags = changed;
         o0.k_2 startRestartGroup = composer.o(441439660);

@@ -6,11 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.Beat;
-import model.MetronomeState;
-import model.NoteItem;
+import app.metronome.state2.BeatDisplayable;
+import app.metronome.state2.MetronomeState;
+import app.metronome.state2.SoundPackDisplayable;
 
-import sound.BeatConfig;
 import app.metronome.state.BeatType;
 import app.metronome.state.MetronomeOptions;
 import app.metronome.state.SoundPack;
@@ -28,12 +27,12 @@ public final class DefaultSheetStateProvider extends Lambda implements Function0
         ArrayList beats = new ArrayList<>(uj.o_2.u(beatIndices, 10));
         for (Number number : (Iterable<Number>) beatIndices) {
             int index = number.intValue();
-            beats.add(new Beat(index, index == 1, new BeatConfig(BeatType.Normal, 0, 6)));
+            beats.add(new BeatDisplayable(index, index == 1, new app.metronome.state.Beat(BeatType.Normal, 0, 6)));
         }
         ArrayList soundPacks = MetronomeOptions.soundPacks;
         ArrayList noteItems = new ArrayList<>(uj.o_2.u(soundPacks, 10));
         for (SoundPack soundPack : (ArrayList<SoundPack>) soundPacks) {
-            noteItems.add(new NoteItem(soundPack, Intrinsics.areEqual(soundPack.name, "Hi hat")));
+            noteItems.add(new SoundPackDisplayable(soundPack, Intrinsics.areEqual(soundPack.name, "Hi hat")));
         }
         return new MetronomeState(beats, 20, noteItems, 244);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import model.BottomSheetItem;
+import app.metronome.state2.BottomSheetItem;
 
 public final class ItemClickAction extends Lambda implements Function0 {
     public final Function1<BottomSheetItem, Unit> $onClick;

@@ -12,8 +12,8 @@ import k0.b2_2;
 
 import m0.o0_2;
 
-import model.MetronomeSettingsState;
-import model.MetronomeState;
+import app.metronome.state2.MetronomeSettingsState;
+import app.metronome.state2.MetronomeState;
 
 import o0.a2_2;
 import o0.j_2$a_2$a;
@@ -28,7 +28,7 @@ import pl.weldevo.perfect.bass.guitar.tuner.R;
 import t1.i0_2;
 import t1.y_2;
 
-import app.theme.font.AppFonts;
+import app.metronome.ui.AppFonts;
 
 import v1.e_2$a_2$a;
 import v1.e_2$a_2$b;
@@ -52,12 +52,12 @@ public final class MetronomeControls {
             soundClick = soundIconClick;
         }
         gk.a_2 vibrationClick = (defaults & 0x10) != 0 ? MetronomeControlsDefaultSoundClick.INSTANCE : vibrationIconClick;
-        MetronomeSettingsState settingsState = metronomeState.settingsState;
-        MetronomeSettingsState.LoadedState loadedState = settingsState instanceof MetronomeSettingsState.LoadedState ? (MetronomeSettingsState.LoadedState) settingsState : null;
+        MetronomeSettingsState settingsState = metronomeState.metronomeSettings;
+        MetronomeSettingsState.Loaded loadedState = settingsState instanceof MetronomeSettingsState.Loaded ? (MetronomeSettingsState.Loaded) settingsState : null;
         // The sound icon is dimmed while sounds are muted
-        float iconAlpha = (loadedState == null || loadedState.settings == null || loadedState.settings.getSoundsActive()) ? 1.0f : 0.5f;
+        float iconAlpha = (loadedState == null || loadedState.metronomeSettings == null || loadedState.metronomeSettings.getSoundsActive()) ? 1.0f : 0.5f;
         if (loadedState != null) {
-            MetronomeSettings settings = loadedState.settings;
+            MetronomeSettings settings = loadedState.metronomeSettings;
             if (settings != null) {
                 settings.getVibrationsActive();
             }
@@ -154,12 +154,12 @@ public final class MetronomeControls {
         androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.f_2.i(labelAligned, 0.0F, labelPadding, 0.0F, 0.0F, 13);
         String signatureLabel = a2.f_2.d(R.string.signature, composerImpl);
         long labelColor = kh2.b(composerImpl).q;
-        i2.r_2 fontFamily = AppFonts.fontFamily;
+        i2.r_2 fontFamily = new i2.r_2(AppFonts.fontFamily);
         o0_2.b(signatureLabel, labelModifier, labelColor, m3.n_2.c(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                 130992);
         a1.b_2 bottomCenter = a1.a_2.a_3.h;
         androidx.compose.ui.d_2 valueModifier = androidx.compose.foundation.layout.f_2.i(boxScope.a(modifierCompanion, bottomCenter), 0.0F, 0.0F, 0.0F, valuePadding, 7);
-        o0_2.b(metronomeState.signatureText, valueModifier, kh2.b(composerImpl).f, m3.n_2.c(18), null, new i2.a0_2(600), fontFamily, 0L, null, null, 0L, 0,
+        o0_2.b(metronomeState.selectedTimeSignatureName, valueModifier, kh2.b(composerImpl).f, m3.n_2.c(18), null, new i2.a0_2(600), fontFamily, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 199680, 0, 130960);
         b2_2.a(composerImpl, false, true, false, false);
         j1.c_2 soundIcon = a2.d_2.a(R.drawable.ic_sound_metronome, composerImpl);
@@ -236,7 +236,7 @@ public final class MetronomeControls {
         o0_2.b(a2.f_2.d(R.string.sound, composerImpl), soundLabelModifier, kh2.b(composerImpl).q, m3.n_2.c(12), null,
                 null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130992);
         androidx.compose.ui.d_2 soundValueModifier = androidx.compose.foundation.layout.f_2.i(boxScope.a(modifierCompanion, bottomCenter), 0.0F, 0.0F, 0.0F, valuePadding, 7);
-        o0_2.b(metronomeState.soundName, soundValueModifier, kh2.b(composerImpl).f, m3.n_2.c(18), null, new i2.a0_2(600), fontFamily, 0L, null, null, 0L, 0,
+        o0_2.b(metronomeState.selectedSoundPackName, soundValueModifier, kh2.b(composerImpl).f, m3.n_2.c(18), null, new i2.a0_2(600), fontFamily, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 199680, 0, 130960);
         b2_2.a(composerImpl, false, true, false, false);
         composerImpl.T(false);

@@ -39,8 +39,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import materializer.Materializers;
 
-import model.Beat;
-import model.MetronomeState;
+import app.metronome.state2.BeatDisplayable;
+import app.metronome.state2.MetronomeState;
 
 import node.ComposeUiNode;
 
@@ -60,7 +60,7 @@ import spacing.Spacers;
 import app.layout.Alignment;
 
 public final class MetronomeScreenKt {
-    public static final void MetronomeContent(MetronomeState state, Function1<? super Boolean, Unit> onBooleanChange, Function0<Unit> onStartStop, Function0<Unit> onTapTempo, Function1<? super Integer, Unit> onTempoChange, Function1<? super Beat, Unit> onBeatClick, Function0<Unit> onTitleClick, Function0<Unit> onDecrease, Function0<Unit> onIncrease, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> titleContent, Composer composer, int changed, int defaults) {
+    public static final void MetronomeContent(MetronomeState state, Function1<? super Boolean, Unit> onBooleanChange, Function0<Unit> onStartStop, Function0<Unit> onTapTempo, Function1<? super Integer, Unit> onTempoChange, Function1<? super BeatDisplayable, Unit> onBeatClick, Function0<Unit> onTitleClick, Function0<Unit> onDecrease, Function0<Unit> onIncrease, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> titleContent, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.startRestartGroup(1888735127);
         int stateDefault = defaults & 1;
@@ -169,7 +169,7 @@ public final class MetronomeScreenKt {
                 title = titleContent;
             } else {
                 if (stateDefault != 0) {
-                    metronomeState = (MetronomeState) MetronomeDefaults.state.getValue();
+                    metronomeState = (MetronomeState) ModalSheetKt.defaultSheetState.getValue();
                     dirty &= -15;
                 } else {
                     metronomeState = state;
@@ -215,8 +215,8 @@ public final class MetronomeScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier modifier = BackgroundKt.b(companion, kh2.b(composerImpl).n, RectangleShapeKt.RectangleShape);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.c_2.b(companion, kh2.b(composerImpl).n, RectangleShapeKt.RectangleShape);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -244,12 +244,12 @@ public final class MetronomeScreenKt {
             Materializers.materialize(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             title.invoke(ColumnScopeInstance.INSTANCE, composerImpl, ((dirty >> 24) & 112) | 6);
             int dirtyShr12 = dirty >> 12;
-            BeatsKt.MetronomePanel(metronomeState, beatClick, composerImpl, (dirtyShr12 & 112) | 8);
+            BeatsKt.MetronomePanel(metronomeState, (gk.l_2) beatClick::invoke, composerImpl, (dirtyShr12 & 112) | 8);
             Spacers.spacer(androidx.compose.foundation.layout.g_2.k(companion, 16), composerImpl);
-            TempoControlKt.TempoPanel(metronomeState, booleanChange, tempoChange, composerImpl, (dirty & 112) | 8 | ((dirty >> 6) & 896), 0);
+            TempoControlKt.TempoPanel(metronomeState, (gk.l_2) booleanChange::invoke, (gk.l_2) tempoChange::invoke, composerImpl, (dirty & 112) | 8 | ((dirty >> 6) & 896), 0);
             int dirtyShr3 = dirty >> 3;
-            MetronomeControls.MetronomeControls(metronomeState, startStop, tapTempo, decrease, increase, composerImpl, (dirtyShr3 & 896) | ((dirtyShr3 & 112) | 8) | (dirtyShr12 & 7168) | (57344 & dirtyShr12), 0);
-            TapTempoButton.TapTempoButton(tempoChange, composerImpl, dirtyShr12 & 14, 0);
+            MetronomeControls.MetronomeControls(metronomeState, (gk.a_2) startStop::invoke, (gk.a_2) tapTempo::invoke, (gk.a_2) decrease::invoke, (gk.a_2) increase::invoke, composerImpl, (dirtyShr3 & 896) | ((dirtyShr3 & 112) | 8) | (dirtyShr12 & 7168) | (57344 & dirtyShr12), 0);
+            TapTempoButton.TapTempoButton((gk.l_2) tempoChange::invoke, composerImpl, dirtyShr12 & 14, 0);
             RowColumnEnd.end(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

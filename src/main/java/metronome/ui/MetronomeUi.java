@@ -1,6 +1,5 @@
 package metronome.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.kh2;
 
@@ -166,7 +165,7 @@ public final class MetronomeUi {
             final h1_2 radius = (h1_2) rememberedValue4;
 
             final z_2 tempo = new z_2();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
 
             final androidx.compose.ui.d_2 dModifier = e1_2.a(
                     androidx.compose.foundation.layout.b_2.a(
@@ -191,7 +190,7 @@ public final class MetronomeUi {
             int compositeKeyHash = startRestartGroup.P;
             r1_2 localMap = startRestartGroup.P();
             v1.e_2.f2.getClass();
-            androidx.compose.ui.node.e_2.a constructor = v1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructor = v1.e_2.a_2.b_4;
             w0.a_2 content = t1.y_2.a(dModifier);
             if (!(startRestartGroup.a instanceof o0.d_2)) {
                 kf.d_2.h();
@@ -205,7 +204,7 @@ public final class MetronomeUi {
             }
             r3_2.a(startRestartGroup, measurePolicy, v1.e_2.a_2.e);
             r3_2.a(startRestartGroup, localMap, v1.e_2.a_2.d_4);
-            v1.e_2.a_2.a setCompositeKeyHash = v1.e_2.a_2.f;
+            v1.e_2$a_2$a setCompositeKeyHash = v1.e_2.a_2.f;
             if (startRestartGroup.O || !hk.l_2.a(startRestartGroup.f(), compositeKeyHash)) {
                 cf.b_2.a(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
@@ -461,7 +460,7 @@ public final class MetronomeUi {
             int compositeKeyHash = startRestartGroup.P;
             r1_2 localMap = startRestartGroup.P();
             v1.e_2.f2.getClass();
-            androidx.compose.ui.node.e_2.a constructor = v1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructor = v1.e_2.a_2.b_4;
             w0.a_2 content = t1.y_2.a(dModifier);
             o0.d_2 applier = startRestartGroup.a;
             if (!(applier instanceof o0.d_2)) {
@@ -474,11 +473,11 @@ public final class MetronomeUi {
             } else {
                 startRestartGroup.y();
             }
-            v1.e_2.a_2.b setMeasurePolicy = v1.e_2.a_2.e;
+            v1.e_2$a_2$b setMeasurePolicy = v1.e_2.a_2.e;
             r3_2.a(startRestartGroup, measurePolicy, setMeasurePolicy);
-            v1.e_2.a_2.d setLocalMap = v1.e_2.a_2.d_4;
+            v1.e_2$a_2$d setLocalMap = v1.e_2.a_2.d_4;
             r3_2.a(startRestartGroup, localMap, setLocalMap);
-            v1.e_2.a_2.a setCompositeKeyHash = v1.e_2.a_2.f;
+            v1.e_2$a_2$a setCompositeKeyHash = v1.e_2.a_2.f;
             if (startRestartGroup.O || !hk.l_2.a(startRestartGroup.f(), compositeKeyHash)) {
                 cf.b_2.a(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
@@ -531,7 +530,7 @@ public final class MetronomeUi {
             int knobKeyHash = startRestartGroup.P;
             r1_2 knobLocalMap = startRestartGroup.P();
             v1.e_2.f2.getClass();
-            androidx.compose.ui.node.e_2.a knobConstructor = v1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a knobConstructor = v1.e_2.a_2.b_4;
             w0.a_2 knobContent = t1.y_2.a(knobModifier);
             if (!(applier instanceof o0.d_2)) {
                 kf.d_2.h();
@@ -545,7 +544,7 @@ public final class MetronomeUi {
             }
             r3_2.a(startRestartGroup, knobPolicy, v1.e_2.a_2.e);
             r3_2.a(startRestartGroup, knobLocalMap, v1.e_2.a_2.d_4);
-            v1.e_2.a_2.a knobSetKeyHash = v1.e_2.a_2.f;
+            v1.e_2$a_2$a knobSetKeyHash = v1.e_2.a_2.f;
             if (startRestartGroup.O || !hk.l_2.a(startRestartGroup.f(), knobKeyHash)) {
                 cf.b_2.a(knobKeyHash, startRestartGroup, knobKeyHash, knobSetKeyHash);
             }

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import model.Beat;
-import model.BottomSheetItem;
-import model.MetronomeState;
+import app.metronome.state2.BeatDisplayable;
+import app.metronome.state2.BottomSheetItem;
+import app.metronome.state2.MetronomeState;
 
 import o0.a2_2;
 import o0.b0_2;
@@ -37,7 +37,7 @@ public final class ModalSheetKt {
 
     public static final void ModalSheet(MetronomeState state, Function1<? super Boolean, Unit> onVisibilityChange,
             Function1<? super BottomSheetItem, Unit> onItemSelected, Function1<? super Integer, Unit> onIndexSelected,
-            Function1<? super Beat, Unit> onBeatSelected, Function0<Unit> onTypeSelected,
+            Function1<? super BeatDisplayable, Unit> onBeatSelected, Function0<Unit> onTypeSelected,
             Function0<Unit> onTimeSignatureSelected, Function0<Unit> onSoundPackSelected,
             Function3<? super b0.q_2, ? super o0.j_2, ? super Integer, Unit> content, o0.j_2 composer, int $changed,
             int i) {
@@ -195,7 +195,7 @@ public final class ModalSheetKt {
 
                 @Override
                 public final Object invoke() {
-                    ShowHideSheetCoroutine showHideSheetCoroutine = new ShowHideSheetCoroutine(modalSheetState, false, null);
+                    Function2 showHideSheetCoroutine = (sheetScope, cont) -> ShowHideSheetCoroutineKt.showHideSheet(modalSheetState, false, (kotlin.coroutines.Continuation) cont);
                     a6.n_2.b(coroutineScope, null, null, showHideSheetCoroutine, 3);
                     showingFirstItems.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class ModalSheetKt {
 
                 @Override
                 public final Object invoke() {
-                    ShowHideSheetCoroutine showHideSheetCoroutine = new ShowHideSheetCoroutine(modalSheetState, false, null);
+                    Function2 showHideSheetCoroutine = (sheetScope, cont) -> ShowHideSheetCoroutineKt.showHideSheet(modalSheetState, false, (kotlin.coroutines.Continuation) cont);
                     a6.n_2.b(coroutineScope, null, null, showHideSheetCoroutine, 3);
                     showingFirstItems.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class ModalSheetKt {
                 @Override
                 public final Object invoke(Object o3) {
                     BottomSheetItem it = (BottomSheetItem) o3;
-                    ShowHideSheetCoroutine showHideSheetCoroutine = new ShowHideSheetCoroutine(modalSheetState, true, null);
+                    Function2 showHideSheetCoroutine = (sheetScope, cont) -> ShowHideSheetCoroutineKt.showHideSheet(modalSheetState, true, (kotlin.coroutines.Continuation) cont);
                     a6.n_2.b(coroutineScope, null, null, showHideSheetCoroutine, 3);
                     onItemSelected2.invoke(it);
                     return Unit.INSTANCE;
@@ -250,7 +250,7 @@ public final class ModalSheetKt {
                     } else {
                         boolean shown = (Boolean) showingFirstItems.getValue();
                         TimeSignatureSection.TimeSignatureList(64, 0, $composer,
-                                shown ? metronomeState.firstSheetItems : metronomeState.secondSheetItems, onItemClick);
+                                shown ? metronomeState.soundPacks : metronomeState.timeSignatures, (gk.l_2) onItemClick::invoke);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package metronome.ui;
 
 import kotlin.Unit;
 
-import beats.Beat;
+import app.metronome.state2.BeatDisplayable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ public final class NoOpBeatAction extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Beat) obj, "it");
+        Intrinsics.checkNotNullParameter((BeatDisplayable) obj, "it");
         return Unit.INSTANCE;
     }
 }

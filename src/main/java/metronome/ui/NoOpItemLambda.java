@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import model.Beat;
+import app.metronome.state2.BeatDisplayable;
 
 public final class NoOpItemLambda extends Lambda implements Function1 {
     public static final NoOpItemLambda INSTANCE = new NoOpItemLambda(1);
@@ -18,7 +18,7 @@ public final class NoOpItemLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.checkNotNullParameter((Beat) value, "it");
+        Intrinsics.checkNotNullParameter((BeatDisplayable) value, "it");
         return Unit.INSTANCE;
     }
 }

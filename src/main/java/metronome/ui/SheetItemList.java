@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import model.BottomSheetItem;
+import app.metronome.state2.BottomSheetItem;
 
 public final class SheetItemList extends Lambda implements Function1 {
     public final List<BottomSheetItem> $this_SheetItemList;

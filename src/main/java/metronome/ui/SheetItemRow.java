@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.BottomSheetItem;
+import app.metronome.state2.BottomSheetItem;
 
 import o0.a2_2;
 import o0.q2_2;
@@ -32,7 +32,7 @@ import pl.weldevo.perfect.bass.guitar.tuner.R;
 import t1.i0_2;
 import t1.y_2;
 
-import app.theme.font.AppFonts;
+import app.metronome.ui.AppFonts;
 
 import v1.e_2$a_2$a;
 
@@ -121,7 +121,7 @@ public final class SheetItemRow extends Lambda implements Function4 {
             float horizontalPadding = 16;
             androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.f_2.i(
                     boxScope.a(modifierCompanion, a1.a_2.a_3.d), horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
-            i2.r_2 fontFamily = AppFonts.fontFamily;
+            i2.r_2 fontFamily = new i2.r_2(AppFonts.fontFamily);
             long fontSize = m3.n_2.c(16);
             int showDivider = 0;
             d5_2.b(name, textModifier, textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.BottomSheetItem;
+import app.metronome.state2.BottomSheetItem;
 
 import o0.a2_2;
 
@@ -31,7 +31,7 @@ public final class SheetListContent extends Lambda implements Function2 {
         int changedFlags = a2_2.s(this.$$changed | 1);
         List<BottomSheetItem> items = this.$items;
         Function1<BottomSheetItem, Unit> onItemClick = this.$onItemClick;
-        TimeSignatureSection.TimeSignatureList(changedFlags, this.$sheetFlags, composer, items, onItemClick);
+        TimeSignatureSection.TimeSignatureList(changedFlags, this.$sheetFlags, composer, items, (gk.l_2) onItemClick);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import o0.r3_2;
 import t1.i0_2;
 import t1.y_2;
 
-import theme.ThemeFonts;
+import app.metronome.ui.AppFonts;
 
 import v1.e_2$a_2$a;
 
@@ -47,7 +47,7 @@ public final class TapButtonLabel extends hk.m_2 implements gk.q_2 {
             composer.t();
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-            androidx.compose.ui.d_2 modifier = buttonScope.b();
+            androidx.compose.ui.d_2 modifier = companion;
             composer.e(693286680);
             i0_2 measurePolicy = v1_2.a(b0.c_2.a, a1.a_2.a_3.j, composer);
             composer.e(-1323940314);
@@ -76,7 +76,7 @@ public final class TapButtonLabel extends hk.m_2 implements gk.q_2 {
             String label = f_2.d(pl.weldevo.perfect.bass.guitar.tuner.R.string.tap, composer).toUpperCase(Locale.ROOT);
             hk.l_2.e(label, "toUpperCase(...)");
             a0_2 fontWeight = a0_2.j;
-            i2.r_2 fontFamily = ThemeFonts.fontFamily;
+            i2.r_2 fontFamily = new i2.r_2(AppFonts.fontFamily);
             long textSize = m3.n_2.c(24);
             o0_2.b(label, null, kh2.b(composer).q, textSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 130962);

@@ -106,7 +106,7 @@ public final class TapTempoButton {
             androidx.compose.ui.d_2 touchModifier = e1_2.a(borderedModifier, (gk.l_2) tapHandlerValue);
             o1_2 contentPadding = m0.b_2.a;
             m0.a_2 buttonColors = m0.b_2.a(kh2.b(composerImpl).h, composerImpl);
-            m0.f_2.a(TapTempoButtonNoopClick.INSTANCE, touchModifier, false, buttonShape, buttonColors, null, null, null, interactionSource, TapTempoSingletons.buttonContent, composerImpl, 905969670, 228);
+            m0.f_2.a(TapTempoButtonNoopClick.INSTANCE, touchModifier, false, buttonShape, buttonColors, null, null, null, interactionSource, TapButtonKt.tapButtonContent, composerImpl, 905969670, 228);
         }
         y1_2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {

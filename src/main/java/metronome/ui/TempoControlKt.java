@@ -8,7 +8,7 @@ import androidx.compose.ui.node.e_2$a;
 import com.google.android.gms.internal.ads.kh2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import fonts.AppFonts;
+import app.metronome.ui.AppFonts;
 
 import h0.e1_2;
 
@@ -19,7 +19,7 @@ import k0.b2_2;
 import k0.c2_2;
 import k0.d5_2;
 
-import model.MetronomeState;
+import app.metronome.state2.MetronomeState;
 
 import o0.a2_2;
 import o0.j1_2;
@@ -165,7 +165,7 @@ public final class TempoControlKt {
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.i(boxScope.a(companion, a1.a_2.a_3.e), 0.0F, 0.0F,
                     0.0F, padding, 7);
             String text = String.valueOf(currentState.tempo);
-            i2.r_2 fontFamily = AppFonts.fontFamily;
+            i2.r_2 fontFamily = new i2.r_2(AppFonts.fontFamily);
             long textSize = AutoSizeTextKt.dpToSize(56, composerImpl);
             d5_2.b(text, paddedModifier, kh2.b(composerImpl).f, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     1572864, 0, 130992);

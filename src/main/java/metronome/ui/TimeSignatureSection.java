@@ -9,7 +9,7 @@ import g1.h3_2$a;
 
 import java.util.List;
 
-import model.MetronomeState;
+import app.metronome.state2.MetronomeState;
 
 import o0.a2_2;
 import o0.q2_2;
@@ -54,7 +54,7 @@ public final class TimeSignatureSection {
                     itemClick = ItemSelectIgnore.INSTANCE;
                 }
                 if (defaultListMask != 0) {
-                    items = ((MetronomeState) MetronomeControlsKtHolder.defaultState.getValue()).timeSignatures;
+                    items = ((MetronomeState) ModalSheetKt.defaultSheetState.getValue()).timeSignatures;
                 } else {
                     items = timeSignatureList;
                 }

@@ -12,7 +12,7 @@ import o0.a2_2;
 
 import tj.f_2;
 
-import theory.NoteIndices;
+import music.NoteNames;
 import music.theory.NoteNaming;
 
 public final class DefaultNoteNames implements NoteNameSource
@@ -38,7 +38,7 @@ public final class DefaultNoteNames implements NoteNameSource
     public static String noteName(final int pitch, final NoteNaming noteNaming, final boolean useFlats, final NoteNameSource noteNameSource) {
         l_2.f(noteNaming, "notation");
         final int index = pitch % 12;
-        final Collection<String> notes = (Collection) NoteIndices.notes;
+        final Collection<String> notes = (Collection) NoteNames.names;
         l_2.f(notes, "<this>");
         // keep the index inside the valid note range
         final int clamped = k_2.o(index, new g_2(0, notes.size() - 1, 1));

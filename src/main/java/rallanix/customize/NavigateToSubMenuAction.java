@@ -23,7 +23,7 @@ public final class NavigateToSubMenuAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         boolean it = ((Boolean)value).booleanValue();
-        Bundle bundle = (Bundle)this.component.argumentMap.getValue();
+        Bundle bundle = (Bundle)this.component.argumentMap$delegate.getValue();
         FragmentNavigation.navigateWithArgs(this.fragmentf, R.id.action_customizeFragment_to_subMenuFragment, bundle);
         return Unit.INSTANCE;
     }

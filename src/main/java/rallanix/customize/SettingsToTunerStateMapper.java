@@ -22,6 +22,6 @@ public final class SettingsToTunerStateMapper extends Lambda implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         TuningInfo.LoadedTuningInfo settingsLoaded = TuningInfo.TuningInfoFactory
                 .create(this.settings);
-        return new MenuState.Loaded(settingsLoaded, SettingsItem.Builder.buildAlternateItems(settingsLoaded.settings));
+        return new MenuState.Loaded(settingsLoaded, SettingsItem.SettingsItems.buildAlternateItems(settingsLoaded.settings));
     }
 }

@@ -25,7 +25,7 @@ class SoundsDownloadManagerImpl(
     private val networkStateProvider: TunerState,
     private val settingsRepository: MenuRepositoryImpl,
 ) : SoundFilterStore {
-    val state = MutableStateFlow<ZipState>(ZipState.Ready)
+    val state = MutableStateFlow<ZipState>(ZipState.Ready.INSTANCE)
     private val result by lazy { state.asStateFlow() }
     private val downloader by lazy { o7.j_2(context) }
 
@@ -34,7 +34,7 @@ class SoundsDownloadManagerImpl(
         return checkInternet(instrumentFilter.forceOnMobile) {
             enqueueDownload(
                 (1..6).random().toString(),
-                instrument.ordinal + 1
+                instrument.tuningId + 1
 
             )
         }
@@ -53,10 +53,10 @@ class SoundsDownloadManagerImpl(
         forceOnMobile: Boolean,
         enqueue: () -> Unit
     ): StateFlow<ZipState> {
-        state.update { ZipState.Started }
+        state.update { ZipState.Started.INSTANCE }
         return when {
             !networkStateProvider.isReady() -> {
-                state.update { ZipState.Empty }; result()
+                state.update { ZipState.Empty.INSTANCE }; result()
             }
 
             forceOnMobile -> {
@@ -64,7 +64,7 @@ class SoundsDownloadManagerImpl(
             }
 
             isNoWifiError() -> {
-                state.update { ZipState.Cancelled }; result()
+                state.update { ZipState.Cancelled.INSTANCE }; result()
             }
 
             else -> {
@@ -117,8 +117,8 @@ class SoundsDownloadManagerImpl(
             zipFile.delete()
             state.update {
                 when (downloadID) {
-                    99999 -> ZipState.Idle // ForceOnMobile Flow
-                    else -> ZipState.Done
+                    99999 -> ZipState.Idle.INSTANCE // ForceOnMobile Flow
+                    else -> ZipState.Done.INSTANCE
                 }
             }
         } ?: run { state.update { ZipState.Error(NullPointerException()) } }

@@ -16,7 +16,7 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable;
 
 import music.theory.Accidentals;
 import music.theory.NoteNaming;
-import transpose.Transposition;
+import transposition.Transposition;
 
 import app.state.CountProvider;
 

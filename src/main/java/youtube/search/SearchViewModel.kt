@@ -20,11 +20,10 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import listing.VideoItem
+import history.SearchEntry
 import logging.Logger
-import state.SearchItem
 import state.SearchState
-import youtube.utils.SearchStatus
+import videos.SearchVideo
 
 class SearchViewModel(
     val events: SearchVideosUseCase,
@@ -34,30 +33,33 @@ class SearchViewModel(
     val videos: GetVideoByIdUseCase,
 ): ViewModel() {
 
+    @JvmField
     val isSearching = MutableStateFlow(value = false)
+    @JvmField
     val query = MutableStateFlow(value = "")
-    val uiState = MutableStateFlow<SearchStatus>(value = SearchStatus.Idle)
+    val uiState = MutableStateFlow<youtube.utils.SearchState>(value = youtube.utils.SearchState.History)
 
+    @JvmField
     val state = combine(
         combine(events.results, loading.results, refreshes.results) { a, b, c -> Triple(a, b, c) },
         combine(query, uiState, isSearching) { a, b, c -> Triple(a, b, c) }
     ) { (searchResults, popularVideos, likedVideos), (q, uiState, isSearching) ->
-        val fragment: List<SearchItem> = when {
+        val fragment: List<SearchEntry> = when {
             q.isEmpty() -> {
-                popularVideos.map { popularVideo -> SearchItem(popularVideo) }
+                popularVideos.map { popularVideo -> SearchEntry(popularVideo) }
             }
             else -> {
-                searchResults.map { searchResult -> SearchItem(searchResult) }
+                searchResults.map { searchResult -> SearchEntry(searchResult) }
             }
         }
-        val createdUpon = searchResults.map { searchResult -> VideoItem(searchResult) }
-        val likes = likedVideos.map { likedVideo -> VideoItem(likedVideo) }
+        val createdUpon = searchResults.map { searchResult -> SearchVideo(searchResult) }
+        val likes = likedVideos.map { likedVideo -> SearchVideo(likedVideo) }
         SearchState(
             q,
             fragment,
-            createdUpon,
             likes,
             uiState,
+            createdUpon,
             isSearching
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), SearchState.Empty)
@@ -68,8 +70,8 @@ class SearchViewModel(
             me.loading.execute(Unit)
             me.refreshes.execute(Unit)
             query.debounce(300L).onEach { uhm ->
-                if (uiState.value == SearchStatus.Loading) {
-                    uiState.value = SearchStatus.Idle
+                if (uiState.value == youtube.utils.SearchState.Videos) {
+                    uiState.value = youtube.utils.SearchState.History
                 }
                 val job = launch { me.events.execute(
                     SearchVideosUseCase.SearchQueryParams(uhm)
@@ -86,6 +88,15 @@ class SearchViewModel(
             }.catch { it ->
                 Logger.error(it)
             }.collect()
+        }
+    }
+
+    /** Switches between the list of titles and the list of videos. */
+    fun changeSearchState() {
+        uiState.value = if (uiState.value == youtube.utils.SearchState.History) {
+            youtube.utils.SearchState.Videos
+        } else {
+            youtube.utils.SearchState.History
         }
     }
 }

@@ -1,6 +1,7 @@
 package youtube.taglist
 
 import app.youtube.tagjobs.GetVideosByTagListUseCase
+import tag.TagItem
 import kotlinx.coroutines.flow.first
 import youtube.utils.invokeFlow
 

@@ -3,6 +3,8 @@ package youtube.taglist
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.tags.TagGroupWithTag
+import tag.TagItem
+import taggroup.TagGroup
 import app.youtube.tagjobs.GetTagByIdUseCase
 import app.youtube.tagjobs.GetTagListUseCase
 import app.youtube.tagjobs.GetVideoWithTagsUseCase
@@ -66,7 +68,7 @@ class TagViewModel @Inject constructor(
                     viewModel.tagGroups = value.map {
                         TagGroup(it)
                     }.flatMap {
-                        it.items.filter { item -> item.selected }
+                        it.listTags.filter { item -> item.choice }
                     }
                 }
                 val tags = value.map { TagGroup(it) }

@@ -31,5 +31,5 @@ fun h(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float):
     w(m(modifier).padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
 
 /** PaddingValues(horizontal, vertical) with the default mask (bits 0..1, default 0.dp). */
-fun a(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
-    PaddingValues(dp(mask, 0, horizontal), dp(mask, 1, vertical))
+fun a(horizontal: Float, vertical: Float, mask: Int): b0.o1_2 =
+    b0.o1_2(PaddingValues(dp(mask, 0, horizontal), dp(mask, 1, vertical)))

@@ -76,3 +76,11 @@ fun s(modifier: Modifier?): d_2 = w(m(modifier).fillMaxWidth())
 
 /** Modifier.wrapContentHeight() (read from its callers: a column's modifier). */
 fun q(modifier: Modifier?): d_2 = w(m(modifier).wrapContentHeight())
+
+/** SizeKt.widthIn(modifier, min, max) with the default mask (bit 0 min, bit 1 max). */
+fun widthIn(modifier: Modifier?, min: Float, max: Float, mask: Int): d_2 = w(
+    m(modifier).widthIn(
+        if (mask and 1 != 0) Dp.Unspecified else Dp(min),
+        if (mask and 2 != 0) Dp.Unspecified else Dp(max)
+    )
+)

@@ -94,4 +94,14 @@ public final class h_2 {
             this.b = new c_2(details.getPricingPhases());
         }
     }
+
+    /** getProductId(), as the Kotlin callers read it. */
+    public String getProductId() {
+        return c;
+    }
+
+    /** getSubscriptionOfferDetails(), as the Kotlin callers read it. */
+    public List<ProductDetails.SubscriptionOfferDetails> getSubscriptionOfferDetails() {
+        return details.getSubscriptionOfferDetails();
+    }
 }

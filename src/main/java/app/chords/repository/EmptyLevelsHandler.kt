@@ -2,7 +2,7 @@ package app.chords.repository
 
 import talroro.GameLevel
 
-class EmptyLevelsHandler (private val repository: ChordRepositoryImpl) : suspend (List<GameLevel>) -> Unit {
+class EmptyLevelsHandler (private val repository: LevelsRepositoryImpl) : suspend (List<GameLevel>) -> Unit {
     override suspend fun invoke(levels: List<GameLevel>) {
         if (levels.isEmpty()) {
             repository.saveLevels()

@@ -66,9 +66,14 @@ public final class LevelsRepositoryImpl implements ScreenDependencies {
         this.gameLevelDao = gameLevelDao;
     }
 
+    /** Stores the levels read from the app's level file (on the IO dispatcher). */
+    public final Object saveLevels(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SaveLevelsContinuation(this, null), continuation);
+    }
+
     @Override
     public CachedLevelsFlow getDependencies() {
-        return new CachedLevelsFlow(new z_2(gameLevelDao.observeLevels(), new LevelsFlowAction(this, null)));
+        return new CachedLevelsFlow(new z_2(gameLevelDao.observeLevels(), (kotlin.jvm.functions.Function2) new EmptyLevelsHandler(this)));
     }
 
     public static final class TmpNorvoNia {

@@ -42,8 +42,8 @@ public final class SaveLevelsContinuation extends SuspendLambda implements Funct
     public final LevelsRepositoryImpl repository;
 
     public SaveLevelsContinuation(LevelsRepositoryImpl repository, Continuation<? super SaveLevelsContinuation> continuation) {
-        this.repository = repository;
         super(2, (Continuation) continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.display.QuestionTimeDisplayable;
 
 import talroro.Answer;
 import talroro.AnswerState;
-import talroro.BaseViewModel;
+import talroro.GameControls;
 import talroro.GameLevel;
 import talroro.GameState;
 import talroro.GameViewModel;
@@ -44,7 +44,7 @@ import vk.i0_2;
 import vk.r0_2;
 import vk.v0_2;
 
-public final class TalroRoViewModel extends ViewModel implements BaseViewModel {
+public final class TalroRoViewModel extends ViewModel implements GameControls {
 
     public final GameViewModel evmeVo;
 
@@ -54,7 +54,7 @@ public final class TalroRoViewModel extends ViewModel implements BaseViewModel {
         Intrinsics.checkNotNullParameter(evmeVo, "evmeVo");
         Intrinsics.checkNotNullParameter(levelsRepository, "levelsRepository");
         this.evmeVo = evmeVo;
-        v0_2<GameState> stateMgr = evmeVo.stateFlow();
+        kotlinx.coroutines.flow.StateFlow<GameState> stateMgr = evmeVo.stateFlow();
         CachedLevelsFlow levelsFlow = levelsRepository.getDependencies();
         StateCombiner combiner = new StateCombiner(null);
         state = f_2.w(new d0_2(stateMgr, levelsFlow, combiner), ViewModelKt.getViewModelScope(this), r0_2.a_2.a(5000L, 2), GameScreen.IdleScreen.INSTANCE);
@@ -131,7 +131,7 @@ public final class TalroRoViewModel extends ViewModel implements BaseViewModel {
                     }
                     boolean showPremiumPopUp = ((GameState.ShowLevels) gameState).showPremiumPopUp;
 
-                    return new GameScreen.LevelsScreen((List) collection, showPremiumPopUp);
+                    return new GameScreen.LevelsScreen(collection, showPremiumPopUp);
 
                 } else if (gameState instanceof GameState.QuestionState) {
                     GameState.QuestionState questionState = (GameState.QuestionState) gameState;
@@ -145,36 +145,36 @@ public final class TalroRoViewModel extends ViewModel implements BaseViewModel {
                         Intrinsics.checkNotNullParameter(question, "question");
                         Answer selected = showAnswer.selected;
                         Intrinsics.checkNotNullParameter(selected, "selected");
-                        GameChordDisplayable chordDisplayable = new GameChordDisplayable(question.chord);
+                        GameChordDisplayable chordDisplayable = new GameChordDisplayable(new ChordDisplayable(question.chord.chord), question.chord.label);
                         Iterable<Answer> answers = (Iterable) question.answers;
                         ArrayList<AnswerDisplayable> answerDisplayables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answers, 10));
                         for (Answer answer : answers) {
                             boolean isSelected = Intrinsics.areEqual(selected, answer);
-                            boolean isCorrect = selected.isCorrect;
+                            boolean isCorrect = selected.correct;
                             AnswerState answerState = isSelected && isCorrect ? AnswerState.Good : Intrinsics.areEqual(selected, answer) && !isCorrect ? AnswerState.Wrong : idleState;
-                            answerDisplayables.add(new AnswerDisplayable(answer.chordSpec.displayName, answerState, answer));
+                            answerDisplayables.add(new AnswerDisplayable(answer.chord.label, answerState, answer));
                         }
-                        QuestionTimeDisplayable timeDisplayable = new QuestionTimeDisplayable(question.time);
+                        QuestionTimeDisplayable timeDisplayable = new QuestionTimeDisplayable(question.questionTime);
                         questionDisplayable = new QuestionDisplayable(chordDisplayable, answerDisplayables, chancesLeft, timeDisplayable);
                     } else {
                         Question question = questionState.getQuestion();
                         int chancesLeft = questionState.getLevel().chancesLeft;
                         Intrinsics.checkNotNullParameter(question, "question");
-                        GameChordDisplayable chordDisplayable = new GameChordDisplayable(question.chord);
+                        GameChordDisplayable chordDisplayable = new GameChordDisplayable(new ChordDisplayable(question.chord.chord), question.chord.label);
                         Iterable<Answer> answers = (Iterable) question.answers;
                         ArrayList<AnswerDisplayable> answerDisplayables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answers, 10));
                         for (Answer answer : answers) {
-                            answerDisplayables.add(new AnswerDisplayable(answer.chordSpec.displayName, idleState, answer));
+                            answerDisplayables.add(new AnswerDisplayable(answer.chord.label, idleState, answer));
                         }
-                        QuestionTimeDisplayable timeDisplayable = new QuestionTimeDisplayable(question.time);
+                        QuestionTimeDisplayable timeDisplayable = new QuestionTimeDisplayable(question.questionTime);
                         questionDisplayable = new QuestionDisplayable(chordDisplayable, answerDisplayables, chancesLeft, timeDisplayable);
                     }
 
                     GameLevelDisplayable gameLevelDisplayable = new GameLevelDisplayable(questionState.getLevel(), evmeVo.isPremium());
                     boolean showReadyGo = questionState instanceof GameState.QuestionState.ReadyGo;
                     boolean isShowAnswer = questionState instanceof GameState.QuestionState.ShowAnswer;
-                    boolean showAnswerIsCorrect = isShowAnswer && ((GameState.QuestionState.ShowAnswer) questionState).selected.isCorrect;
-                    boolean showAnswerIsWrong = isShowAnswer && !((GameState.QuestionState.ShowAnswer) questionState).selected.isCorrect;
+                    boolean showAnswerIsCorrect = isShowAnswer && ((GameState.QuestionState.ShowAnswer) questionState).selected.correct;
+                    boolean showAnswerIsWrong = isShowAnswer && !((GameState.QuestionState.ShowAnswer) questionState).selected.correct;
                     boolean isTimeUp = questionState instanceof GameState.QuestionState.TimeUp;
                     boolean isPaused = questionState instanceof GameState.QuestionState.Paused;
                     boolean showRewardAd = questionState instanceof GameState.QuestionState.ShowRewardAd;
@@ -189,12 +189,12 @@ public final class TalroRoViewModel extends ViewModel implements BaseViewModel {
                         collection2.add(new GameLevelDisplayable(level, evmeVo.isPremium()));
                     }
 
-                    return new GameScreen.LevelsScreen((List) collection2, false);
+                    return new GameScreen.LevelsScreen(collection2, false);
                 }
 
             } else {
 
-                chordScreen = new GameScreen.ChordScreen(new GameChordDisplayable(new ChordDisplayable(((GameState.ShowChord) gameState).chordSpec.chord), ((GameState.ShowChord) gameState).chordSpec.displayName), ((GameState.ShowChord) gameState).level.firstStage);
+                chordScreen = new GameScreen.ChordScreen(new GameChordDisplayable(new ChordDisplayable(((GameState.ShowChord) gameState).chordSpec.chord), ((GameState.ShowChord) gameState).chordSpec.label), ((GameState.ShowChord) gameState).level.firstStage);
             }
 
             return chordScreen;

@@ -40,6 +40,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -59,7 +60,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import app.config.ChordsLibraryConfig
+import app.chords2.ChordsLibraryConfig
 import app.theme.appColors
 import app.theme.font.rubikFamily
 import app.tuner.FretboardGuitar
@@ -83,14 +84,14 @@ fun ChordsScreen(
     val state by viewModel.state.collectAsState()
     ChordsScreenContent(
         value = state,
-        clickNote = viewModel::clickNote,
-        clickSuffix = viewModel::clickSuffixes,
-        chooseInstrument = viewModel::chooseInstrument,
-        onBack = { findNavController.m() },
+        clickNote = viewModel::setClickNote,
+        clickSuffix = viewModel::setClickSuffix,
+        chooseInstrument = viewModel::setInstrument,
+        onBack = { findNavController.navigateUp() },
         openPremium = openPremium,
         unlockSuffix = unlockSuffix,
-        playNote = viewModel::playNote,
-        closeDialog = viewModel::closeDialog,
+        playNote = viewModel::setNotes,
+        closeDialog = viewModel::setShowStartDialog,
         showInfoDialog = showInfoDialog,
         onSuffixRowClick = onSuffixRowClick
     )
@@ -117,7 +118,7 @@ fun ChordsScreenContent(
     val indicatorColor = appColors.indicator
     val dividerColor = appColors.divider
     when (value) {
-        ChordsLibraryState.Loading -> {}
+        is ChordsLibraryState.Idle -> {}
 
         is ChordsLibraryState.Success -> {
             val chordsDisplayable = value.chordsDisplayable
@@ -125,24 +126,24 @@ fun ChordsScreenContent(
                 notesListState.scrollToItem(0)
                 suffixesListState.scrollToItem(0)
             }
-            LaunchedEffect(chordsDisplayable.selectedSuffix, chordsDisplayable.frets) {
-                val suffix = chordsDisplayable.frets.find { it.suffixName == chordsDisplayable.selectedSuffix }
+            LaunchedEffect(chordsDisplayable.clickSuffix, chordsDisplayable.suffixList) {
+                val suffix = chordsDisplayable.suffixList.find { it.suffixName == chordsDisplayable.clickSuffix }
                 isLocked.value = suffix?.isBuy == false
             }
             if (chordsDisplayable.showStartDialog) {
-                ChordsStartDialog(closeDialog)
+                StandardTuningDialog.showStandardTuningDialog(closeDialog, currentComposer, 0, 0)
             }
             Column(
                 modifier = Modifier
                     .background(appColors.background)
                     .fillMaxSize()
             ) {
-                val chord = chordsDisplayable.pages
+                val chord = chordsDisplayable.chordList
                 ChordsHeader(
                     onBack = onBack,
                     onInstrument = chooseInstrument,
                     instrument = chordsDisplayable.instrument,
-                    filter = chordsDisplayable.config
+                    filter = chordsDisplayable.chordsLibraryConfig
                 )
                 Spacer(
                     modifier = Modifier
@@ -163,8 +164,8 @@ fun ChordsScreenContent(
                     val pagerState = rememberPagerState { chord.size }
                     val scope = rememberCoroutineScope()
                     LaunchedEffect(
-                        chordsDisplayable.selectedNote,
-                        chordsDisplayable.selectedSuffix,
+                        chordsDisplayable.clickNote,
+                        chordsDisplayable.clickSuffix,
                         chordsDisplayable.instrument
                     ) {
                         pagerState.scrollToPage(0)
@@ -223,14 +224,13 @@ fun ChordsScreenContent(
                                             { page ->
                                                 val chordPage = chord[page]
                                                 Column {
-                                                    if (Instrument.isBass(chordsDisplayable.instrument)) {
+                                                    if (!Instrument.Names.hasInstrumentChords(chordsDisplayable.instrument)) {
                                                         FretboardGuitar(
-                                                            baseFret = chordPage.baseFret,
-                                                            frets = chordPage.frets,
-                                                            fingers = chordPage.fingers,
-                                                            capo = chordPage.capo,
+                                                            startFret = chordPage.baseFret,
+                                                            fingerFretPositions = chordPage.frets,
+                                                            fingersIndexes = chordPage.fingers,
                                                             barres = chordPage.barres,
-                                                            onClick = { showInfoDialog() }
+                                                            fingerClose = { showInfoDialog() }
                                                         )
                                                     } else {
                                                         FretboardUkulele(
@@ -342,22 +342,24 @@ fun ChordsScreenContent(
                                 verticalArrangement = Arrangement.Center,
                                 horizontalAlignment = Alignment.CenterHorizontally
                             ) {
-                                ChordsLockedSuffix(
-                                    isLocked = isLocked,
-                                    unlockAll = { openPremium() },
-                                    unlockSuffix = {
-                                        val suffix = chordsDisplayable.frets.find {
-                                            it.suffixName == chordsDisplayable.selectedSuffix
+                                PremiumUnlockDialog.showPremiumUnlockDialog(
+                                    Modifier,
+                                    isLocked,
+                                    { openPremium() },
+                                    {
+                                        val suffix = chordsDisplayable.suffixList.find {
+                                            it.suffixName == chordsDisplayable.clickSuffix
                                         }
-                                        unlockSuffix(suffix?.id)
-                                    }
+                                        unlockSuffix(suffix?.suffixId)
+                                    },
+                                    currentComposer, 0, 0
                                 )
                             }
                         }
                     }
                     val isSoundPressed = remember { mutableStateOf(false) }
                     val scale by animateFloatAsState(if (isSoundPressed.value) 0.72f else 1f)
-                    if (chordsDisplayable.isSoundLoaded) {
+                    if (chordsDisplayable.loadNoteComplete) {
                         Image(
                             painter = painterResource(R.drawable.ic_sound_chords),
                             contentDescription = null,
@@ -369,8 +371,8 @@ fun ChordsScreenContent(
                                         MotionEvent.ACTION_DOWN -> {
                                             isSoundPressed.value = true
                                             playNote(
-                                                chordsDisplayable.pages[pagerState.currentPage].midi.map { midi ->
-                                                    Note.fromMidi(midi)
+                                                chordsDisplayable.chordList[pagerState.currentPage].midi.map { midi ->
+                                                    Note.fromMidiNumber(midi)
                                                 }
                                             )
                                         }
@@ -415,10 +417,10 @@ fun ChordsScreenContent(
                         contentPadding = PaddingValues(horizontal = 16.dp),
                         horizontalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
-                        items(chordsDisplayable.notes) { note ->
+                        items(chordsDisplayable.noteList) { note ->
                             NoteButton(
                                 note = note,
-                                isSelected = note == chordsDisplayable.selectedNote,
+                                isSelected = note == chordsDisplayable.clickNote,
                                 clickNote = clickNote
                             )
                         }
@@ -437,10 +439,10 @@ fun ChordsScreenContent(
                         contentPadding = PaddingValues(horizontal = 16.dp),
                         horizontalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
-                        items(chordsDisplayable.frets) { suffix ->
+                        items(chordsDisplayable.suffixList) { suffix ->
                             SuffixButton(
                                 suffix = suffix.suffixName,
-                                isSelected = suffix.suffixName == chordsDisplayable.selectedSuffix,
+                                isSelected = suffix.suffixName == chordsDisplayable.clickSuffix,
                                 isBuy = suffix.isBuy,
                                 clickSuffix = clickSuffix,
                                 onMeasured = onSuffixRowClick
@@ -634,7 +636,7 @@ fun ChordsHeader(
                 ) {
                     Text(
                         text = stringResource(
-                            if (Instrument.isBass(instrument)) {
+                            if (!Instrument.Names.hasInstrumentChords(instrument)) {
                                 R.string.guitar
                             } else {
                                 R.string.ukulele
@@ -662,7 +664,7 @@ fun ChordsHeader(
                             text = {
                                 Text(
                                     text = stringResource(
-                                        if (Instrument.isBass(instrument)) {
+                                        if (!Instrument.Names.hasInstrumentChords(instrument)) {
                                             R.string.ukulele
                                         } else {
                                             R.string.guitar
@@ -672,7 +674,7 @@ fun ChordsHeader(
                                 )
                             },
                             onClick = {
-                                onInstrument(instrument)
+                                onInstrument(if (!Instrument.Names.hasInstrumentChords(instrument)) app.tuner.instruments.Instruments.ukulele.name else app.tuner.instruments.Instruments.guitar.name)
                                 expanded.value = false
                             }
                         )

@@ -38,7 +38,7 @@ import androidx.compose.material.IconKt;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableFunction;
+import composable.ComposableFunction;
 
 import material.DividerKt;
 import androidx.compose.material3.SwitchColors;
@@ -132,7 +132,7 @@ public final class ComponentsKt {
                     currentText = "Example item text";
                 }
                 if (defaultOnClick != 0) {
-                    currentOnClick = ClickableTextRowNoOp.INSTANCE;
+                    currentOnClick = NoOpAction.INSTANCE;
                 }
                 if ((defaults & 4) != 0) {
                     textColor = kh2.b(composerImpl).textColor;
@@ -140,8 +140,8 @@ public final class ComponentsKt {
                 }
             }
             composerImpl.endDefaults();
-            Modifier.Companion modifier = Modifier.Companion.b;
-            Modifier minSize = SizeKt.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 56, 1);
+            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
+            Modifier minSize = androidx.compose.foundation.layout.g_2.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 56, 1);
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(currentOnClick);
             Object remembered = composerImpl.rememberedValue();
@@ -162,9 +162,9 @@ public final class ComponentsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            Modifier clickable = ClickableKt.b(minSize, false, (Function0) remembered, 7);
+            Modifier clickable = androidx.compose.foundation.f_2.b(minSize, false, (Function0) remembered, 7);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TopStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -189,13 +189,13 @@ public final class ComponentsKt {
             }
             HashCombiner.invokeContent(0, content, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier textModifier = boxScope.align(PaddingKt.i(modifier, 0.0F, 0.0F, 34, 0.0F, 11),
-                    Alignment.Alignments.CenterStart);
+            Modifier textModifier = boxScope.align(androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, 0.0F, 34, 0.0F, 11),
+                    androidx.compose.ui.Alignment.Companion.getCenterStart());
             FontFamily fontFamily = AppFonts.rubikFamily;
             TextKt.Text(currentText, textModifier, textColor, Dp.sp(16), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0xc00 | dirty & 0x380, 0, 130992);
-            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_chevron, composerImpl), null,
-                    SizeKt.k(boxScope.align(modifier, Alignment.Alignments.CenterEnd), 32), null, null, 0.0F, null, composerImpl,
+            image.ImageKt.Image(PainterResources.painterResource(R.drawable.ic_chevron, composerImpl), null,
+                    androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 32), null, null, 0.0F, null, composerImpl,
                     56, 120);
             RowColumnEnd.endGroups(composerImpl, false, true, false, false);
         }
@@ -230,9 +230,9 @@ public final class ComponentsKt {
             if (defaultPadding != 0) {
                 startPadding = HorizontalPadding;
             }
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.b, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.d_2.a_2.b, 1.0F);
             float verticalPadding = 2;
-            DividerKt.Divider(PaddingKt.i(modifier, startPadding, verticalPadding, 0.0F, verticalPadding, 4), 1, kh2.b(composerImpl).dividerColor, composerImpl, 48, 0);
+            DividerKt.Divider(androidx.compose.foundation.layout.f_2.i(modifier, startPadding, verticalPadding, 0.0F, verticalPadding, 4), 1, kh2.b(composerImpl).dividerColor, composerImpl, 48, 0);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -306,12 +306,12 @@ public final class ComponentsKt {
                     currentText = "Example item text";
                 }
                 if (defaultOnClick != 0) {
-                    currentOnClick = IconTextRowNoOp.INSTANCE;
+                    currentOnClick = NoOpActionA.INSTANCE;
                 }
             }
             composerImpl.endDefaults();
-            Modifier.Companion modifier = Modifier.Companion.b;
-            Modifier minSize = SizeKt.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 56, 1);
+            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
+            Modifier minSize = androidx.compose.foundation.layout.g_2.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 56, 1);
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(currentOnClick);
             Object remembered = composerImpl.rememberedValue();
@@ -332,9 +332,9 @@ public final class ComponentsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            Modifier clickable = ClickableKt.b(minSize, false, (Function0) remembered, 7);
+            Modifier clickable = androidx.compose.foundation.f_2.b(minSize, false, (Function0) remembered, 7);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TopStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -359,10 +359,10 @@ public final class ComponentsKt {
             }
             HashCombiner.invokeContent(0, content, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            BiasAlignment centerStart = Alignment.Alignments.CenterStart;
-            IconKt.Icon(currentIcon, null, SizeKt.k(boxScope.align(modifier, centerStart), 24), null, null, 0.0F,
-                    ColorFilter.Companion.tint(5, kh2.b(composerImpl).iconColor), composerImpl, 56, 56);
-            Modifier textModifier = PaddingKt.i(boxScope.align(modifier, centerStart), HorizontalPadding, 0.0F, 0.0F, 0.0F,
+            androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
+            image.ImageKt.Image(currentIcon, null, androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, centerStart), 24), null, null, 0.0F,
+                    g1.y0_2.a_2.a(5, kh2.b(composerImpl).iconColor), composerImpl, 56, 56);
+            Modifier textModifier = androidx.compose.foundation.layout.f_2.i(boxScope.align(modifier, centerStart), HorizontalPadding, 0.0F, 0.0F, 0.0F,
                     14);
             FontFamily fontFamily = AppFonts.rubikFamily;
             long fontSize = Dp.sp(16);
@@ -442,12 +442,12 @@ public final class ComponentsKt {
                     currentText = "Example item text";
                 }
                 if (defaultOnClick != 0) {
-                    currentOnClick = IconTextChevronRowNoOp.INSTANCE;
+                    currentOnClick = NoOpActionE.INSTANCE;
                 }
             }
             composerImpl.endDefaults();
-            Modifier.Companion modifier = Modifier.Companion.b;
-            Modifier minSize = SizeKt.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 56, 1);
+            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
+            Modifier minSize = androidx.compose.foundation.layout.g_2.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 56, 1);
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(currentOnClick);
             Object remembered = composerImpl.rememberedValue();
@@ -468,9 +468,9 @@ public final class ComponentsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            Modifier clickable = ClickableKt.b(minSize, false, (Function0) remembered, 7);
+            Modifier clickable = androidx.compose.foundation.f_2.b(minSize, false, (Function0) remembered, 7);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TopStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -495,17 +495,17 @@ public final class ComponentsKt {
             }
             HashCombiner.invokeContent(0, content, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            BiasAlignment centerStart = Alignment.Alignments.CenterStart;
-            IconKt.Icon(currentIcon, null, SizeKt.k(boxScope.align(modifier, centerStart), 24), null, null, 0.0F,
-                    ColorFilter.Companion.tint(5, kh2.b(composerImpl).iconColor), composerImpl, 56, 56);
-            Modifier textModifier = boxScope.align(PaddingKt.i(modifier, HorizontalPadding, 0.0F, 34, 0.0F, 10),
+            androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
+            image.ImageKt.Image(currentIcon, null, androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, centerStart), 24), null, null, 0.0F,
+                    g1.y0_2.a_2.a(5, kh2.b(composerImpl).iconColor), composerImpl, 56, 56);
+            Modifier textModifier = boxScope.align(androidx.compose.foundation.layout.f_2.i(modifier, HorizontalPadding, 0.0F, 34, 0.0F, 10),
                     centerStart);
             FontFamily fontFamily = AppFonts.rubikFamily;
             long fontSize = Dp.sp(16);
             TextKt.Text(currentText, textModifier, kh2.b(composerImpl).textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0xc00, 0, 130992);
-            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_chevron, composerImpl), null,
-                    SizeKt.k(boxScope.align(modifier, Alignment.Alignments.CenterEnd), 32), null, null, 0.0F, null, composerImpl,
+            image.ImageKt.Image(PainterResources.painterResource(R.drawable.ic_chevron, composerImpl), null,
+                    androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 32), null, null, 0.0F, null, composerImpl,
                     56, 120);
             RowColumnEnd.endGroups(composerImpl, false, true, false, false);
         }
@@ -536,7 +536,7 @@ public final class ComponentsKt {
         if (changed == 0 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            DividerKt.Divider(PaddingKt.g(SizeKt.fillMaxWidth(Modifier.Companion.b,
+            DividerKt.Divider(androidx.compose.foundation.layout.f_2.g(SizeKt.fillMaxWidth(androidx.compose.ui.d_2.a_2.b,
                     1.0F), 0.0F, 8, 1), 1, kh2.b(composerImpl).dividerColor, composerImpl, 54, 0);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
@@ -618,7 +618,7 @@ public final class ComponentsKt {
                     currentSubtitle = "Example item subtext";
                 }
                 if (defaultOnClick != 0) {
-                    currentOnClick = TitleSubtitleIconRowNoOp.INSTANCE;
+                    currentOnClick = NoOpActionH.INSTANCE;
                 }
                 if ((defaults & 8) != 0) {
                     iconRes = R.drawable.ic_tuning_settings;
@@ -626,11 +626,11 @@ public final class ComponentsKt {
                 }
             }
             composerImpl.endDefaults();
-            Modifier.Companion modifier = Modifier.Companion.b;
-            Modifier minSize = SizeKt.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 80, 1);
+            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
+            Modifier minSize = androidx.compose.foundation.layout.g_2.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 80, 1);
             long backgroundColor = kh2.b(composerImpl).backgroundColor;
             float corner = 12;
-            Modifier bordered = a0_2.d(BackgroundKt.b(minSize, backgroundColor, ShapesKt.getRoundedCornerShape(corner)), 1,
+            Modifier bordered = a0_2.d(androidx.compose.foundation.c_2.b(minSize, backgroundColor, ShapesKt.getRoundedCornerShape(corner)), 1,
                     kh2.b(composerImpl).borderColor, ShapesKt.getRoundedCornerShape(corner));
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(currentOnClick);
@@ -652,10 +652,10 @@ public final class ComponentsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            Modifier clickable = ClickableKt.b(bordered, false, (Function0) remembered, 7);
+            Modifier clickable = androidx.compose.foundation.f_2.b(bordered, false, (Function0) remembered, 7);
             composerImpl.startReplaceableGroup(733328855);
-            BiasAlignment topStart = Alignment.Alignments.TopStart;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -683,12 +683,12 @@ public final class ComponentsKt {
             }
             HashCombiner.invokeContent(0, content, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            BiasAlignment centerStart = Alignment.Alignments.CenterStart;
+            androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
             Modifier startAligned = boxScope.align(modifier, centerStart);
             float iconSize = 72;
-            Modifier textBoxModifier = PaddingKt.i(startAligned, iconSize, 0.0F, corner, 0.0F, 10);
+            Modifier textBoxModifier = androidx.compose.foundation.layout.f_2.i(startAligned, iconSize, 0.0F, corner, 0.0F, 10);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy textMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+            MeasurePolicy textMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
@@ -709,21 +709,21 @@ public final class ComponentsKt {
                 ComposeNodeUpdate.setKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             HashCombiner.invokeContent(0, textContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
-            Modifier titleModifier = PaddingKt.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
+            Modifier titleModifier = androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
             FontFamily fontFamily = AppFonts.rubikFamily;
             long titleSize = Dp.sp(16);
             long titleColor = kh2.b(composerImpl).textColor;
             FontWeight normal = FontWeight.Normal;
             TextKt.Text(currentTitle, titleModifier, titleColor, titleSize, null, normal, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30c30, 0, 130960);
-            Modifier subtitleModifier = PaddingKt.i(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
             long subtitleSize = Dp.sp(10);
             TextKt.Text(currentSubtitle, subtitleModifier, kh2.b(composerImpl).subtitleColor, subtitleSize, null, normal, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0x30c30, 0, 130960);
             RowColumnEnd.endGroups(composerImpl, false, true, false, false);
-            IconKt.Icon(PainterResources.painterResource(iconRes, composerImpl), null,
-                    PaddingKt.e(SizeKt.k(boxScope.align(modifier, centerStart), iconSize),
-                    corner), null, null, 0.0F, ColorFilter.Companion.tint(5, kh2.b(composerImpl).iconColor), composerImpl, 56, 56);
+            image.ImageKt.Image(PainterResources.painterResource(iconRes, composerImpl), null,
+                    androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, centerStart), iconSize),
+                    corner), null, null, 0.0F, g1.y0_2.a_2.a(5, kh2.b(composerImpl).iconColor), composerImpl, 56, 56);
             RowColumnEnd.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
@@ -804,14 +804,14 @@ public final class ComponentsKt {
                 if (defaultText != 0) {
                     currentText = "Example item text";
                 }
-                currentOnClick = defaultOnClick != 0 ? CheckRowNoOp.INSTANCE : currentOnClick;
+                currentOnClick = defaultOnClick != 0 ? NoOpActionL.INSTANCE : currentOnClick;
                 if (defaultSelected != 0) {
                     selected = false;
                 }
             }
             composerImpl.endDefaults();
-            Modifier.Companion modifier = Modifier.Companion.b;
-            Modifier minSize = SizeKt.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 56, 1);
+            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
+            Modifier minSize = androidx.compose.foundation.layout.g_2.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 56, 1);
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(currentOnClick);
             Object remembered = composerImpl.rememberedValue();
@@ -832,9 +832,9 @@ public final class ComponentsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            Modifier clickable = ClickableKt.b(minSize, false, (Function0) remembered, 7);
+            Modifier clickable = androidx.compose.foundation.f_2.b(minSize, false, (Function0) remembered, 7);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TopStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -859,19 +859,19 @@ public final class ComponentsKt {
             }
             HashCombiner.invokeContent(0, content, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            BiasAlignment centerStart = Alignment.Alignments.CenterStart;
-            IconKt.Icon(currentIcon, null, SizeKt.k(boxScope.align(modifier, centerStart), 24), null, null, 0.0F,
-                    ColorFilter.Companion.tint(5, contentColor(selected, composerImpl)), composerImpl, 56, 56);
-            Modifier textModifier = boxScope.align(PaddingKt.i(modifier, HorizontalPadding, 0.0F, 34, 0.0F, 10),
+            androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
+            image.ImageKt.Image(currentIcon, null, androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, centerStart), 24), null, null, 0.0F,
+                    g1.y0_2.a_2.a(5, contentColor(selected, composerImpl)), composerImpl, 56, 56);
+            Modifier textModifier = boxScope.align(androidx.compose.foundation.layout.f_2.i(modifier, HorizontalPadding, 0.0F, 34, 0.0F, 10),
                     centerStart);
             FontFamily fontFamily = AppFonts.rubikFamily;
             long fontSize = Dp.sp(16);
             TextKt.Text(currentText, textModifier, contentColor(selected, composerImpl), fontSize, null, selected ? FontWeight.Medium : FontWeight.Normal, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, dirty >> 3 & 0xe | 0xc00, 0, 130960);
-            IconKt.Icon(PainterResources.painterResource(selected ? R.drawable.ic_check_on_location_settings
+            image.ImageKt.Image(PainterResources.painterResource(selected ? R.drawable.ic_check_on_location_settings
                     : R.drawable.ic_check_off_location_settings, composerImpl), null,
-                    SizeKt.k(boxScope.align(modifier, Alignment.Alignments.CenterEnd), 32), null, null, 0.0F,
-                    ColorFilter.Companion.tint(5, contentColor(selected, composerImpl)), composerImpl, 56, 56);
+                    androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 32), null, null, 0.0F,
+                    g1.y0_2.a_2.a(5, contentColor(selected, composerImpl)), composerImpl, 56, 56);
             RowColumnEnd.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
@@ -936,13 +936,13 @@ public final class ComponentsKt {
                 currentText = "Example item text";
             }
             if (defaultOnClick != 0) {
-                currentOnClick = CheckIconRowNoOp.INSTANCE;
+                currentOnClick = NoOpActionO.INSTANCE;
             }
             if (defaultSelected != 0) {
                 selected = false;
             }
-            Modifier.Companion modifier = Modifier.Companion.b;
-            Modifier minSize = SizeKt.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 56, 1);
+            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
+            Modifier minSize = androidx.compose.foundation.layout.g_2.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 56, 1);
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(currentOnClick);
             Object remembered = composerImpl.rememberedValue();
@@ -951,9 +951,9 @@ public final class ComponentsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            Modifier clickable = ClickableKt.b(minSize, false, (Function0) remembered, 7);
+            Modifier clickable = androidx.compose.foundation.f_2.b(minSize, false, (Function0) remembered, 7);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TopStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -978,14 +978,14 @@ public final class ComponentsKt {
             }
             HashCombiner.invokeContent(0, content, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier textModifier = boxScope.align(modifier, Alignment.Alignments.CenterStart);
+            Modifier textModifier = boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterStart());
             FontFamily fontFamily = AppFonts.rubikFamily;
             long fontSize = Dp.sp(16);
             TextKt.Text(currentText, textModifier, contentColor(selected, composerImpl), fontSize, null, selected ? FontWeight.Medium : FontWeight.Normal, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, dirty & 0xe | 0xc00, 0, 130960);
-            IconKt.Icon(PainterResources.painterResource(selected ? R.drawable.ic_check_on_location_settings
+            image.ImageKt.Image(PainterResources.painterResource(selected ? R.drawable.ic_check_on_location_settings
                     : R.drawable.ic_check_off_location_settings, composerImpl), null,
-                    SizeKt.k(boxScope.align(modifier, Alignment.Alignments.CenterEnd), 32), null, null, 0.0F, null, composerImpl,
+                    androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 32), null, null, 0.0F, null, composerImpl,
                     56, 120);
             RowColumnEnd.endGroups(composerImpl, false, true, false, false);
         }
@@ -1055,7 +1055,7 @@ public final class ComponentsKt {
                     currentSubtitle = "Example item subtext";
                 }
                 if (defaultOnClick != 0) {
-                    currentOnClick = TitleSubtitleChevronRowNoOp.INSTANCE;
+                    currentOnClick = NoOpActionR.INSTANCE;
                 }
                 if ((defaults & 8) != 0) {
                     iconRes = R.drawable.ic_reaction;
@@ -1063,8 +1063,8 @@ public final class ComponentsKt {
                 }
             }
             composerImpl.endDefaults();
-            Modifier.Companion modifier = Modifier.Companion.b;
-            Modifier minSize = SizeKt.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 56, 1);
+            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
+            Modifier minSize = androidx.compose.foundation.layout.g_2.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 56, 1);
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(currentOnClick);
             Object remembered = composerImpl.rememberedValue();
@@ -1085,10 +1085,10 @@ public final class ComponentsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            Modifier clickable = ClickableKt.b(minSize, false, (Function0) remembered, 7);
+            Modifier clickable = androidx.compose.foundation.f_2.b(minSize, false, (Function0) remembered, 7);
             composerImpl.startReplaceableGroup(733328855);
-            BiasAlignment topStart = Alignment.Alignments.TopStart;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1116,11 +1116,11 @@ public final class ComponentsKt {
             }
             HashCombiner.invokeContent(0, content, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            BiasAlignment centerStart = Alignment.Alignments.CenterStart;
-            Modifier textBoxModifier = PaddingKt.i(boxScope.align(modifier, centerStart), HorizontalPadding, 0.0F, 34, 0.0F,
+            androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
+            Modifier textBoxModifier = androidx.compose.foundation.layout.f_2.i(boxScope.align(modifier, centerStart), HorizontalPadding, 0.0F, 34, 0.0F,
                     10);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy textMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+            MeasurePolicy textMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
@@ -1141,22 +1141,22 @@ public final class ComponentsKt {
                 ComposeNodeUpdate.setKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             HashCombiner.invokeContent(0, textContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
-            Modifier titleModifier = PaddingKt.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
+            Modifier titleModifier = androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
             FontFamily fontFamily = AppFonts.rubikFamily;
             long titleSize = Dp.sp(16);
             long titleColor = kh2.b(composerImpl).textColor;
             FontWeight normal = FontWeight.Normal;
             TextKt.Text(currentTitle, titleModifier, titleColor, titleSize, null, normal, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30c30, 0, 130960);
-            Modifier subtitleModifier = PaddingKt.i(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
             long subtitleSize = Dp.sp(10);
             TextKt.Text(currentSubtitle, subtitleModifier, kh2.b(composerImpl).subtitleColor, subtitleSize, null, normal, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0x30c30, 0, 130960);
             RowColumnEnd.endGroups(composerImpl, false, true, false, false);
-            IconKt.Icon(PainterResources.painterResource(iconRes, composerImpl), null, SizeKt.k(boxScope.align(modifier, centerStart), 24), null, null, 0.0F,
-                    ColorFilter.Companion.tint(5, kh2.b(composerImpl).iconColor), composerImpl, 56, 56);
-            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_chevron, composerImpl), null,
-                    SizeKt.k(boxScope.align(modifier, Alignment.Alignments.CenterEnd), 32), null, null, 0.0F, null, composerImpl,
+            image.ImageKt.Image(PainterResources.painterResource(iconRes, composerImpl), null, androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, centerStart), 24), null, null, 0.0F,
+                    g1.y0_2.a_2.a(5, kh2.b(composerImpl).iconColor), composerImpl, 56, 56);
+            image.ImageKt.Image(PainterResources.painterResource(R.drawable.ic_chevron, composerImpl), null,
+                    androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 32), null, null, 0.0F, null, composerImpl,
                     56, 120);
             composerImpl.end(false);
             composerImpl.end(true);
@@ -1206,7 +1206,7 @@ public final class ComponentsKt {
             if (defaultTitle != 0) {
                 currentTitle = "Example title";
             }
-            Modifier titleModifier = SizeKt.fillMaxWidth(PaddingKt.i(Modifier.Companion.b,
+            Modifier titleModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.d_2.a_2.b,
                     0.0F, 24, 0.0F, 0.0F, 13), 1.0F);
             FontFamily fontFamily = AppFonts.rubikFamily;
             long fontSize = Dp.sp(14);
@@ -1290,18 +1290,18 @@ public final class ComponentsKt {
                 if (defaultText != 0) {
                     currentText = "Example item text long";
                 }
-                currentOnClick = defaultOnClick != 0 ? SwitchRowNoOp.INSTANCE : currentOnClick;
+                currentOnClick = defaultOnClick != 0 ? NoOpActionV.INSTANCE : currentOnClick;
                 if (defaultChecked != 0) {
                     checked = false;
                 }
             }
             composerImpl.endDefaults();
-            Modifier.Companion modifier = Modifier.Companion.b;
-            Modifier minSize = SizeKt.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 56, 1);
+            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
+            Modifier minSize = androidx.compose.foundation.layout.g_2.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 56, 1);
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(currentOnClick);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = Composer.ComposerEmpty.Empty;
+            Object empty = Composer.ComposerEmpty.Empty;
             if (onClickChanged || remembered == empty) {
                 Function0 click = currentOnClick;
                 final class SwitchRowClick extends Lambda implements Function0 {
@@ -1319,9 +1319,9 @@ public final class ComponentsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            Modifier clickable = ClickableKt.b(minSize, false, (Function0) remembered, 7);
+            Modifier clickable = androidx.compose.foundation.f_2.b(minSize, false, (Function0) remembered, 7);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TopStart, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1346,17 +1346,17 @@ public final class ComponentsKt {
             }
             HashCombiner.invokeContent(0, content, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            BiasAlignment centerStart = Alignment.Alignments.CenterStart;
-            IconKt.Icon(currentIcon, null, SizeKt.k(boxScope.align(modifier, centerStart), 24), null, null, 0.0F,
-                    ColorFilter.Companion.tint(5, kh2.b(composerImpl).iconColor), composerImpl, 56, 56);
-            Modifier textModifier = boxScope.align(PaddingKt.i(modifier, HorizontalPadding, 0.0F, 70, 0.0F, 10),
+            androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
+            image.ImageKt.Image(currentIcon, null, androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, centerStart), 24), null, null, 0.0F,
+                    g1.y0_2.a_2.a(5, kh2.b(composerImpl).iconColor), composerImpl, 56, 56);
+            Modifier textModifier = boxScope.align(androidx.compose.foundation.layout.f_2.i(modifier, HorizontalPadding, 0.0F, 70, 0.0F, 10),
                     centerStart);
             FontFamily fontFamily = AppFonts.rubikFamily;
             long fontSize = Dp.sp(16);
             TextKt.Text(currentText, textModifier, kh2.b(composerImpl).textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0xc00, 0, 130992);
-            Modifier switchModifier = PaddingKt.i(SizeKt.o(boxScope.align(modifier,
-                    Alignment.Alignments.CenterEnd), 52), 0.0F, 0.0F, 16, 0.0F, 11);
+            Modifier switchModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.o(boxScope.align(modifier,
+                    androidx.compose.ui.Alignment.Companion.getCenterEnd()), 52), 0.0F, 0.0F, 16, 0.0F, 11);
             composerImpl.startReplaceableGroup(-1515398855);
             SwitchColors colors = SwitchDefaults.colors(ColorKt.Color(3423867924L), kh2.b(composerImpl).iconColor, ColorKt.Color(4292006610L), ColorKt.Color(4280295456L),
                     ColorKt.Color(4292006610L), composerImpl);

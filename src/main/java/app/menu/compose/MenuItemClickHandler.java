@@ -18,7 +18,7 @@ public final class MenuItemClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.checkNotNullParameter((MenuFragment.MenuAction) it, "it");
+        Intrinsics.checkNotNullParameter((MenuFragment.ClickEvents) it, "it");
         return Unit.INSTANCE;
     }
 }

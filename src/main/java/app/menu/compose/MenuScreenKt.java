@@ -29,7 +29,7 @@ import kotlin.Unit;
 import app.tuner.premium.TunerState;
 
 public final class MenuScreenKt {
-    public static final void MenuScreen(TunerState.Loaded state, Function1<? super MenuFragment.MenuAction, Unit> onItemClick, Composer parentComposer, int rawChanged, int rawDefault) {
+    public static final void MenuScreen(TunerState.Loaded state, Function1<? super MenuFragment.ClickEvents, Unit> onItemClick, Composer parentComposer, int rawChanged, int rawDefault) {
         int changed = rawChanged;
         int i;
         ComposerImpl composer = parentComposer.o(1033752649);
@@ -62,9 +62,9 @@ public final class MenuScreenKt {
             } else {
                 loadedState = stateDefault != 0
                         ? new TunerState.Loaded(
-                        TuningInfo.TuningInfoFactory.create(new Settings(false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, 0, 8388607, null)),
+                        TuningInfo.TuningInfoFactory.create(new Settings()),
                         false,
-                        TunerState.Navigation.Tutorial.INSTANCE)
+                        TunerState.Navigation.Tutorial.instance)
                         : state;
                 if (clickDefault != 0) {
                     defaultFunction = MenuItemClickHandler.INSTANCE;
@@ -104,7 +104,7 @@ public final class MenuScreenKt {
                                               composer
                                       ) +
                                       " " +
-                                      settingsLoaded.settings.getTransposition().name);
+                                      settingsLoaded.settings.getTransposition().name());
             composer.T(false);
             composer.e(1157296644);
             boolean zChanged = composer.I(defaultFunction);
@@ -121,14 +121,14 @@ public final class MenuScreenKt {
 
                     @Override
                     public Unit invoke() {
-                        this.$onItemClick.invoke(MenuFragment.MenuAction.TelneVia);
+                        this.$onItemClick.invoke(MenuFragment.ClickEvents.TelneVia);
                         return Unit.INSTANCE;
                     }
                 };
                 composer.C(objRememberedValue);
             }
             composer.T(false);
-            ComponentsKt.IconTextRowPlaceholder(
+            ComponentsKt.TitleSubtitleIconRow(
                     stringResource,
                     str,
                     (Function0) objRememberedValue,
@@ -168,14 +168,14 @@ public final class MenuScreenKt {
 
                     @Override
                     public Unit invoke() {
-                        this.$onItemClick.invoke(MenuFragment.MenuAction.CustomizeTuner);
+                        this.$onItemClick.invoke(MenuFragment.ClickEvents.Customize);
                         return Unit.INSTANCE;
                     }
                 };
                 composer.C(objRememberedValue2);
             }
             composer.T(false);
-            ComponentsKt.IconTextRowPlaceholder(
+            ComponentsKt.TitleSubtitleIconRow(
                     stringResource4,
                     stringResource5,
                     (Function0) objRememberedValue2,
@@ -213,14 +213,14 @@ public final class MenuScreenKt {
 
                     @Override
                     public Unit invoke() {
-                        this.$onItemClick.invoke(MenuFragment.MenuAction.AppSettings);
+                        this.$onItemClick.invoke(MenuFragment.ClickEvents.AppSettings);
                         return Unit.INSTANCE;
                     }
                 };
                 composer.C(objRememberedValue3);
             }
             composer.T(false);
-            ComponentsKt.IconTextRowPlaceholder(
+            ComponentsKt.TitleSubtitleIconRow(
                     stringResource6,
                     stringResource7,
                     (Function0) objRememberedValue3,
@@ -274,7 +274,7 @@ public final class MenuScreenKt {
 
                         @Override
                         public Unit invoke() {
-                            this.$onItemClick.invoke(MenuFragment.MenuAction.Donate);
+                            this.$onItemClick.invoke(MenuFragment.ClickEvents.Donate);
                             return Unit.INSTANCE;
                         }
                     };
@@ -319,7 +319,7 @@ public final class MenuScreenKt {
 
                     @Override
                     public Unit invoke() {
-                        this.$onItemClick.invoke(MenuFragment.MenuAction.ImproveTheApp);
+                        this.$onItemClick.invoke(MenuFragment.ClickEvents.Survey);
                         return Unit.INSTANCE;
                     }
                 };
@@ -362,7 +362,7 @@ public final class MenuScreenKt {
 
                     @Override
                     public Unit invoke() {
-                        this.$onItemClick.invoke(MenuFragment.MenuAction.RateUs);
+                        this.$onItemClick.invoke(MenuFragment.ClickEvents.RateUs);
                         return Unit.INSTANCE;
                     }
                 };
@@ -405,7 +405,7 @@ public final class MenuScreenKt {
 
                     @Override
                     public Unit invoke() {
-                        this.$onItemClick.invoke(MenuFragment.MenuAction.AboutUs);
+                        this.$onItemClick.invoke(MenuFragment.ClickEvents.About);
                         return Unit.INSTANCE;
                     }
                 };
@@ -448,7 +448,7 @@ public final class MenuScreenKt {
 
                     @Override
                     public Unit invoke() {
-                        this.$onItemClick.invoke(MenuFragment.MenuAction.MoreApps);
+                        this.$onItemClick.invoke(MenuFragment.ClickEvents.MoreApps);
                         return Unit.INSTANCE;
                     }
                 };

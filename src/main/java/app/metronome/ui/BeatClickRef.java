@@ -11,7 +11,7 @@ import hk.Intrinsics;
 
 import tj.Unit;
 
-import yn.BeatDisplayable;
+import app.metronome.state2.BeatDisplayable;
 
 public final class BeatClickRef extends AdaptedFunctionReference implements Function1 {
     public BeatClickRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -24,8 +24,8 @@ public final class BeatClickRef extends AdaptedFunctionReference implements Func
         Intrinsics.f(beat, "p0");
         MetronomeViewModel metronomeViewModel = (MetronomeViewModel) this.b;
         metronomeViewModel.getClass();
-        BeatClickAction beatClickAction = new BeatClickAction(metronomeViewModel, beat, null);
-        BuildersKt.b(ViewModelKt.a(metronomeViewModel), null, null, beatClickAction, 3);
+        kotlin.jvm.functions.Function2 beatClickAction = (scope, cont) -> new BeatClickAction(metronomeViewModel, beat).invoke((kotlin.coroutines.Continuation) cont);
+        BuildersKt.b(ViewModelKt.getViewModelScope(metronomeViewModel), null, null, beatClickAction, 3);
         return Unit.a;
     }
 }

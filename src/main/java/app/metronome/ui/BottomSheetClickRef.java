@@ -14,9 +14,9 @@ import tj.Unit;
 
 import ud.ParametersBuilder;
 
-import yn.BottomSheetItem;
-import yn.NoteItem;
-import yn.TimeSignatureItem;
+import app.metronome.state2.BottomSheetItem;
+import app.metronome.state2.SoundPackDisplayable;
+import app.metronome.state2.TimeSignatureDisplayable;
 
 public final class BottomSheetClickRef extends AdaptedFunctionReference implements Function1 {
     public BottomSheetClickRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -32,17 +32,17 @@ public final class BottomSheetClickRef extends AdaptedFunctionReference implemen
             MetronomeViewModel metronomeViewModel = (MetronomeViewModel) this.b;
             metronomeViewModel.getClass();
             Function2 action;
-            l4.a_2 viewModelScope;
+            kotlinx.coroutines.CoroutineScope viewModelScope;
 
-            if (p02 instanceof NoteItem) {
+            if (p02 instanceof SoundPackDisplayable) {
                 ParametersBuilder bundle = new ParametersBuilder();
                 bundle.a("name", p02.getName());
                 ud.a_2.a().logEvent("change_sound_metronome", bundle.a);
 
-                viewModelScope = ViewModelKt.a(metronomeViewModel);
-                action = new BottomSheetClickAction(metronomeViewModel, p02, null);
+                viewModelScope = ViewModelKt.getViewModelScope(metronomeViewModel);
+                action = (scope, cont) -> new BottomSheetClickAction(metronomeViewModel, p02).invoke((kotlin.coroutines.Continuation) cont);
 
-            } else if (p02 instanceof TimeSignatureItem) {
+            } else if (p02 instanceof TimeSignatureDisplayable) {
                 ParametersBuilder value = new ParametersBuilder();
                 String key;
                 key = "name";
@@ -51,8 +51,8 @@ public final class BottomSheetClickRef extends AdaptedFunctionReference implemen
                 value.a(key, name);
                 ud.a_2.a().logEvent("change_signature_metronome", value.a);
 
-                action = new BottomSheetPatternClickAction(metronomeViewModel, p02, null);
-                viewModelScope = ViewModelKt.a(metronomeViewModel);
+                action = (scope, cont) -> new BottomSheetPatternClickAction(metronomeViewModel, p02).invoke((kotlin.coroutines.Continuation) cont);
+                viewModelScope = ViewModelKt.getViewModelScope(metronomeViewModel);
             } else {
                 throw new Exception("Wrong bottomSheetClick item: " + p02);
             }

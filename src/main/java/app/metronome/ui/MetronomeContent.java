@@ -3,6 +3,7 @@ package app.metronome.ui;
 import metronome.ui.ModalSheetKt;
 
 import o0.Composer;
+import o0.j_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import tj.Unit;
 
-import yn.MetronomeState;
+import app.metronome.state2.MetronomeState;
 
 public final class MetronomeContent extends Lambda implements Function2 {
 
@@ -33,12 +34,8 @@ public final class MetronomeContent extends Lambda implements Function2 {
             composer.t();
         } else {
             MetronomeState value = (MetronomeState) uiState.getValue();
-            ToggleSoundsAction soundClickRef = new ToggleSoundsAction(0, fragment.getViewModel(),
-                    MetronomeViewModel.class, "soundClick",
-                    "soundClick()V", 0);
-            ToggleVibrationsAction vibrationClickRef = new ToggleVibrationsAction(0, fragment.getViewModel(),
-                    MetronomeViewModel.class, "vibrationClick",
-                    "vibrationClick()V", 0);
+            ToggleSoundsAction soundClickRef = new ToggleSoundsAction(fragment.getViewModel());
+            ToggleVibrationsAction vibrationClickRef = new ToggleVibrationsAction(fragment.getViewModel());
 
             ModalSheetKt.ModalSheet(value,
                     new PlayStopClickRef(1, this.fragment.getViewModel(),
@@ -63,7 +60,7 @@ public final class MetronomeContent extends Lambda implements Function2 {
                     ), soundClickRef,
                     vibrationClickRef,
                     null,
-                    composer,
+                    j_2.wrap(composer),
                     8,
                     256);
         }

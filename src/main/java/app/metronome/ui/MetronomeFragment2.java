@@ -18,7 +18,6 @@ import bm.b_2;
 
 import c5.c_2;
 
-import el.b_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,14 +41,14 @@ import w1.ViewCompositionStrategy;
 
 import aj.f_2;
 
-public class MetronomeFragment2 extends Fragment {
+public class MetronomeFragment2 extends ui.BaseFragment {
 
     public final ViewModelLazy viewModel;
 
     public MetronomeFragment2() {
         FragmentOwnerGetter ownerGetter = new FragmentOwnerGetter(this);
         Lazy lazyStoreOwner = el.b_2.b(new StoreOwnerGetter(ownerGetter));
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(MetronomeViewModel.class), new ViewModelStoreGetter(lazyStoreOwner),
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(MetronomeViewModel.class), new ViewModelStoreGetter(lazyStoreOwner),
                 new CreationExtrasGetter(lazyStoreOwner), new FactoryGetter(this, lazyStoreOwner));
     }
 
@@ -72,8 +71,8 @@ public class MetronomeFragment2 extends Fragment {
                 if ((flags & 11) == 2 && composer.r()) {
                     composer.t();
                 } else {
-                    MutableState uiState = c5.c_2.b(getViewModel().uiState, composer);
-                    setContent(ComposableLambdaKt.b(composer, 1153358636, new MetronomeContent(MetronomeFragment2.this, uiState)), composer, 70);
+                    MutableState uiState = c5.c_2.b(getViewModel().getUiState(), composer);
+                    Content(ComposableLambdaKt.b(composer, 1153358636, new MetronomeContent(MetronomeFragment2.this, uiState)), (runtime.Composer) composer, 70);
                 }
 
                 return Unit.INSTANCE;
@@ -90,11 +89,11 @@ public class MetronomeFragment2 extends Fragment {
     public final void i0() {
         super.i0();
         MetronomeViewModel viewModel = getViewModel();
-        BuildersKt.b(ViewModelKt.a(viewModel), null, null, new StopAction(viewModel, null), 3);
-        f_2.u(viewModel, new StopSaveStateAction(viewModel, null));
+        BuildersKt.b(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> new StopAction(viewModel).invoke(cont), 3);
+        f_2.u(viewModel, (scope, cont) -> new StopSaveStateAction(viewModel).invoke(cont));
     }
 
-    public void setContent(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public void Content(Function2<? super runtime.Composer, ? super Integer, Unit> content, runtime.Composer composer, int changed) {
         Intrinsics.f(content, "content");
         ComposerImpl composerImpl = composer.o(1923994873);
         int changedOrUpdated;
@@ -121,7 +120,7 @@ public class MetronomeFragment2 extends Fragment {
                     Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
                     int updatedChanged = a2_2.s(changed | 1);
-                    setContent(content, composer, updatedChanged);
+                    Content(content, (runtime.Composer) composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             }

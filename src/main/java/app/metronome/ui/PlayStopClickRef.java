@@ -23,8 +23,8 @@ public final class PlayStopClickRef extends FunctionReferenceImpl implements Fun
         MetronomeViewModel metronomeViewModel = (MetronomeViewModel) this.c_5;
         metronomeViewModel.getClass();
         ud.a_2.a().logEvent("play_metronome", new ParametersBuilder().a);
-        PlayStopClickAction playStopClickAction = new PlayStopClickAction(metronomeViewModel, booleanValue, null);
-        BuildersKt.b(ViewModelKt.a(metronomeViewModel), null, null, playStopClickAction, 3);
+        kotlin.jvm.functions.Function2 playStopClickAction = (scope, cont) -> new PlayStopClickAction(metronomeViewModel, booleanValue).invoke((kotlin.coroutines.Continuation) cont);
+        BuildersKt.b(ViewModelKt.getViewModelScope(metronomeViewModel), null, null, playStopClickAction, 3);
         return Unit.a;
     }
 }

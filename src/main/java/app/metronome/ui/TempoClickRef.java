@@ -21,8 +21,8 @@ public final class TempoClickRef extends AdaptedFunctionReference implements Fun
         MetronomeViewModel metronomeViewModel = (MetronomeViewModel) this.b;
         metronomeViewModel.getClass();
 
-        SetTempoAction setTempoAction = new SetTempoAction(metronomeViewModel, num, null);
-        BuildersKt.b(ViewModelKt.a(metronomeViewModel), null, null, setTempoAction, 3);
+        kotlin.jvm.functions.Function2 setTempoAction = (scope, cont) -> new SetTempoAction(metronomeViewModel, num).invoke((kotlin.coroutines.Continuation) cont);
+        BuildersKt.b(ViewModelKt.getViewModelScope(metronomeViewModel), null, null, setTempoAction, 3);
         return Unit.a;
     }
 }

@@ -7,14 +7,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.t1_2;
 
-import app.tuner.ui.TunerFragment2;
+import flows.BaseFragment;
 
 import pl.weldevo.rallanix.core.presentation.SplashFragment;
 
 /**
  * A fragment that has Hilt injection.
  */
-public abstract class GeneratedComponentFragment extends TunerFragment2 implements qj.b_2 {
+public abstract class GeneratedComponentFragment extends BaseFragment implements qj.b_2 {
     public nj.h_2 componentManager;
     public boolean contextLoaded;
     public volatile nj.f_2 componentHolder;

@@ -6,7 +6,7 @@ import app.settings.cache.SettingsDao;
 
 import music.theory.TunerState;
 
-import repository.TuningRepository;
+import tuningrepo.TuningRepository;
 
 public final class MenuViewModel extends q1_2 {
 

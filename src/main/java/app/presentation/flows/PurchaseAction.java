@@ -24,7 +24,7 @@ public final class PurchaseAction extends hk.m_2 implements gk.a_2 {
         BillingController bc = billingProvider.billingController();
         String productId = this.productId;
         hk.l_2.c(productId);
-        bc.launchBillingFlow(billingProvider, purchaseParams, productId);
+        bc.launchBillingFlow(activity, purchaseParams, productId);
         return tj.w_2.a;
     }
 

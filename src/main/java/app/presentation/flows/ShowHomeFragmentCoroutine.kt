@@ -2,16 +2,17 @@ package app.presentation.flows
 
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import pl.weldevo.rallanix.core.presentation.SplashFragment
 import pl.weldevo.rallanix.core.presentation.TunerActivity
 
-class ShowHomeFragmentCoroutine(private val fragment: SplashFragment) {
-    suspend operator fun invoke() {
+class ShowHomeFragmentCoroutine(private val fragment: SplashFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Access the ViewModel directly.
-        val viewModel = fragment.viewModel.value
+        val viewModel = fragment.viewModel.value as MenuViewModel
 
         // Start a coroutine in the global scope, independent of this one.
         GlobalScope.launch {

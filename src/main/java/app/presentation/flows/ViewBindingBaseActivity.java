@@ -6,6 +6,8 @@ import androidx.lifecycle.t1_2;
 
 import base.BaseBindingActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import hk.c0_2;
 
 import java.util.Map;
@@ -45,15 +47,7 @@ public abstract class ViewBindingBaseActivity<VB extends m5.a_2> extends BaseBin
     public final t1_2.b_2 i() {
         t1_2.b_2 defaultViewModelProviderFactory =
                 super.i();
-        mj.a_2.c_2 internalFactory =
-                ((mj.a_2.a_3) a2.f_2.b(
-                        mj.a_2.a_3.class,
-                        this)).a();
-        internalFactory.getClass();
-        defaultViewModelProviderFactory.getClass();
-        lj.a_2 componentBuilder = internalFactory.b;
-        Map keySet = internalFactory.a;
-        return new mj.b_2(keySet, defaultViewModelProviderFactory, componentBuilder);
+        return t1_2.a(DefaultViewModelFactories.getActivityFactory(this, defaultViewModelProviderFactory));
     }
 
     @Override

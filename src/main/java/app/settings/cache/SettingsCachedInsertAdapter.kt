@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import music.theory.Accidentals
 import music.theory.NoteNaming
 import pl.weldevo.rallanix.features.menu.data.local.model.SettingsCached
-import sound.SoundOfTheStrings
+import preferences.SoundOfTheStrings
 import transposition.Transposition
 import app.tuner.detection.ChromaticAccuracy
 import app.tuner.detection.TunerAccuracy

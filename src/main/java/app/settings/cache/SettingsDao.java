@@ -2,7 +2,6 @@ package app.settings.cache;
 
 import app.tuner.detection.TunerMode;
 
-import app.tuner.flow.SaveModeContinuation;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import pl.weldevo.rallanix.features.menu.data.local.model.SettingsCached;
 import pl.weldevo.rallanix.features.menu.data.local.model.UserTuningsCached;
 
-import app.preferences.SaveChosenSoundUseCaseContinuation;
 
 import vk.j0_2;
 
@@ -19,14 +17,14 @@ import zj.c_2;
 public interface SettingsDao {
     SettingsCached getSettings();
 
-    Object insertTuning(int tuningId, SaveChosenSoundUseCaseContinuation continuation);
+    Object insertTuning(int tuningId, Continuation<? super Unit> continuation);
 
     Object saveSettings(SettingsCached settingsCached, Continuation<? super Unit> continuation);
 
-    Object runInTransaction(TunerMode tunerMode, SaveModeContinuation continuation);
+    Object runInTransaction(TunerMode tunerMode, Continuation<? super Unit> continuation);
 
 
-    Object updateTuning(int newTunings, SaveChosenSoundUseCaseContinuation continuation);
+    Object updateTuning(int newTunings, Continuation<? super Unit> continuation);
 
     UserTuningsCached getUserTunings();
 

@@ -4,14 +4,12 @@ import android.database.Cursor
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.room.withTransaction
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import converters.parseIntegerList
-import converters.parsePremiumStatus
-import converters.parseTuningSettings
+import app.settings.migrations.SettingsJsonUtils.parseIntegerList
+import app.settings.migrations.SettingsJsonUtils.parsePremiumStatus
+import app.settings.migrations.SettingsJsonUtils.parseTelneVia as parseTuningSettings
 import instrument.InstrumentItem
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +20,7 @@ import pl.weldevo.rallanix.features.menu.data.local.model.UserTuningsCached
 import pl.weldevo.rallanix.features.premium.domain.PremiumStatus
 import pl.weldevo.rallanix.features.tuner.domain.DetectionSettings
 import pl.weldevo.rallanix.features.telnevia.domain.TelneVia
-import sound.SoundOfTheStrings
+import preferences.SoundOfTheStrings
 import transposition.Transposition
 import app.tuner.detection.ChromaticAccuracy
 import app.tuner.detection.TunerAccuracy

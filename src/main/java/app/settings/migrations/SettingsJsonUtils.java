@@ -103,7 +103,7 @@ public final class SettingsJsonUtils {
      * @param json The JSON string to parse
      * @return List of integers
      */
-    public static final List parseIntegerList(String json) {
+    public static final List<Integer> parseIntegerList(String json) {
         final pf.a_2 typeToken = new IntegerListTypeToken();
         final Type type = typeToken.b;
 

@@ -43,7 +43,7 @@ public final class AskForSurveyDialogFragment extends BottomDialog {
     public void j0(View view, Bundle savedInstanceState) {
         Intrinsics.f(view, "view");
         super.j0(view, savedInstanceState);
-        o0().findViewById(R.id_2.skip).setOnClickListener(new DismissClickListener(this));
-        o0().findViewById(R.id_2.confirmButton).setOnClickListener(new ConfirmClickListener(this));
+        o0().findViewById(R.id.skip).setOnClickListener(new DismissClickListener(this));
+        o0().findViewById(R.id.confirmButton).setOnClickListener(new ConfirmClickListener(this));
     }
 }

@@ -23,6 +23,6 @@ public final class CloseSurveyClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         Function1<SurveyEvent, Unit> onNextAction = this.onNextAction;
         Intrinsics.f(onNextAction, "$onNextAction");
-        onNextAction.invoke(new SurveyEvent.Close(0));
+        onNextAction.invoke(new SurveyEvent.Close());
     }
 }

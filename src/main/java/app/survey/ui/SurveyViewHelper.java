@@ -66,8 +66,8 @@ public final class SurveyViewHelper {
                 View inflate = from.inflate(R.layout.no_internet_connection_survey_layout, parentView, false);
                 inflate.setId(viewId);
                 parentView.addView(inflate);
-                ((ImageView) inflate.findViewById(R.id_2.closeSurvey)).setOnClickListener(new CloseSurveyClickListener(onNextAction));
-                ((TextView) inflate.findViewById(R.id_2.confirmButton)).setOnClickListener(new ReloadClickListener(parentView, webView, url));
+                ((ImageView) inflate.findViewById(R.id.closeSurvey)).setOnClickListener(new CloseSurveyClickListener(onNextAction));
+                ((TextView) inflate.findViewById(R.id.confirmButton)).setOnClickListener(new ReloadClickListener(parentView, webView, url));
             }
         }
     }

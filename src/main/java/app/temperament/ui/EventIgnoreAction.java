@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import pl.weldevo.rallanix.features.temperament.presentation.model.TemperamentContract$Event;
+import pl.weldevo.rallanix.features.temperament.presentation.model.TemperamentContract;
 
 public final class EventIgnoreAction extends Lambda implements Function1 {
     public static final EventIgnoreAction INSTANCE = new EventIgnoreAction(1);
@@ -18,7 +18,7 @@ public final class EventIgnoreAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((TemperamentContract$Event) obj, "it");
+        Intrinsics.f((TemperamentContract.Event) obj, "it");
         return Unit.INSTANCE;
     }
 }

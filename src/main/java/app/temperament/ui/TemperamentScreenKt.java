@@ -43,7 +43,7 @@ import modifiers.HashCombiner;
 import node.ComposeUiNode;
 import node.NodeSetter;
 
-import pl.weldevo.rallanix.features.temperament.presentation.model.TemperamentContract$Event;
+import pl.weldevo.rallanix.features.temperament.presentation.model.TemperamentContract;
 
 import resources.StringResources;
 
@@ -63,7 +63,7 @@ import updates.ComposeNodeUpdate;
 
 public final class TemperamentScreenKt {
     public static final void TemperamentScreen(List<TemperamentDisplayable> list,
-            Function1<? super TemperamentContract$Event, Unit> onEvent, Function0<Unit> onBack,
+            Function1<? super TemperamentContract.Event, Unit> onEvent, Function0<Unit> onBack,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl impl = composer.o(-1577312111);

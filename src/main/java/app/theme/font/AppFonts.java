@@ -5,6 +5,7 @@ import pl.weldevo.perfect.bass.guitar.tuner.R;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import i2.FontWeight;
+import i2.r_2;
 
 import uj.l_2;
 
@@ -38,4 +39,27 @@ public final class AppFonts {
                     e1.a0_2.a(R.font.dongle_regular, FontWeight.g)
             })
     );
+
+    /** The monospaced face in medium weight. */
+    public static final FontListFontFamily monoMedium = new FontListFontFamily(
+            l_2.o(new Font[]{
+                    e1.a0_2.a(R.font.monomaniac, FontWeight.h)
+            })
+    );
+
+    /** The monospaced face in extra-bold weight. */
+    public static final FontListFontFamily monoExtraBold = new FontListFontFamily(
+            l_2.o(new Font[]{
+                    e1.a0_2.a(R.font.monomaniac, new FontWeight(800))
+            })
+    );
+
+    /** The other names the screens read the Rubik families under (as the FontFamily or the shrunk i2.r_2 they hold them in). */
+    public static final FontListFontFamily regular = rubikFamily;
+    public static final FontListFontFamily family = rubikFamily;
+    public static final FontListFontFamily bodyFamily = rubikBodyFamily;
+    public static final r_2 fontFamily = new r_2(rubikFamily);
+    public static final r_2 primary = fontFamily;
+    public static final r_2 defaultFamily = fontFamily;
+    public static final r_2 a = fontFamily;
 }

@@ -21,6 +21,6 @@ public final class PlayerStateTransform extends o_2 {
     @Override
     public Object a(Object obj, CoroutineScope scope, Continuation continuation) {
         Unit unit = (Unit) obj;
-        return new SettingsFlow(((MenuRepositoryImpl) this.playerHolder).menuDao.getSettings(), (MenuRepositoryImpl) this.playerHolder);
+        return new SettingsFlow(((MenuRepositoryImpl) this.playerHolder).getMenuDao().getFavoriteTuningsFlow(), (MenuRepositoryImpl) this.playerHolder);
     }
 }

@@ -35,6 +35,6 @@ public final class SettingsTunerTransform extends o_2 {
     @Override
     public Object a(Object obj, CoroutineScope scope, Continuation continuation) {
         Settings settings = (Settings) obj;
-        return new UserTuningFlow(new UserTuningsFlow(((MenuRepositoryImpl) this.playerHolder).menuDao.getUserTunings(), (MenuRepositoryImpl) this.playerHolder), this, settings);
+        return new UserTuningFlow(new UserTuningsFlow(((MenuRepositoryImpl) this.playerHolder).getMenuDao().getZenmeTiaFlow(), (MenuRepositoryImpl) this.playerHolder), this, settings);
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import locale.LanguageCodes;
+import app.locale.LocaleManager;
 
 import pl.weldevo.base.domain.Instrument;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
@@ -35,7 +35,7 @@ public final class WindInfoLoader extends o_2 {
     @Override
     public Object a(Object obj, CoroutineScope scope, Continuation continuation) throws IOException {
         Instrument instrument = (Instrument) obj;
-        String languageCode = LanguageCodes.currentLanguageCode();
+        String languageCode = LocaleManager.getSavedLanguage();
         Application app = this.application;
         Object parsed = new Gson().fromJson(new InputStreamReader(app.getAssets().open("WindInfoHtml.json")), WindInfoHtml[].class);
         Intrinsics.checkNotNullExpressionValue(parsed, "Gson().fromJson(\n    Inp\u2026rayOf<T>()::class.java,\n)");

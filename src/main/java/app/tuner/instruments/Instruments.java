@@ -33,7 +33,7 @@ public final class Instruments {
     public static final Lazy allInstruments = LazyKt.lazy(InstrumentListFactory.instance);
 
     static {
-        Instrument.Source source = Instrument.Source.Local;
+        Instrument.SoundsStatus source = Instrument.SoundsStatus.Local;
         guitar = new Instrument(1, "Guitar", R.string.guitar, R.drawable.ic_guitar, 0.0f, source, "guitar", null, null, 384, null);
         ukulele = new Instrument(134, "Ukulele", R.string.ukulele, R.drawable.ic_ukulele, 0.0f, source, "ukulele", null, "2VOuRBjmzAM", 128, null);
         violin = new Instrument(221, "Violin", R.string.violin, R.drawable.ic_violin, 2.9f, null, "violin", null, "LY0GrAtEk4U", 160, null);
@@ -53,8 +53,8 @@ public final class Instruments {
         trumpet = new Instrument(255, "Trumpet", R.string.trumpet, R.drawable.trumpet, 1.8f, null, "trumpet", null, "dO2sMXdWbwc", 160, null);
         trombone = new Instrument(257, "Trombone", R.string.trombone, R.drawable.trombone, 4.0f, null, "trombone", null, "dO2sMXdWbwc", 160, null);
         flute = new Instrument(248, "Flute", R.string.flute, R.drawable.flute, 4.3f, null, "flute", null, "dO2sMXdWbwc", 160, null);
-        custom = new Instrument(0, "Custom", R.string.custom, R.drawable.ic_custom_tuning, 0.0f, Instrument.Source.Local, "guitar", Instrument.ItemType.Custom, null, 256, null);
-        adItem = new Instrument(0, "AdItem", R.string.custom, R.drawable.ic_custom_tuning, 0.0f, Instrument.Source.Local, "guitar", Instrument.ItemType.AdItem, null, 256, null);
-        allSounds = new Instrument(0, "AllInstruments", R.string.all_sounds, R.drawable.ic_soound_generator, 46.0f, Instrument.Source.Local, "guitar", Instrument.ItemType.AllInstruments, null, 256, null);
+        custom = new Instrument(0, "Custom", R.string.custom, R.drawable.ic_custom_tuning, 0.0f, Instrument.SoundsStatus.Local, "guitar", Instrument.ItemType.Custom, null, 256, null);
+        adItem = new Instrument(0, "AdItem", R.string.custom, R.drawable.ic_custom_tuning, 0.0f, Instrument.SoundsStatus.Local, "guitar", Instrument.ItemType.AdItem, null, 256, null);
+        allSounds = new Instrument(0, "AllInstruments", R.string.all_sounds, R.drawable.ic_soound_generator, 46.0f, Instrument.SoundsStatus.Local, "guitar", Instrument.ItemType.AllInstruments, null, 256, null);
     }
 }

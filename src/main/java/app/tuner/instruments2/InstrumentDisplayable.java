@@ -30,7 +30,7 @@ public final class InstrumentDisplayable implements CountProvider {
     }
 
     @Override
-    public final int getCount() {
+    public final int count() {
         return id;
     }
 

@@ -3,10 +3,10 @@ package app.tuner.model;
 import androidx.appcompat.app.k_2;
 
 import app.state.CountProvider;
-import app.util.StringHashCombiner;
+import e7.j_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import music.theory.NoteNameFormatter;
+import music.notes.DefaultNoteNames;
 import music.theory.NoteNaming;
 
 import pl.weldevo.base.domain.Note;
@@ -45,7 +45,7 @@ public final class NoteDisplayable implements CountProvider {
     }
 
     @Override
-    public final int getCount() {
+    public final int count() {
         return id;
     }
 
@@ -78,7 +78,7 @@ public final class NoteDisplayable implements CountProvider {
     public final int hashCode() {
         int result = id * 31;
         int withNote = ((note.hashCode() + result) * 31 + midiNoteNumber) * 31;
-        int withName = StringHashCombiner.combine(displayName, withNote, 31);
+        int withName = j_2.b(displayName, withNote, 31);
         int selected = this.isSelected ? 1 : 0;
         return withName + (selected != 0 ? 1 : selected);
     }
@@ -93,7 +93,7 @@ public final class NoteDisplayable implements CountProvider {
     // Display name is the formatted note name followed by its octave.
     public NoteDisplayable(Note note, NoteNaming notation, boolean isFlat, boolean selected) {
         this(0, note, note.getMidiNoteNumber(),
-                NoteNameFormatter.formatName(note.getMidiNoteNumber(), notation, isFlat, NoteNameFormatter.INSTANCE)
+                DefaultNoteNames.noteName(note.getMidiNoteNumber(), notation, isFlat, DefaultNoteNames.INSTANCE)
                         + note.getOctave(),
                 selected);
     }

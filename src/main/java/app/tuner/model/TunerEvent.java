@@ -1,7 +1,6 @@
 package app.tuner.model;
 
 import app.state.UiEvent;
-import app.util.TextBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 import pl.weldevo.base.domain.Note;
@@ -164,7 +163,7 @@ public abstract class TunerEvent implements UiEvent {
 
         @Override
         public final String toString() {
-            return TextBuilder.appendAndBuild(new StringBuilder("SaveTuning(name="), name, ")");
+            return new StringBuilder("SaveTuning(name=").append(name).append(")").toString();
         }
     }
 

@@ -1,8 +1,8 @@
 package app.tuner.model;
 
 import app.state.MenuStateContract;
-import app.util.HashCombiner;
-import app.util.StringHashCombiner;
+
+import e7.j_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 
@@ -175,13 +175,13 @@ public abstract class TunerState implements MenuStateContract {
         public final int hashCode() {
             int result = userTuning.hashCode() * 31;
             int withSettings = (settings.hashCode() + result) * 31;
-            int withNotes = HashCombiner.combine(notes, withSettings, 31);
+            int withNotes = j_2.b(notes, withSettings, 31);
             int flat = isFlatNote ? 1 : 0;
             int withIndexes = (((withNotes + (flat != 0 ? 1 : flat)) * 31 + selectedNoteNameIndex) * 31 + currentOctave) * 31;
-            int withNames = HashCombiner.combine(displayNotesNames, withIndexes, 31);
-            int withFrequency = StringHashCombiner.combine(frequencyHz, withNames, 31);
+            int withNames = j_2.b(displayNotesNames, withIndexes, 31);
+            int withFrequency = j_2.b(frequencyHz, withNames, 31);
             int withCurrentNote = (currentNote.hashCode() + withFrequency) * 31;
-            int withTuningNotes = HashCombiner.combine(tuningNotes, withCurrentNote, 31);
+            int withTuningNotes = j_2.b(tuningNotes, withCurrentNote, 31);
             int dialog = showDialog ? 1 : 0;
             int withDialog = (withTuningNotes + (dialog != 0 ? 1 : dialog)) * 31;
             int playing = isPlaying ? 1 : 0;

@@ -233,7 +233,7 @@ public interface SettingsItem {
         public static vj.b_2 buildItems(Settings settings, boolean hasAdsPreferences) {
             Intrinsics.checkNotNullParameter(settings, "settings");
             vj.b_2<SettingsItem> arrayList = new vj.b_2<>();
-            arrayList.add(new NotationItem(settings.getNotation().soundNames));
+            arrayList.add(new NotationItem(settings.getNotation().noteNames));
             Instrument instrument = DefaultTunings.instrument;
             if (!a6_2.c()) {
                 arrayList.add(new EnumItem.AccidentalsItem(settings.getAccidentalsOptions()));

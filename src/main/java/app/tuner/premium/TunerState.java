@@ -43,11 +43,11 @@ public abstract class TunerState implements MenuStateContract {
     }
 
     public static final class Loaded extends app.tuner.premium.TunerState {
-        public final TuningInfo.Loaded settingsLoaded;
+        public final TuningInfo.LoadedTuningInfo settingsLoaded;
         public final boolean premiumActive;
         public final Navigation navigateTutorial;
 
-        public Loaded(TuningInfo.Loaded settingsLoaded, boolean premiumActive, Navigation navigateTutorial) {
+        public Loaded(TuningInfo.LoadedTuningInfo settingsLoaded, boolean premiumActive, Navigation navigateTutorial) {
             this.settingsLoaded = settingsLoaded;
             this.premiumActive = premiumActive;
             this.navigateTutorial = navigateTutorial;
@@ -55,7 +55,7 @@ public abstract class TunerState implements MenuStateContract {
 
         // Set bits of mask take the value from the given state instead of the argument
         public static Loaded copy(Loaded loaded, boolean premiumActive, Navigation navigateTutorial, int mask) {
-            TuningInfo.Loaded settingsLoaded;
+            TuningInfo.LoadedTuningInfo settingsLoaded;
             if ((mask & 1) != 0) {
                 settingsLoaded = loaded.settingsLoaded;
             } else {
@@ -89,7 +89,7 @@ public abstract class TunerState implements MenuStateContract {
 
         @Override
         public final int hashCode() {
-            int hashCode = this.settingsLoaded.data.hashCode() * 31;
+            int hashCode = this.settingsLoaded.settings.hashCode() * 31;
             int premium = this.premiumActive ? 1 : 0;
             return this.navigateTutorial.hashCode() + (hashCode + premium) * 31;
         }

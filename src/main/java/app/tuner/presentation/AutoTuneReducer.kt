@@ -1,6 +1,6 @@
 package app.tuner.presentation
 
-import app.pitch.InstrumentSettings
+import tuner.result.InstrumentSettings
 import app.tuner.detection.TunerMode
 import pl.weldevo.rallanix.features.tuner.domain.TunerReading
 import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable
@@ -10,14 +10,14 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.TunerState
 import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo
 
 internal class AutoTuneReducer(
-    private val tuning: TunerState.Loaded,
+    private val tuning: TunerState.LoadedTunerState,
     private val viewModel: BaseTunerViewModel,
     private val result: TunerReading.ResultReading,
-    private val settings: TuningInfo.Loaded,
+    private val settings: TuningInfo.LoadedTuningInfo,
 ) : (TunerContract.State) -> TunerContract.State {
 
     override fun invoke(prev: TunerContract.State): TunerContract.State {
-        val tuningNotes = tuning.tuningDisplayable.notes.map { it.midiNoteNumber }
+        val tuningNotes = tuning.tuningDisplayable.convertedNotes.map { it.midiNoteNumber }
         val notes = viewModel
             .state
             .notes
@@ -35,15 +35,14 @@ internal class AutoTuneReducer(
             instrumentSettings,
             s,
             TunerMode.Auto,
-            displayable.tuning.isWindInstrument()
+            displayable.tuning.isWindInstrument
         )
 
         return prev.copy(
-            instrumentSettings = instrumentSettings,
-            error = TunerError.DismissedError,
-            activeTuningDisplayable = tuning.copy(selectedMidNoteId = nearestMidiNote.midiNoteNumber),
-            noteDisplayable = NoteDisplayable.create(nearestMidiNote, s, displayable),
-            isSilent = false
+            currentResult = instrumentSettings,
+            tunerFailure = TunerError.DismissedError.INSTANCE,
+            activeTuningDisplayable = TunerState.LoadedTunerState.copy(tuning, nearestMidiNote.midiNoteNumber),
+            displayNote = NoteDisplayable.NoteDisplayableFactory.create(nearestMidiNote, s, displayable),
         )
     }
 

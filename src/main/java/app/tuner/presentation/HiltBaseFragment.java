@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.t1_2;
 
-import base.StateFragment;
+import app.base.StateFragment;
 import app.base.StateViewModel;
 
 import app.state.MenuStateContract;

@@ -8,6 +8,6 @@ class SetChromaticStateReducer(
     private val tunerData: TunerState.LoadedTunerState,
 ) : (TunerContract.State) -> TunerContract.State {
     override fun invoke(s: TunerContract.State) = s.copy(
-        tunerData = tunerData
+        activeTuningDisplayable = tunerData
     )
 }

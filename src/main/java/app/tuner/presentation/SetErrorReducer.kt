@@ -8,6 +8,6 @@ class SetErrorReducer(
     private val error: Throwable,
 ) : (TunerContract.State) -> TunerContract.State {
     override fun invoke(s: TunerContract.State) = s.copy(
-        error = TunerError.LoadDataError(error)
+        tunerFailure = TunerError.LoadDataError(error)
     )
 }

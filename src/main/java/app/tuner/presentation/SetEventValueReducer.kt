@@ -7,6 +7,6 @@ class SetEventValueReducer(
     private val event: TunerContract.Event,
 ) : (TunerContract.State) -> TunerContract.State {
     override fun invoke(s: TunerContract.State) = s.copy(
-        showDialog = (event as TunerContract.Event.ShowWingTuningDialog).isWing
+        showWindInfoDialog = (event as TunerContract.Event.WindInfoClick).showDialog
     )
 }

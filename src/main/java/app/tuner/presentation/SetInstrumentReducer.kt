@@ -10,9 +10,9 @@ class SetInstrumentReducer(
     private val instrument: Instrument,
 ) : (TunerContract.State) -> TunerContract.State {
     override fun invoke(s: TunerContract.State) = s.copy(
-        currentNote = tunerData.tuningDisplayable.convertedTuning.first(),
-        iconId = instrument.iconId,
-        tutorialVideoId = instrument.tutorialVideoId,
-        tunerData = tunerData
+        displayNote = tunerData.tuningDisplayable.convertedNotes.first(),
+        instrumentIconId = instrument.iconId,
+        instrumentVideoId = instrument.tutorialVideoId ?: s.instrumentVideoId,
+        activeTuningDisplayable = tunerData
     )
 }

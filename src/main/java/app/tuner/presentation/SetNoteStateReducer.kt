@@ -6,7 +6,7 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerError
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerState
-import hr.InstrumentSettings
+import tuner.result.InstrumentSettings
 
 /** Set new note disabling auto marker changing */
 class SetNoteStateReducer(
@@ -16,12 +16,11 @@ class SetNoteStateReducer(
     private val screenConfig: InstrumentSettings
 ) : (TunerContract.State) -> TunerContract.State {
     override fun invoke(s: TunerContract.State) = s.copy(
-        instrument = screenConfig,
-        error = TunerError.DismissedError,
-        currentNote = NoteDisplayable.NoteDisplayableFactory.create(
+        currentResult = screenConfig,
+        tunerFailure = TunerError.DismissedError.INSTANCE,
+        displayNote = NoteDisplayable.NoteDisplayableFactory.create(
             note, settings, tunerData.tuningDisplayable
         ),
-        tunerData = tunerData.selectNote(note.midiNoteNumber),
-        isAutoMarkerChanging = false
+        activeTuningDisplayable = TunerState.LoadedTunerState.copy(tunerData, note.midiNoteNumber),
     )
 }

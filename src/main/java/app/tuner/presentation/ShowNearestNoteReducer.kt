@@ -1,6 +1,6 @@
 package app.tuner.presentation
 
-import app.pitch.InstrumentSettings
+import tuner.result.InstrumentSettings
 import pl.weldevo.rallanix.features.tuner.domain.TunerReading
 import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract
@@ -13,22 +13,21 @@ internal class ShowNearestNoteReducer(
     private val viewModel: BaseTunerViewModel,
     private val result: TunerReading.ResultReading,
     private val mode: TunerMode,
-    private val settings: TuningInfo.Loaded,
-    private val tuning: TunerState.Loaded,
+    private val settings: TuningInfo.LoadedTuningInfo,
+    private val tuning: TunerState.LoadedTunerState,
 ) : (TunerContract.State) -> TunerContract.State {
 
     override fun invoke(prev: TunerContract.State): TunerContract.State {
         val nearestMidiNote = viewModel.findNote(result, mode)
 
         return prev.copy(
-            instrumentSettings = InstrumentSettings.toInstrumentSettings(result, nearestMidiNote),
-            error = TunerError.DismissedError,
-            noteDisplayable = NoteDisplayable.create(
+            currentResult = InstrumentSettings.toInstrumentSettings(result, nearestMidiNote),
+            tunerFailure = TunerError.DismissedError.INSTANCE,
+            displayNote = NoteDisplayable.NoteDisplayableFactory.create(
                 nearestMidiNote,
                 settings.settings,
                 tuning.tuningDisplayable
             ),
-            isSilent = false
         )
     }
 

@@ -9,8 +9,8 @@ internal class ShowThrowableReducer(private val error: Throwable) : (TunerContra
     override fun invoke(prev: TunerContract.State): TunerContract.State {
         val error = error
         return prev.copy(
-            error = if (error is TunerAccessException) TunerError.MicrophoneError(error) else TunerError.OtherError(
-                cause = error
+            tunerFailure = if (error is TunerAccessException) TunerError.MicrophoneError(error) else TunerError.OtherError(
+                error
             ),
         )
     }

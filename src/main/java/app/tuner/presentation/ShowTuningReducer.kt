@@ -3,27 +3,20 @@ package app.tuner.presentation
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerError
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerState
-import app.pitch.InstrumentSettings
+import tuner.result.InstrumentSettings
 
 internal class ShowTuningReducer(
     private val viewModel: BaseTunerViewModel,
-    private val tuning: TunerState.Loaded
+    private val tuning: TunerState.LoadedTunerState
 ) : (TunerContract.State) -> TunerContract.State {
 
     override fun invoke(prev: TunerContract.State): TunerContract.State {
         val silence = -1L
         return prev.copy(
-            instrumentSettings = InstrumentSettings(
-                null, 7
-            ),
-            error = TunerError.DismissedError,
-            noteDisplayable = viewModel.currentNoteDisplayable(),
-            activeTuningDisplayable = tuning.copy(selectedMidNoteId = -1),
-            isTuning = false,
-            silenceCounter = silence,
-            loading = false,
-            isRecording = false,
-            hasPermission = false,
+            currentResult = InstrumentSettings(),
+            tunerFailure = TunerError.DismissedError.INSTANCE,
+            displayNote = viewModel.currentNoteDisplayable(),
+            activeTuningDisplayable = TunerState.LoadedTunerState.copy(tuning, -1),
         )
     }
 

@@ -1,7 +1,7 @@
 package app.tuner.presentation
 
-import app.pitch.InstrumentSettings
-import app.pitch.PitchSet
+import tuner.result.InstrumentSettings
+import tuner.result.PitchSet
 import pl.weldevo.base.domain.Note
 import pl.weldevo.rallanix.features.menu.domain.Settings
 import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable
@@ -10,7 +10,7 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.TunerState
 import tuner.ui2.TuningDisplayable
 
 internal class StartTuningReducer(
-    private val tuning: TunerState.Loaded,
+    private val tuning: TunerState.LoadedTunerState,
     private val note: Note,
     private val settings: Settings,
     private val instrument: TuningDisplayable,
@@ -18,14 +18,9 @@ internal class StartTuningReducer(
 ) : (TunerContract.State) -> TunerContract.State {
 
     override fun invoke(prev: TunerContract.State): TunerContract.State = prev.copy(
-        instrumentSettings = InstrumentSettings(
-            PitchSet.StandardPitchSet,
-            4
-        ),
-        noteDisplayable = NoteDisplayable.create(note, settings, instrument),
-        activeTuningDisplayable = tuning.copy(selectedMidNoteId = note.midiNoteNumber),
-        isTuning = isTuning,
-        isSilent = false
+        currentResult = InstrumentSettings(PitchSet.StandardPitchSet),
+        displayNote = NoteDisplayable.NoteDisplayableFactory.create(note, settings, instrument),
+        activeTuningDisplayable = TunerState.LoadedTunerState.copy(tuning, note.midiNoteNumber),
     )
 
 }

@@ -6,7 +6,7 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.TunerError
 internal object StopTuningReducer : (TunerContract.State) -> TunerContract.State {
 
     override fun invoke(prev: TunerContract.State): TunerContract.State = prev.copy(
-        error = TunerError.UnknownError
+        tunerFailure = TunerError.UnknownError.INSTANCE
     )
 
 }

@@ -1,6 +1,6 @@
 package app.tuner.presentation;
 
-import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$State;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerState;
 
 public final class TunerStateLambda extends hk.m_2 implements gk.l_2 {
@@ -16,7 +16,7 @@ public final class TunerStateLambda extends hk.m_2 implements gk.l_2 {
         Object obj2 = ((tj.i) obj).b;
         BaseTunerViewModel baseTunerViewModel = this.viewModel;
         TunerState.LoadedTunerState loadedTunerState = null;
-        TunerState activeTuningDisplayable = ((TunerContract$State) baseTunerViewModel.getUiState()).getActiveTuningDisplayable();
+        TunerState activeTuningDisplayable = ((TunerContract.State) baseTunerViewModel.getUiState()).getActiveTuningDisplayable();
         if (activeTuningDisplayable instanceof TunerState.LoadedTunerState) {
             loadedTunerState = (TunerState.LoadedTunerState) activeTuningDisplayable;
         }

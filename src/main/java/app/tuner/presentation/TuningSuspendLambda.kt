@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import pl.weldevo.rallanix.features.tuner.domain.TunerReading
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerState
 import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo
-import app.pitch.InstrumentSettings
+import tuner.result.InstrumentSettings
 
 internal class TuningSuspendLambda(private val detectionFlow: kotlinx.coroutines.flow.Flow<TunerReading>, private val viewModel: BaseTunerViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -18,10 +18,10 @@ internal class TuningSuspendLambda(private val detectionFlow: kotlinx.coroutines
             val result = value
             val viewModel = viewModel
             val settings = viewModel.state.settingsDisplayable
-            val settingsDisplayable = settings as? TuningInfo.Loaded ?: return
+            val settingsDisplayable = settings as? TuningInfo.LoadedTuningInfo ?: return
             val currentState = viewModel.state
             if (!currentState.inBackground && !currentState.isInLoopMode) {
-                val activeTuning = viewModel.state.activeTuningDisplayable as? TunerState.Loaded ?: return
+                val activeTuning = viewModel.state.activeTuningDisplayable as? TunerState.LoadedTunerState ?: return
                 val tunerMode = settingsDisplayable.settings.tunerMode
                 if (result !is TunerReading.ResultReading) {
                     if (result == TunerReading.Unavailable.DEFAULT) {
@@ -47,7 +47,7 @@ internal class TuningSuspendLambda(private val detectionFlow: kotlinx.coroutines
                                 } else {
                                     val note = viewModel.findNote(result2, tunerMode)
                                     val instrumentSettings = InstrumentSettings.toInstrumentSettings(result2, note)
-                                    val isWindInstrument = activeTuning.tuningDisplayable.tuning.isWindInstrument()
+                                    val isWindInstrument = activeTuning.tuningDisplayable.tuning.isWindInstrument
                                     val settings2 = settingsDisplayable.settings
                                     viewModel.saveSelectedNote(instrumentSettings, settings2, tunerMode, isWindInstrument)
                                     viewModel.updateState(SetNoteStateReducer(activeTuning, note, settings2, instrumentSettings))

@@ -1,9 +1,9 @@
 package app.tuner.state;
 
-import ur.c_2;
+import kotlin.coroutines.Continuation;
 
 public interface SoundFilterStore {
-    Object selectInstrument(InstrumentFilter.SingleInstrument instrument, c_2 continuation);
+    Object selectInstrument(InstrumentFilter.SingleInstrument instrument, Continuation<? super kotlinx.coroutines.flow.Flow<ZipState>> continuation);
 
-    Object setForceOnMobile(boolean forceOnMobile, c_2 continuation);
+    Object setForceOnMobile(boolean forceOnMobile, Continuation<? super kotlinx.coroutines.flow.Flow<ZipState>> continuation);
 }

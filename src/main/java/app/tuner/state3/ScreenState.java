@@ -26,7 +26,6 @@ public abstract class ScreenState implements MenuStateContract {
     }
 
 
-    @Override
     public boolean getPremiumActive() {
         return this.premiumActive;
     }

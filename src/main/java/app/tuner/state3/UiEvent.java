@@ -4,7 +4,7 @@ import hk.l_2;
 
 import transposition.Transposition;
 
-public abstract class UiEvent implements state.UiEvent {
+public abstract class UiEvent implements app.state.UiEvent {
 
     public static final class BackClick extends UiEvent {
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$Event;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 
 public final class EmptyEventHandler extends Lambda implements Function1 {
     public static final EmptyEventHandler INSTANCE = new EmptyEventHandler(1);
@@ -18,7 +18,7 @@ public final class EmptyEventHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TunerContract$Event tunerContract$Event = (TunerContract$Event) obj;
+        TunerContract.Event tunerContract$Event = (TunerContract.Event) obj;
         Intrinsics.checkNotNullParameter(tunerContract$Event, "it");
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$Event;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 
 import tj.Unit;
 
@@ -18,7 +18,7 @@ public final class NoOpEventHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((TunerContract$Event) obj, "it");
+        Intrinsics.checkNotNullParameter((TunerContract.Event) obj, "it");
         return Unit.INSTANCE;
     }
 }

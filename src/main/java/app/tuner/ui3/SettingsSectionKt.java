@@ -12,7 +12,7 @@ import o0.ScopeUpdateRecord;
 
 import pl.weldevo.rallanix.features.menu.domain.Settings;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo;
-import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$State;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 
 import kotlin.Unit;
 
@@ -21,10 +21,10 @@ import textfit.SettingsItem;
 import w1.CompositionLocals;
 
 public final class SettingsSectionKt {
-    public static final void SettingsSection(final TunerContract$State state, final Function0<Unit> action, Composer composer, final int changed, final int defaults) {
+    public static final void SettingsSection(final TunerContract.State state, final Function0<Unit> action, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Function0 resolvedAction;
-        TunerContract$State resolvedState;
+        TunerContract.State resolvedState;
         ComposerImpl restartComposer = composer.startRestartGroup(-2073325997);
         int stateDefault = defaults & 1;
         if (stateDefault != 0) {
@@ -53,7 +53,7 @@ public final class SettingsSectionKt {
                 resolvedState = state;
             } else {
                 if (stateDefault != 0) {
-                    resolvedState = new TunerContract$State(null, null, null, null, null, null, null, false, false, false, false, 0, null, null, false, 0L, false, false, false, false, false, false, null, 8388607, null);
+                    resolvedState = new TunerContract.State(null, null, null, null, null, null, null, false, false, false, false, 0, null, null, false, 0L, false, false, false, false, false, false, null, 8388607, null);
                     dirty &= -15;
                 } else {
                     resolvedState = state;
@@ -84,7 +84,7 @@ public final class SettingsSectionKt {
         }
         ScopeUpdateRecord scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            final TunerContract$State capturedState = resolvedState;
+            final TunerContract.State capturedState = resolvedState;
             final Function0 capturedAction = resolvedAction;
             // Re-runs this composable with the same arguments when its scope is recomposed.
             final class RestartSettingsSection extends Lambda implements Function2 {

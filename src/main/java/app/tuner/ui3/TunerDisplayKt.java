@@ -21,7 +21,7 @@ import o0.ComposerImpl;
 import o0.ScopeUpdateRecord;
 
 import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo;
-import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$State;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 
 import tj.Unit;
 
@@ -30,7 +30,7 @@ import w1.CompositionLocals;
 import app.tuner.detection.ChromaticAccuracy;
 
 public final class TunerDisplayKt {
-    public static final void TunerDisplay(final TunerContract$State state, Composer composer, final int changed) {
+    public static final void TunerDisplay(final TunerContract.State state, Composer composer, final int changed) {
         ComposerImpl restartComposer = composer.startRestartGroup(803126833);
         TuningInfo tuningInfoSettingsDisplayable = state.getSettingsDisplayable();
         if ((Boolean) restartComposer.consume(CompositionLocals.LocalInspectionMode)) {
@@ -68,11 +68,11 @@ public final class TunerDisplayKt {
         }
     }
 
-    public static final void TuningIndicator(TunerContract$State state, Composer composer, final int changed, final int defaults) {
+    public static final void TuningIndicator(TunerContract.State state, Composer composer, final int changed, final int defaults) {
         int tickIndex;
         ComposerImpl restartComposer = composer.startRestartGroup(921179694);
         int stateDefault = defaults & 1;
-        TunerContract$State resolvedState;
+        TunerContract.State resolvedState;
         if (stateDefault == 1 && ((stateDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             resolvedState = state;
@@ -82,7 +82,7 @@ public final class TunerDisplayKt {
                 restartComposer.skipToGroupEnd();
                 resolvedState = state;
             } else if (stateDefault != 0) {
-                resolvedState = new TunerContract$State(null, null, null, null, null, null, null, false, false, false, false, 0, null, null, false, 0L, false, false, false, false, false, false, null, 8388607, null);
+                resolvedState = new TunerContract.State(null, null, null, null, null, null, null, false, false, false, false, 0, null, null, false, 0L, false, false, false, false, false, false, null, 8388607, null);
             } else {
                 resolvedState = state;
             }
@@ -104,7 +104,7 @@ public final class TunerDisplayKt {
         }
         ScopeUpdateRecord scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            final TunerContract$State capturedState = resolvedState;
+            final TunerContract.State capturedState = resolvedState;
             // Re-runs this composable with the same arguments when its scope is recomposed.
             final class RestartTuningIndicator extends Lambda implements Function2 {
                 RestartTuningIndicator() {
@@ -124,7 +124,7 @@ public final class TunerDisplayKt {
         }
     }
 
-    public static final void TuningIndicatorSmall(final TunerContract$State state, Composer composer, final int changed) {
+    public static final void TuningIndicatorSmall(final TunerContract.State state, Composer composer, final int changed) {
         int tickIndex;
         ComposerImpl restartComposer = composer.startRestartGroup(1794182114);
         InstrumentSettings instrumentSettingsCurrentResult = state.getCurrentResult();
@@ -162,7 +162,7 @@ public final class TunerDisplayKt {
         }
     }
 
-    public static final String formatResultText(final InstrumentSettings instrumentSettings, TunerContract$State state, Composer composer) {
+    public static final String formatResultText(final InstrumentSettings instrumentSettings, TunerContract.State state, Composer composer) {
         String string;
         composer.startReplaceableGroup(1855668177);
         if (!(state.getSettingsDisplayable() instanceof TuningInfo.LoadedTuningInfo)) {

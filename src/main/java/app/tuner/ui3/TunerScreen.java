@@ -55,8 +55,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 
 import pl.weldevo.rallanix.features.tuner.presentation.model.PermissionState;
-import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$Event;
-import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$State;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerError;
 
 import resources.PainterResources;
@@ -82,7 +82,7 @@ import units.Dp;
 import widgets.Converters;
 
 public final class TunerScreen {
-    public static final void TunerPermissionSection(final TunerContract$State tunerContract$State, final Function0<Unit> function0, final Function1<? super PermissionState.NotGrantedPermissionState, Unit> function1, Composer composer, final int i) {
+    public static final void TunerPermissionSection(final TunerContract.State tunerContract$State, final Function0<Unit> function0, final Function1<? super PermissionState.NotGrantedPermissionState, Unit> function1, Composer composer, final int i) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(267645649);
         final PermissionState permissionDisplayable = tunerContract$State.getPermissionDisplayable();
         if (tunerContract$State.getTunerFailure() instanceof TunerError.DismissedError) {
@@ -137,12 +137,12 @@ public final class TunerScreen {
         }
     }
 
-    public static final void TunerScreenContent(TunerContract$State tunerContract$State, Function1<? super TunerContract$Event, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Function1<? super PermissionState.NotGrantedPermissionState, Unit> function12, Function0<Unit> function03, String str, Composer composer, final int i, final int i2) {
+    public static final void TunerScreenContent(TunerContract.State tunerContract$State, Function1<? super TunerContract.Event, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Function1<? super PermissionState.NotGrantedPermissionState, Unit> function12, Function0<Unit> function03, String str, Composer composer, final int i, final int i2) {
         int i3;
         Modifier modifierB;
         int i4;
-        TunerContract$State tunerContract$State2;
-        Function1<? super TunerContract$Event, Unit> function13;
+        TunerContract.State tunerContract$State2;
+        Function1<? super TunerContract.Event, Unit> function13;
         Function0<Unit> function04;
         Function0<Unit> function05;
         Function1<? super PermissionState.NotGrantedPermissionState, Unit> function14;
@@ -196,7 +196,7 @@ public final class TunerScreen {
             composerImplStartRestartGroup.startDefaults();
             if ((i & 1) == 0 || composerImplStartRestartGroup.getDefaultsInvalid()) {
                 if (i6 != 0) {
-                    tunerContract$State2 = new TunerContract$State(null, null, null, null, null, null, null, false, false, false, false, 0, null, null, false, 0L, false, false, false, false, false, false, null, 8388607, null);
+                    tunerContract$State2 = new TunerContract.State(null, null, null, null, null, null, null, false, false, false, false, 0, null, null, false, 0L, false, false, false, false, false, false, null, 8388607, null);
                     i3 &= -15;
                 } else {
                     tunerContract$State2 = tunerContract$State;
@@ -279,7 +279,7 @@ public final class TunerScreen {
             boolean zChanged = composerImplStartRestartGroup.changed(boxedGranted) | composerImplStartRestartGroup.changed(function13);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == Composer.ComposerEmpty.EMPTY) {
-                final Function1<? super TunerContract$Event, Unit> eventHandler = function13;
+                final Function1<? super TunerContract.Event, Unit> eventHandler = function13;
                 final class RetryClick extends Lambda implements gk.a_2 {
                     public RetryClick() {
                         super(0);
@@ -288,7 +288,7 @@ public final class TunerScreen {
                     @Override
                     public final Object invoke() {
                         if (z) {
-                            eventHandler.invoke(TunerContract$Event.PlayClicked.INSTANCE);
+                            eventHandler.invoke(TunerContract.Event.PlayClicked.INSTANCE);
                         }
                         return Unit.INSTANCE;
                     }
@@ -311,7 +311,7 @@ public final class TunerScreen {
             boolean zChanged2 = composerImplStartRestartGroup.changed(function13);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue2 == Composer.ComposerEmpty.EMPTY) {
-                final Function1<? super TunerContract$Event, Unit> eventHandler2 = function13;
+                final Function1<? super TunerContract.Event, Unit> eventHandler2 = function13;
                 final class ActionLambda extends Lambda implements Function0 {
                     public ActionLambda() {
                         super(0);
@@ -319,7 +319,7 @@ public final class TunerScreen {
 
                     @Override
                     public final Object invoke() {
-                        eventHandler2.invoke(TunerContract$Event.ReferenceNoteClicked.INSTANCE);
+                        eventHandler2.invoke(TunerContract.Event.ReferenceNoteClicked.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -379,8 +379,8 @@ public final class TunerScreen {
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            final TunerContract$State updateState = tunerContract$State2;
-            final Function1<? super TunerContract$Event, Unit> updateEventHandler = function13;
+            final TunerContract.State updateState = tunerContract$State2;
+            final Function1<? super TunerContract.Event, Unit> updateEventHandler = function13;
             final Function0<Unit> updateAction = function04;
             final Function0<Unit> updateRetryAction = function05;
             final Function1<? super PermissionState.NotGrantedPermissionState, Unit> updateStateHandler = function14;

@@ -38,8 +38,8 @@ import o0.r3_2;
 import o0.y1_2;
 
 import pl.weldevo.rallanix.features.tuner.presentation.model.PermissionState;
-import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$Event;
-import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$State;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 
 import t1.i0_2;
 import t1.y_2;
@@ -192,13 +192,13 @@ public final class TunerScreenKt {
     }
 
     public static final void TunerDisplay(
-            TunerContract$State state,
-            Function1<? super TunerContract$Event, Unit> onEvent,
+            TunerContract.State state,
+            Function1<? super TunerContract.Event, Unit> onEvent,
             j_2 composerImpl,
             int orig_flags,
             int src_int) {
-        TunerContract$State displayState;
-        Function1<? super TunerContract$Event, Unit> displayOnEvent;
+        TunerContract.State displayState;
+        Function1<? super TunerContract.Event, Unit> displayOnEvent;
 
         k_2 c = composerImpl.o(-1795908962);
         int dirty = orig_flags;
@@ -219,7 +219,7 @@ public final class TunerScreenKt {
             c.p0();
             if ((orig_flags & 1) == 0 || c.b0()) {
                 if ((src_int & 1) != 0) {
-                    state = new TunerContract$State(null, null, null, null, null, null, null, false, false, false, false, 0, null, null, false, 0L, false, false, false, false, false, false, null, 8388607, null);
+                    state = new TunerContract.State(null, null, null, null, null, null, null, false, false, false, false, 0, null, null, false, 0L, false, false, false, false, false, false, null, 8388607, null);
                 }
                 if ((src_int & 2) != 0) {
                     onEvent = NoOpEventHandler.Instance;
@@ -293,7 +293,7 @@ public final class TunerScreenKt {
             androidx.compose.ui.d_2 leftArrowModifier = androidx.compose.foundation.layout.f_2.i(g_2.l(boxScope.a(companion, startAlignment), arrowWidth, arrowHeight), arrowPadding, 0.0F, 0.0F, 0.0F, 14);
 
             c.e(1157296644);
-            final Function1<? super TunerContract$Event, Unit> eventHandler = displayOnEvent;
+            final Function1<? super TunerContract.Event, Unit> eventHandler = displayOnEvent;
             boolean handlerChanged = c.I(eventHandler);
             Object rememberedValue = c.f();
             j_2$a_2$a empty = j_2.a_2.a;
@@ -305,7 +305,7 @@ public final class TunerScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        TunerContract$Event.ArrowClick click = new TunerContract$Event.ArrowClick(false);
+                        TunerContract.Event.ArrowClick click = new TunerContract.Event.ArrowClick(false);
                         eventHandler.invoke(click);
                         return Unit.INSTANCE;
                     }
@@ -336,7 +336,7 @@ public final class TunerScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        TunerContract$Event.ArrowClick click = new TunerContract$Event.ArrowClick(true);
+                        TunerContract.Event.ArrowClick click = new TunerContract.Event.ArrowClick(true);
                         eventHandler.invoke(click);
                         return Unit.INSTANCE;
                     }
@@ -360,8 +360,8 @@ public final class TunerScreenKt {
         }
         y1_2 scopeUpdateRecordEndRestartGroup = c.X();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            final TunerContract$State restartState = displayState;
-            final Function1<? super TunerContract$Event, Unit> restartOnEvent = displayOnEvent;
+            final TunerContract.State restartState = displayState;
+            final Function1<? super TunerContract.Event, Unit> restartOnEvent = displayOnEvent;
             final class RestartTunerDisplay extends Lambda implements Function2 {
                 public RestartTunerDisplay() {
                     super(2);

@@ -11,10 +11,15 @@ interface TuningDao {
 
     suspend fun getAllTunings(): List<TuningCached>
 
-    // Inserts or replaces one tuning inside a transaction
-    suspend fun addTuning(tuning: TuningCached)
+    // Replaces one tuning (run by TuningDaoImpl inside a transaction)
+    suspend fun addTuning(tuning: TuningCached) {
+        deleteTuningById(tuning.id)
+        insertTuning(tuning)
+    }
 
     suspend fun upsertTuningList(tunings: ArrayList<TuningCached>)
+
+    suspend fun insertAll(tunings: List<TuningCached>) = upsertTuningList(ArrayList(tunings))
 
     suspend fun deleteTuningById(id: Int)
 

@@ -18,7 +18,6 @@ import java.util.List;
 
 import pl.weldevo.rallanix.features.tuning.data.local.model.TuningCached;
 
-import repository.SaveTuningContinuation;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -39,18 +38,18 @@ public final class TuningDaoImpl implements TuningDao {
     }
 
     @Override
-    public final Object insertTuning(TuningCached tuning, AddTuningContinuation $completion) {
+    public final Object insertTuning(TuningCached tuning, Continuation $completion) {
         return CoroutinesRoom.execute(database, true, new InsertTuningCallable(this, tuning), $completion);
     }
 
     @Override
-    public final Object getAllTunings(ContinuationImpl $completion) {
+    public final Object getAllTunings(Continuation $completion) {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM TuningCached", 0);
         return CoroutinesRoom.execute(database, false, new CancellationSignal(), new GetAllTuningsCallable(this, _statement), $completion);
     }
 
     @Override
-    public final Object addTuning(TuningCached tuning, SaveTuningContinuation continuation) {
+    public final Object addTuning(TuningCached tuning, Continuation continuation) {
         return RoomDatabaseKt.withTransaction(database, new AddTuningLambda(this, tuning), continuation);
     }
 
@@ -60,12 +59,12 @@ public final class TuningDaoImpl implements TuningDao {
     }
 
     @Override
-    public final Object deleteTuningById(int id, DeleteTuningByIdContinuation $completion) {
+    public final Object deleteTuningById(int id, Continuation $completion) {
         return CoroutinesRoom.execute(database, true, new DeleteTuningByIdCallable(this, id), $completion);
     }
 
     @Override
-    public final Object getTuningsByIds(List ids, GetTuningsByIdsContinuation $completion) {
+    public final Object getTuningsByIds(List ids, Continuation $completion) {
         StringBuilder _stringBuilder = r_2.a("SELECT * FROM TuningCached WHERE id IN (");
         int _inputSize = ids.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);

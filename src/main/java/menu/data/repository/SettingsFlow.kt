@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import pl.weldevo.rallanix.features.menu.data.local.model.SettingsCached
 import pl.weldevo.rallanix.features.menu.domain.Settings
 
-private class SettingsFlow(val source: Flow<SettingsCached?>,private  val repository:MenuRepositoryImpl):Flow<Settings>{
+class SettingsFlow(val source: Flow<SettingsCached?>,private  val repository:MenuRepositoryImpl):Flow<Settings>{
     override suspend fun collect(collector: FlowCollector<Settings>) {
         source.collect { it ->
             val chromaticSound = it?.chromaticSoundId?.let { repository.soundMapper.findItem(it) }

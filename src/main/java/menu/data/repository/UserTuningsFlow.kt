@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import pl.weldevo.rallanix.features.menu.data.local.model.UserTuningsCached
 import pl.weldevo.rallanix.features.menu.domain.UserTunings
 
-private class UserTuningsFlow( val source: Flow<UserTuningsCached?>,val repository:MenuRepositoryImpl):Flow<UserTunings>{
+class UserTuningsFlow( val source: Flow<UserTuningsCached?>,val repository:MenuRepositoryImpl):Flow<UserTunings>{
     override suspend fun collect(collector: FlowCollector<UserTunings>) {
         source.collect { it ->
 

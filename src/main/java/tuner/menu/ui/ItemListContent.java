@@ -3,7 +3,7 @@ package tuner.menu.ui;
 import app.tuner.detection.ChromaticAccuracy;
 import app.tuner.detection.TunerAccuracy;
 
-import androidx.compose.runtime.Composer;
+import o0.j_2;
 
 import app.menu.compose.ComponentsKt;
 
@@ -20,7 +20,7 @@ import app.tuner.premium.SettingsItem;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.features.menu.domain.Settings;
 
-public final class ItemListContent extends Lambda implements Function4<c0.b_2, Integer, Composer, Integer, Unit> {
+public final class ItemListContent extends Lambda<Unit> implements Function4<c0.b_2, Integer, j_2, Integer, Unit> {
     public final List<? extends SettingsItem> $allItems;
     public final Function1<? super MenuAction, Unit> $onAction;
     public final Function1<? super SettingsItem, Unit> $onItemClick;
@@ -37,7 +37,7 @@ public final class ItemListContent extends Lambda implements Function4<c0.b_2, I
     }
 
     @Override
-    public final Unit invoke(c0.b_2 itemScope, Integer index, Composer composer, Integer changed) {
+    public final Unit invoke(c0.b_2 itemScope, Integer index, j_2 composer, Integer changed) {
         int position = index.intValue();
         int changedFlags = changed.intValue();
         int dirty;

@@ -1,7 +1,7 @@
 package tuner.menu.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import o0.k_2;
 import androidx.compose.ui.node.e_2$a;
 
 import b0.o_2;
@@ -34,7 +34,7 @@ import pl.weldevo.rallanix.features.menu.domain.Settings;
 import t1.i0_2;
 import t1.y_2;
 
-import topbar.TopBarKt;
+import components.TitleBarKt;
 
 import v1.e_2$a_2$a;
 
@@ -46,7 +46,7 @@ public final class MenuScreen {
         Function1<? super MenuAction, Unit> onAction2;
         Function1<? super SettingsItem, Unit> onItemClick2;
         Function0<Unit> onCustomizeClick2;
-        ComposerImpl composerImpl = composer.o(-606668018);
+        k_2 composerImpl = o0.j_2.wrap(composer).o(-606668018);
         int settingsDefault = defaultsFlags & 1;
         if (settingsDefault != 0) {
             dirty = changed | 2;
@@ -95,13 +95,13 @@ public final class MenuScreen {
             composerImpl.p0();
             if ((changed & 1) == 0 || composerImpl.b0()) {
                 if (settingsDefault != 0) {
-                    settings2 = new Settings(false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, 0, 8388607, null);
+                    settings2 = new Settings();
                     dirty &= -15;
                 } else {
                     settings2 = settings;
                 }
                 if (itemsDefault != 0) {
-                    items2 = SettingsItem.SettingsItems.buildAlternateItems(new Settings(false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, 0, 8388607, null));
+                    items2 = SettingsItem.SettingsItems.buildAlternateItems(new Settings());
                     dirty &= -113;
                 } else {
                     items2 = items;
@@ -155,7 +155,7 @@ public final class MenuScreen {
                 cf.b_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             e7.j_2.c(0, materializer, new q2_2<>(composerImpl), composerImpl, 2058660585);
-            TopBarKt.TopBar(null, onCustomizeClick2, a2.f_2.d(R.string.customize_tuner, composerImpl), null, composerImpl, (dirty >> 9) & 112, 9);
+            TitleBarKt.TitleBar(null, onCustomizeClick2, a2.f_2.d(R.string.customize_tuner, composerImpl), null, composerImpl, (dirty >> 9) & 112, 9);
             float horizontalPadding = 16;
             float verticalPadding = 12;
             final Settings settings3 = settings2;

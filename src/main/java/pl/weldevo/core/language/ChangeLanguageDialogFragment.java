@@ -47,7 +47,7 @@ public class ChangeLanguageDialogFragment extends BaseDialog {
     public final void U(Bundle savedInstanceState) {
         LanguageListHolder languageList = this.languageList;
         if (languageList == null) {
-            s0();
+            dismiss();
             super.U(savedInstanceState);
         } else {
             List<String> languages = languageList.languages;
@@ -93,7 +93,7 @@ public class ChangeLanguageDialogFragment extends BaseDialog {
                 displayMetrics = res.getDisplayMetrics();
 
                 if (displayMetrics.heightPixels / displayMetrics.density < 335) {
-                    Dialog dialog = this.j0;
+                    Dialog dialog = this.getDialog();
                     if (dialog != null) {
                         Window win = dialog.getWindow();
 
@@ -152,7 +152,7 @@ public class ChangeLanguageDialogFragment extends BaseDialog {
         Typeface typeFace = Typeface.createFromAsset(manager, "roboto.ttf");
         adapter = new LanguageAdapter(languageItems, typeFace);
         k();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         languagesRecyclerView.setAdapter(adapter);
         languagesRecyclerView.setLayoutManager(layoutManager);
         languagesRecyclerView.setItemViewCacheSize(100);

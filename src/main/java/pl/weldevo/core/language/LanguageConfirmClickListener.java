@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import callbacks.AppSettingsLanguageCallback;
+import language.LanguageChangeCallback;
 
-import locale.LocaleHelper;
+import app.locale.LocaleManager;
 
 import pl.weldevo.rallanix.features.menu.appsettings.presentation.AppSettingsFragment;
 
@@ -28,13 +28,13 @@ public final class LanguageConfirmClickListener implements View.OnClickListener 
             languageCode = item.code;
         }
 
-        Fragment settingsFragment = (AppSettingsFragment) ((AppSettingsLanguageCallback) fragment.callback).fragment;
+        Fragment settingsFragment = (AppSettingsFragment) ((LanguageChangeCallback) fragment.callback).fragment;
         if (languageCode != null) {
-            LocaleHelper.preferences = settingsFragment.requireActivity().getSharedPreferences("LANGUAGE_PREFERENCES", 0);
-            LocaleHelper.setLocale(settingsFragment.requireActivity(), languageCode);
+            LocaleManager.preferences = settingsFragment.requireActivity().getSharedPreferences("LANGUAGE_PREFERENCES", 0);
+            LocaleManager.setLanguage(settingsFragment.requireActivity(), languageCode);
             settingsFragment.requireActivity().recreate();
         }
-        fragment.j0.dismiss();
+        fragment.requireDialog().dismiss();
     }
 
 }

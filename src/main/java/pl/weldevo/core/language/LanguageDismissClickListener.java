@@ -12,6 +12,6 @@ public final class LanguageDismissClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         int defaultValue = ChangeLanguageDialogFragment.DEFAULT_VALUE;
-        fragment.j0.dismiss();
+        fragment.requireDialog().dismiss();
     }
 }

@@ -15,7 +15,7 @@ import app.ui.binding.ToolbarBinding;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.presentation.flows.AboutNavClickListener;
-import flows.DeveloperSiteClickListener;
+import app.presentation.flows.CompanySiteClickListener;
 import app.presentation.flows.FacebookClickListener;
 import app.presentation.flows.InstagramClickListener;
 import app.presentation.flows.TwitterClickListener;
@@ -26,6 +26,8 @@ import pl.weldevo.perfect.bass.guitar.tuner.R;
 import ud.b_2;
 
 public final class AboutFragment extends Fragment {
+    public static final int FLAGS = 0;
+
 
     public AboutBinding binding;
 
@@ -41,8 +43,8 @@ public final class AboutFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         FragmentActivity requireActivity = requireActivity();
         ToolbarBinding toolbarBinding = binding.topLayout;
-        toolbarBinding.backButton.setOnClickListener(new AboutNavClickListener(requireActivity));
-        toolbarBinding.title.setText(toolbarBinding.root.getResources().getString(R.string.about_us));
+        toolbarBinding.buttonBack.setOnClickListener(new AboutNavClickListener(requireActivity));
+        toolbarBinding.title.setText(toolbarBinding.rootView.getResources().getString(R.string.about_us));
         FacebookClickListener facebookClickListener = new FacebookClickListener(requireActivity);
         binding.fbImage.setOnClickListener(facebookClickListener);
         TwitterClickListener twitterClickListener = new TwitterClickListener(requireActivity);
@@ -51,7 +53,7 @@ public final class AboutFragment extends Fragment {
         binding.instagramImage.setOnClickListener(instagramClickListener);
         YoutubeClickListener youtubeClickListener = new YoutubeClickListener(requireActivity);
         binding.ytImage.setOnClickListener(youtubeClickListener);
-        DeveloperSiteClickListener developerSiteClickListener = new DeveloperSiteClickListener(requireActivity, this);
+        CompanySiteClickListener developerSiteClickListener = new CompanySiteClickListener(requireActivity, this);
         binding.developerImage.setOnClickListener(developerSiteClickListener);
     }
 

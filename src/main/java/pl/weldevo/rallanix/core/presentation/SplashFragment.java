@@ -13,9 +13,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import flows.BaseFragment;
+import app.presentation.flows.GeneratedComponentFragment;
 import app.presentation.flows.MenuViewModel;
 import app.presentation.flows.ShowHomeFragmentCoroutine;
+import app.presentation.flows.SplashDestination;
+import app.presentation.flows.SplashNavigator;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +31,7 @@ import kotlin.Lazy;
 
 import ud.b_2;
 
-public final class SplashFragment extends BaseFragment {
+public final class SplashFragment extends GeneratedComponentFragment {
     public final ViewModelLazy viewModel;
 
     @Override
@@ -43,7 +45,12 @@ public final class SplashFragment extends BaseFragment {
         ws.a_2.a_3 logger = ws.a_2.a;
         logger.a("()");
         logger.a("()");
-        a6.n_2.b(c.i0_2.d(this), null, null, new ShowHomeFragmentCoroutine(this, null), 3);
+        a6.n_2.b(c.i0_2.d(this), null, null, new ShowHomeFragmentCoroutine(this), 3);
+    }
+
+    /** Opens the first-open premium screen, the splash's route when no settings are saved yet. */
+    public final void navigateToPremium() {
+        new SplashNavigator(this, SplashDestination.OpenPremiumOrChooseInstrument).a(null, null);
     }
 
     @Override

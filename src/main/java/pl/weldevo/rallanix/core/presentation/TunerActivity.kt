@@ -36,10 +36,13 @@ import kotlinx.coroutines.launch
 import listeners.MainNavItemListener
 import logging.Logger
 import app.base.MessageSink
+import app.factory.BillingProvider
+import app.factory.CoreMainActivity
+import billing.BillingController
 import pl.weldevo.perfect.bass.guitar.tuner.R
 import reporting.ErrorReporter
 
-class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChangedListener, MessageSink {
+class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChangedListener, MessageSink, CoreMainActivity, BillingProvider {
     val viewModel by viewModels<NetworkViewModel>()
     private val lifecycleHelper = CoreMainActivityHolder(this)
     var isReady: Boolean = false
@@ -48,6 +51,9 @@ class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChan
     lateinit var navController: NavHostController
     private var premiumActive: Boolean = false
     private var immersiveEnabled: Boolean = false
+    var fullScreenLaunched: Boolean = false
+
+    override fun billingController(): BillingController = lifecycleHelper.featureRepository
 
     @SuppressLint("RestrictedApi")
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -207,7 +213,7 @@ class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChan
         binding.adsLayout.visibility = VISIBLE
     }
 
-    private fun hideAdsBanner() {
+    fun hideAdsBanner() {
         binding.separator1.visibility = GONE
         binding.adsLayout.visibility = GONE
     }

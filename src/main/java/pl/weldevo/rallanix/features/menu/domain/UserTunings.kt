@@ -3,7 +3,7 @@ package pl.weldevo.rallanix.features.menu.domain
 import androidx.annotation.Keep
 import app.config.DefaultTunings
 import pl.weldevo.rallanix.features.tuning.domain.Tuning
-import wing.WingTuning
+import pl.weldevo.rallanix.features.tuning.domain.WingTuningData as WingTuning
 
 @Keep
 data class UserTunings(

@@ -42,46 +42,46 @@ public final class MenuClickHandler extends FunctionReferenceImpl implements Fun
         menuFragment.getClass();
         switch (clickType.ordinal()) {
             case 0:
-                menuFragment.getActionRouter().getDispatcher().dispatch(new OpenTelneViaAction(menuFragment), false);
+                menuFragment.getActionRouter().getMenuState().update(new OpenTelneViaAction(menuFragment), false);
                 break;
             case 1:
-                menuFragment.getActionRouter().getDispatcher().dispatch(new OpenAppSettingsAction(menuFragment), false);
+                menuFragment.getActionRouter().getMenuState().update(new OpenAppSettingsAction(menuFragment), false);
                 break;
             case 2:
-                menuFragment.getActionRouter().getDispatcher().dispatch(new OpenCustomizeAction(menuFragment), false);
+                menuFragment.getActionRouter().getMenuState().update(new OpenCustomizeAction(menuFragment), false);
                 break;
             case 3:
-                menuFragment.getActionRouter().getDispatcher().dispatch(new OpenYoutubeAction(menuFragment), false);
+                menuFragment.getActionRouter().getMenuState().update(new OpenYoutubeAction(menuFragment), false);
                 break;
             case 4:
-                menuFragment.onEventSent(PremiumState.Pending.INSTANCE);
+                menuFragment.onEventSent(PremiumState.Pending.instance);
                 break;
             case 5: {
-                FirebaseAnalytics analytics = AnalyticsKt.getAnalytics();
+                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(menuFragment.requireContext());
                 ParametersBuilder builder = new ParametersBuilder();
                 builder.param("name", "RateUs");
-                analytics.logEvent(builder.bundle, "open_link");
+                analytics.logEvent("open_link", builder.getBundle());
                 BrowserLauncher.openMarketPage(menuFragment.requireActivity(), menuFragment.requireActivity().getPackageName());
                 break;
             }
             case 6:
-                menuFragment.getActionRouter().getDispatcher().dispatch(new OpenAboutAction(menuFragment), false);
+                menuFragment.getActionRouter().getMenuState().update(new OpenAboutAction(menuFragment), false);
                 break;
             case 7: {
-                FirebaseAnalytics analytics = AnalyticsKt.getAnalytics();
+                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(menuFragment.requireContext());
                 ParametersBuilder builder = new ParametersBuilder();
                 builder.param("name", "MoreApps");
-                analytics.logEvent(builder.bundle, "open_link");
+                analytics.logEvent("open_link", builder.getBundle());
                 BrowserLauncher.openUrl(menuFragment.requireActivity(), menuFragment.getResources().getString(pl.weldevo.perfect.bass.guitar.tuner.R.string.more_apps_link));
                 break;
             }
             case 8:
-                FragmentNavigationKt.navigateToDirectionsIfCurrent(menuFragment, new ActionOnlyNavDirections(pl.weldevo.perfect.bass.guitar.tuner.R.id.action_menuFragment_to_surveyFragment));
+                FragmentNavigationKt.navigateToDirectionsIfCurrent(menuFragment, new o4.Directions(pl.weldevo.perfect.bass.guitar.tuner.R.id.action_menuFragment_to_surveyFragment, new android.os.Bundle()));
                 break;
             case 9: {
                 BaseActivity activity = (BaseActivity) menuFragment.requireActivity();
                 activity.appVersion.getClass();
-                ArrayList productsList = DonateProducts.products;
+                ArrayList productsList = DonateProducts.infos;
                 if (!productsList.isEmpty() && activity.getDonateBilling().isReady()) {
                     // The dialog is already showing.
                     if (activity.getSupportFragmentManager().findFragmentByTag("DonateFragment") != null) {

@@ -40,12 +40,12 @@ public final class MenuContent extends Lambda implements Function3 {
                     TunerState.Navigation.Navigate navigate = (TunerState.Navigation.Navigate) navigation;
                     int i2 = YoutubePlayerFragment.NO_FLAGS;
                     YoutubePlayerFragment.Navigator.navigateToPlayer(pl.weldevo.perfect.bass.guitar.tuner.R.id.action_menuFragment_to_youtubePlayerFragment, navigationEvents, navigate.instrumentVideoId);
-                    navigationEvents.onEventSent(PremiumState.Idle.INSTANCE);
+                    navigationEvents.onEventSent(PremiumState.Idle.instance);
                 }
                 MenuScreenKt.MenuScreen(loaded,
                         new MenuClickHandler(1, this.fragment, MenuFragment.class, "clickEvent",
                         "clickEvent(Lpl/weldevo/rallanix/features/menu/presentation/MenuFragment$ClickEvents;)V", 0),
-                        composer, 8, 0);
+                        o0.j_2.wrap(composer), 8, 0);
             }
         }
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import util.Lazies;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -46,7 +47,7 @@ public final class MenuFragment extends HiltMenuFragment {
     public MenuFragment() {
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         Lazy lazy = Lazies.lazy(new StoreOwnerProducer(fragmentProducer));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TunerViewModel.class), new ViewModelStoreProducer(lazy), new CreationExtrasProducer(lazy), new FactoryProducer(this, lazy));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TunerViewModel.class), new ViewModelStoreProducer(lazy), new CreationExtrasProducer(lazy), new FactoryProducer(this, lazy));
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class MenuFragment extends HiltMenuFragment {
         Composer composer2 = composer.startRestartGroup(-1437802385);
         State<TunerState> uiState = SnapshotStateKt.collectAsState((StateFlow) ((TunerViewModel) this.viewModel.getValue()).uiState, null, composer2, 8, 1);
         PremiumNavigator onPremiumClick = new PremiumNavigator(0, this, MenuFragment.class, "navigateToPremium", "navigateToPremium()Lkotlin/Unit;", 8);
-        CollapsingMenuKt.CollapsingMenu(onPremiumClick, ComposableLambdaKt.composableLambda(composer2, 1851613482, true, new MenuContent(this, uiState)), composer2, 48);
+        CollapsingMenuKt.CollapsingMenu(onPremiumClick, (Function3) ComposableLambdaKt.composableLambda(composer2, 1851613482, true, new MenuContent(this, uiState)), composer2, 48);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Re-runs this content when the scope is recomposed.

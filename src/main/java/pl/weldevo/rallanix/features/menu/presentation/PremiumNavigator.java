@@ -17,11 +17,11 @@ public final class PremiumNavigator extends AdaptedFunctionReference implements 
     public final Object invoke() {
         MenuFragment menuFragment = (MenuFragment) this.receiver;
         int i = MenuFragment.$stable;
-        if (!menuFragment.getConnectionChecker().isConnected()) {
+        if (!menuFragment.getNetworkStateProvider().isReady()) {
             FragmentActivity activity = menuFragment.requireActivity();
             String message = menuFragment.getString(pl.weldevo.perfect.bass.guitar.tuner.R.string.no_internet_premium_info);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.no_internet_premium_info)");
-            ((MessageSink) activity).showMessage(message);
+            ((MessageSink) activity).showMessage(0, message);
         } else {
             FragmentNavigationKt.navigateToIfCurrent(menuFragment, pl.weldevo.perfect.bass.guitar.tuner.R.id.action_menuFragment_to_premiumFragment, BundleKt.bundleOf(new Pair("ShowLater", Boolean.TRUE)));
         }

@@ -17,7 +17,7 @@ public final class NavigateChordsLibraryReference extends FunctionReferenceImpl 
    public final Object invoke() {
       ToolsFragment fragment = (ToolsFragment) this.receiver;
       int defaultKey = ToolsFragment.DEFAULT_KEY;
-      fragment.getActionHost().getActionLauncher().launch(new ChordsLibraryNavigation(fragment), false);
+      ((presentation.MainActivity) fragment.requireActivity()).getActionDispatcher().dispatch(new ChordsLibraryNavigation(fragment), false);
       return Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ public final class NavigateGuessChordsGameReference extends FunctionReferenceImp
    public final Object invoke() {
       ToolsFragment fragment = (ToolsFragment) this.receiver;
       int defaultKey = ToolsFragment.DEFAULT_KEY;
-      fragment.getActionHost().getActionLauncher().launch(new ChordsRecognitionNavigation(fragment), false);
+      ((presentation.MainActivity) fragment.requireActivity()).getActionDispatcher().dispatch(new ChordsRecognitionNavigation(fragment), false);
       return Unit.INSTANCE;
    }
 }

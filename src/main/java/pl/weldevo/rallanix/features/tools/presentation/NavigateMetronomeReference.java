@@ -17,7 +17,7 @@ public final class NavigateMetronomeReference extends FunctionReferenceImpl impl
    public final Object invoke() {
       ToolsFragment fragment = (ToolsFragment) this.receiver;
       int defaultKey = ToolsFragment.DEFAULT_KEY;
-      fragment.getActionHost().getActionLauncher().launch(new MetronomeNavigation(fragment), false);
+      ((presentation.MainActivity) fragment.requireActivity()).getActionDispatcher().dispatch(new MetronomeNavigation(fragment), false);
       return Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ public final class NavigateYtReference extends FunctionReferenceImpl implements 
    public final Object invoke() {
       ToolsFragment fragment = (ToolsFragment) this.receiver;
       int defaultKey = ToolsFragment.DEFAULT_KEY;
-      fragment.getActionHost().getActionLauncher().launch(new YoutubeNavigation(fragment), false);
+      ((presentation.MainActivity) fragment.requireActivity()).getActionDispatcher().dispatch(new YoutubeNavigation(fragment), false);
       return Unit.INSTANCE;
    }
 }

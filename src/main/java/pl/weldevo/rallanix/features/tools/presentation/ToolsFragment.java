@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import base.BaseViewModel;
+import app.base.MessageSink;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -40,10 +40,10 @@ public final class ToolsFragment extends ToolsFragmentBase {
    public static final int DEFAULT_KEY = 0;
 
    public static final void handlePremiumClick(ToolsFragment fragment) {
-      if (!fragment.getNetworkMonitor().isConnected()) {
-         BaseViewModel host = (BaseViewModel) fragment.requireActivity();
+      if (!fragment.getNetworkStateProvider().isReady()) {
+         MessageSink host = (MessageSink) fragment.requireActivity();
          String message = fragment.getString(pl.weldevo.perfect.bass.guitar.tuner.R.string.no_internet_premium_info);
-         host.showError(message);
+         host.showMessage(0, message);
       } else {
          NavigationExt.navigateSafe(fragment, new ActionOnlyNavDirections(pl.weldevo.perfect.bass.guitar.tuner.R.id.action_toolsFragment_to_premiumFragment));
       }

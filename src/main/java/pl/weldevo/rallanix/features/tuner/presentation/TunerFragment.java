@@ -28,8 +28,8 @@ import o0.n3_2;
 
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
 import pl.weldevo.rallanix.features.menu.domain.Settings;
-import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$Event;
-import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$State;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo;
 import pl.weldevo.rallanix.features.youtube.presentation.player.YoutubePlayerFragment;
 
@@ -71,24 +71,24 @@ public final class TunerFragment extends HiltBaseFragment {
     @Override
     public final void h0() {
         E = true;
-        onEventSent(TunerContract$Event.Reset.INSTANCE);
+        onEventSent(TunerContract.Event.Reset.INSTANCE);
     }
 
     @Override
     public final void i0() {
         E = true;
-        onEventSent(TunerContract$Event.Start.INSTANCE);
+        onEventSent(TunerContract.Event.Start.INSTANCE);
     }
 
     @Override
     public final void f0() {
         super.f0();
-        ((TunerActivity) requireActivity()).setPremiumActive(((TunerContract$State) ((TunerViewModelImpl) this.viewModel$delegate.getValue()).uiState.c.getValue()).isFullScreenMode());
+        ((TunerActivity) requireActivity()).setPremiumActive(((TunerContract.State) ((TunerViewModelImpl) this.viewModel$delegate.getValue()).uiState.c.getValue()).isFullScreenMode());
     }
 
     @Override
     public final void onFullScreenToggled(boolean isActive) {
-        onEventSent(new TunerContract$Event.PremiumActive(isActive));
+        onEventSent(new TunerContract.Event.PremiumActive(isActive));
     }
 
     @Override
@@ -110,12 +110,12 @@ public final class TunerFragment extends HiltBaseFragment {
                     return Unit.INSTANCE;
                 }
                 int i = TunerFragment.DEFAULT_FLAG;
-                n3_2<TunerContract$State> stateValue = (n3_2) state$iv;
-                TunerContract$State state = stateValue.getValue();
+                n3_2<TunerContract.State> stateValue = (n3_2) state$iv;
+                TunerContract.State state = stateValue.getValue();
                 Composer it = $composerObject;
                 TunerFragment.renderState(TunerFragment.this, state, $composerObject, 72);
                 it.e(-998067451);
-                TunerContract$State tunerState = stateValue.getValue();
+                TunerContract.State tunerState = stateValue.getValue();
 
                 SoundPoolHolder onEventSent = new SoundPoolHolder(1, TunerFragment.this, TunerFragment.class, "onEventSent", "onEventSent(Lpl/weldevo/base/data/ViewEvent;)V", 0);
 
@@ -161,8 +161,8 @@ public final class TunerFragment extends HiltBaseFragment {
         return (TunerViewModelImpl) this.viewModel$delegate.getValue();
     }
 
-    public static final void renderState(TunerFragment this$0, TunerContract$State state, Composer $composer, final int $changed) {
-        TunerContract$State state2 = state;
+    public static final void renderState(TunerFragment this$0, TunerContract.State state, Composer $composer, final int $changed) {
+        TunerContract.State state2 = state;
         ComposerImpl $composer2 = $composer.o(300687457);
 
         if (state2.getNavigateYt()) {
@@ -181,7 +181,7 @@ public final class TunerFragment extends HiltBaseFragment {
             // Show the string break hint at most once every 2.5 seconds
             if (currentTime - this$0.lastSnackbarTime >= 2500) {
                 this$0.lastSnackbarTime = currentTime;
-                this$0.onEventSent(TunerContract$Event.Back.INSTANCE);
+                this$0.onEventSent(TunerContract.Event.Back.INSTANCE);
                 try {
                     View view = this$0.G;
                     if (view != null) {
@@ -246,7 +246,7 @@ public final class TunerFragment extends HiltBaseFragment {
                         ws.a_2.a.c(e4);
                         yd.g_2.a().b(e4);
                     }
-                    this$0.onEventSent(TunerContract$Event.Dismiss.INSTANCE);
+                    this$0.onEventSent(TunerContract.Event.Dismiss.INSTANCE);
                 }
                 if (settings.getKeepScreenOn()) {
                     this$0.requireActivity().getWindow().addFlags(128);
@@ -258,7 +258,7 @@ public final class TunerFragment extends HiltBaseFragment {
                     activity.setPremiumActive(state.isFullScreenMode());
                 } else {
                     activity.isReady = true;
-                    this$0.onEventSent(TunerContract$Event.Refresh.INSTANCE);
+                    this$0.onEventSent(TunerContract.Event.Refresh.INSTANCE);
                 }
                 RecomposeScopeImpl endRestartGroup6 = $composer2.X();
                 if (endRestartGroup6 != null) {

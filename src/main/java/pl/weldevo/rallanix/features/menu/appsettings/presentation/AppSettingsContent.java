@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import menumodel.MenuDisplayable;
+import app.tuner.premium.SettingsItem;
 
 import o0.j_2;
 
@@ -28,13 +28,13 @@ public final class AppSettingsContent extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         j_2 $composer = (j_2) o;
         if ((((Number) o2).intValue() & 0xb) != 2 || !$composer.r()) {
-            List<MenuDisplayable> items = ((TunerUiState.Loaded) $state).items;
+            List<SettingsItem> items = ((TunerUiState.Loaded) $state).items;
             SettingsKt.SettingsScreen(
                     items,
                     new AppSettingsEventSent(1, this$0, AppSettingsFragment.class, "onEventSent",
                             "onEventSent(Lpl/weldevo/base/data/ViewEvent;)V", 0),
                     new AppSettingsEventDispatcher(1, this$0, AppSettingsFragment.class, "navigateClick",
-                            "navigateClick(Lpl/weldevo/rallanix/features/menu/presentation/model/MenuDisplayable;)V", 0),
+                            "navigateClick(Lpl/weldevo/rallanix/features/menu/presentation/model/SettingsItem;)V", 0),
                     new AppSettingsBackClick(0, this$0, AppSettingsFragment.class, "backClick", "backClick()Z", 8),
                     $composer,
                     8, 0);

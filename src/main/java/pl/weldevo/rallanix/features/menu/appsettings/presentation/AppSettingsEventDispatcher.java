@@ -3,8 +3,8 @@ package pl.weldevo.rallanix.features.menu.appsettings.presentation;
 import androidx.appcompat.app.f_2;
 
 import app.appsettings.NavigateToNotationAction;
-import appsettings.NavigateToScaleRangeAction;
-import appsettings.NavigateToSubMenuAction;
+import app.appsettings.NavigateToScaleRangeAction;
+import app.appsettings.NavigateToSubMenuAction;
 
 import app.config.LanguageCodes;
 
@@ -20,7 +20,7 @@ import language.LanguageChangeCallback;
 
 import app.locale.LocaleManager;
 
-import menumodel.MenuDisplayable;
+import app.tuner.premium.SettingsItem;
 
 import o0.a2_2;
 
@@ -35,14 +35,14 @@ public final class AppSettingsEventDispatcher extends FunctionReferenceImpl impl
 
     @Override
     public final Object invoke(Object o) {
-        MenuDisplayable menuDisplayable = (MenuDisplayable) o;
+        SettingsItem menuDisplayable = (SettingsItem) o;
         Intrinsics.checkNotNullParameter(menuDisplayable, "p0");
         AppSettingsFragment fragment = (AppSettingsFragment) this.receiver;
         int i = AppSettingsFragment.DEFAULT_TAB;
-        if (menuDisplayable instanceof MenuDisplayable.Notation) {
-            fragment.s0().j().b(new NavigateToNotationAction(fragment), false);
-        } else if (menuDisplayable instanceof MenuDisplayable.Option.ChangeLanguage) {
-            Iterable iterable = a2_2.p(Arrays.copyOf(LanguageCodes.CODES, 55));
+        if (menuDisplayable instanceof SettingsItem.NotationItem) {
+            fragment.getActionRouter().getMenuState().update(new NavigateToNotationAction(fragment), false);
+        } else if (menuDisplayable instanceof SettingsItem.IconTitleItem.LanguageItem) {
+            Iterable iterable = a2_2.p(Arrays.copyOf(LanguageCodes.localeCodes, 55));
             // Only two-letter language codes are offered in the dialog
             ArrayList list = new ArrayList<>();
             for (Object code : iterable) {
@@ -52,23 +52,23 @@ public final class AppSettingsEventDispatcher extends FunctionReferenceImpl impl
             }
             LocaleManager.preferences = fragment.m0().getSharedPreferences("LANGUAGE_PREFERENCES", 0);
             f_2 activity;
-            ChangeLanguageDialogFragment.Builder builder =
-                    new ChangeLanguageDialogFragment.Builder(activity = (f_2) fragment.m0());
+            ChangeLanguageDialogFragment.ChangeLanguageDialogBuilder builder =
+                    new ChangeLanguageDialogFragment.ChangeLanguageDialogBuilder(activity = (f_2) fragment.m0());
             LanguageChangeCallback callback = new LanguageChangeCallback(fragment);
             LanguageListHolder holder = builder.holder;
             holder.languages = list;
             ChangeLanguageDialogFragment dialog = new ChangeLanguageDialogFragment();
             dialog.callback = callback;
-            dialog.languages = list;
-            dialog.holder = holder;
+            dialog.languageCodes = list;
+            dialog.languageList = holder;
             dialog.z0(activity.H(), "change_language");
-        } else if (menuDisplayable instanceof MenuDisplayable.Option.HostAction) {
-            fragment.s0().b();
-        } else if (menuDisplayable instanceof MenuDisplayable.SubMenu) {
-            MenuDisplayable.SubMenu subMenu = (MenuDisplayable.SubMenu) menuDisplayable;
-            fragment.s0().j().b(new NavigateToSubMenuAction(fragment, subMenu), false);
-        } else if (menuDisplayable instanceof MenuDisplayable.Option.ScaleRange) {
-            fragment.s0().j().b(new NavigateToScaleRangeAction(fragment), false);
+        } else if (menuDisplayable instanceof SettingsItem.IconTitleItem.AdsPreferencesItem) {
+            new evmevo.EvmeVoListenerImpl((app.factory.CoreMainActivity) fragment.m0()).setOnEventListener(consentEvent -> Unit.INSTANCE);
+        } else if (menuDisplayable instanceof SettingsItem.EnumItem) {
+            SettingsItem.EnumItem subMenu = (SettingsItem.EnumItem) menuDisplayable;
+            fragment.getActionRouter().getMenuState().update(new NavigateToSubMenuAction(fragment, subMenu), false);
+        } else if (menuDisplayable instanceof SettingsItem.IconTitleItem.AccuracyItem) {
+            fragment.getActionRouter().getMenuState().update(new NavigateToScaleRangeAction(fragment), false);
         }
         return Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import menumodel.MenuDisplayable;
+import app.tuner.premium.SettingsItem;
 
-import menuscreen.MenuContentKt;
+import tuner.menu.ui.MenuScreen;
 import tuner.menu.ui.MenuState;
 
 import o0.j_2;
@@ -31,15 +31,15 @@ public final class CustomizeContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) != 2 || !$composer.r()) {
             MenuState.Loaded loaded = (MenuState.Loaded) $state;
             Settings settings = loaded.settingsLoaded.settings;
-            List<MenuDisplayable> items = loaded.items;
+            List<SettingsItem> items = loaded.items;
             CustomizeBackClick backClick =
                     new CustomizeBackClick(0, this$0, CustomizeFragment.class, "backClick", "backClick()Z", 8);
-            MenuContentKt.MenuContent(settings,
+            MenuScreen.MenuContent(settings,
                     items,
                     new CustomizeEventSent(1, this$0, CustomizeFragment.class, "onEventSent",
                             "onEventSent(Lpl/weldevo/base/data/ViewEvent;)V", 0),
                     new CustomizeEventDispatcher(1, this$0, CustomizeFragment.class, "navigateClick",
-                            "navigateClick(Lpl/weldevo/rallanix/features/menu/presentation/model/MenuDisplayable;)V", 0),
+                            "navigateClick(Lpl/weldevo/rallanix/features/menu/presentation/model/SettingsItem;)V", 0),
                     backClick,
                     $composer, 72, 0);
         } else {

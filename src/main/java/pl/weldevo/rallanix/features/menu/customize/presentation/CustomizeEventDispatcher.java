@@ -1,14 +1,14 @@
 package pl.weldevo.rallanix.features.menu.customize.presentation;
 
-import customize.NavigateToScaleRangeAction;
-import customize.NavigateToSubMenuAction;
+import rallanix.customize.NavigateToScaleRangeAction;
+import rallanix.customize.NavigateToSubMenuAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import menumodel.MenuDisplayable;
+import app.tuner.premium.SettingsItem;
 
 public final class CustomizeEventDispatcher extends FunctionReferenceImpl implements Function1 {
     public CustomizeEventDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -17,15 +17,15 @@ public final class CustomizeEventDispatcher extends FunctionReferenceImpl implem
 
     @Override
     public final Object invoke(Object o) {
-        MenuDisplayable menuDisplayable = (MenuDisplayable) o;
+        SettingsItem menuDisplayable = (SettingsItem) o;
         Intrinsics.checkNotNullParameter(menuDisplayable, "p0");
         CustomizeFragment fragment = (CustomizeFragment) this.receiver;
         int i = CustomizeFragment.DEFAULT_TAB;
-        if (menuDisplayable instanceof MenuDisplayable.Option.ScaleRange) {
-            fragment.s0().j().b(new NavigateToScaleRangeAction(fragment), false);
-        } else if (menuDisplayable instanceof MenuDisplayable.SubMenu) {
-            MenuDisplayable.SubMenu subMenu = (MenuDisplayable.SubMenu) menuDisplayable;
-            fragment.s0().j().b(new NavigateToSubMenuAction(fragment, subMenu), false);
+        if (menuDisplayable instanceof SettingsItem.IconTitleItem.AccuracyItem) {
+            fragment.getActionRouter().getMenuState().update(new NavigateToScaleRangeAction(fragment), false);
+        } else if (menuDisplayable instanceof SettingsItem.EnumItem) {
+            SettingsItem.EnumItem subMenu = (SettingsItem.EnumItem) menuDisplayable;
+            fragment.getActionRouter().getMenuState().update(new NavigateToSubMenuAction(fragment, subMenu), false);
         }
         return Unit.INSTANCE;
     }

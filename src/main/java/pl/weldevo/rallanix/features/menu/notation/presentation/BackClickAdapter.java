@@ -1,6 +1,6 @@
 package pl.weldevo.rallanix.features.menu.notation.presentation;
 
-import com.google.android.gms.internal.ads.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ public final class BackClickAdapter extends AdaptedFunctionReference implements 
         NotationFragment notationFragment = (NotationFragment) this.receiver;
         int i = NotationFragment.$stable;
         notationFragment.getClass();
-        NavigationHelper.findNavController(notationFragment).popBackStack();
+        NavHostFragment.findNavController(notationFragment).popBackStack();
         return Unit.INSTANCE;
     }
 

@@ -37,7 +37,7 @@ public final class NotationContent extends Lambda implements Function2 {
             NoteListScreen.NoteListContent(arrayList,
                     new OnEventSentAdapter(1, fragment, NotationFragment.class, "onEventSent",
                     "onEventSent(Lpl/weldevo/base/data/ViewEvent;)V", 0),
-                    new BackClickAdapter(0, fragment, NotationFragment.class, "backClick", "backClick()Z", 8), composer, 8, 0);
+                    new BackClickAdapter(0, fragment, NotationFragment.class, "backClick", "backClick()Z", 8), o0.j_2.wrap(composer), 8, 0);
         }
         return Unit.INSTANCE;
     }

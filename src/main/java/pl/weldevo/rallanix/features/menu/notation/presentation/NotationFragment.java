@@ -1,8 +1,7 @@
 package pl.weldevo.rallanix.features.menu.notation.presentation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -13,7 +12,7 @@ import app.compose.ComposeFragment;
 import app.state.FlowStateKt;
 import app.theme.ContentSurfaceKt;
 import app.tuner.premium.SettingsState;
-import app.util.Lazies;
+import util.Lazies;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -32,19 +31,19 @@ public final class NotationFragment extends ComposeFragment {
     public NotationFragment() {
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         Lazy lazy = Lazies.lazy(new StoreOwnerProducer(fragmentProducer));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelStoreProducer(lazy), new CreationExtrasProducer(lazy), new FactoryProducer(this, lazy));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelStoreProducer(lazy), new CreationExtrasProducer(lazy), new FactoryProducer(this, lazy));
     }
 
     @Override // app.compose.ComposeFragment
     public final void Content(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1942425362);
-        SettingsState uiState = (SettingsState) FlowStateKt.collectAsState(((SettingsViewModel) this.viewModel.getValue()).state, composerImpl).getValue();
+        o0.k_2 composerImpl = o0.j_2.wrap(composer.startRestartGroup(1942425362));
+        SettingsState uiState = (SettingsState) FlowStateKt.collectAsState(((SettingsViewModel) this.viewModel.getValue()).uiState, composerImpl).getValue();
         SettingsState.LoadedState loadedState = uiState instanceof SettingsState.LoadedState ? (SettingsState.LoadedState) uiState : null;
         if (loadedState != null) {
             Settings settings = loadedState.settings;
             if (settings != null) {
-                ContentSurfaceKt.ContentSurface(ComposableLambdaKt.composableLambda(composerImpl, 952956566, new NotationContent(settings, this)), composerImpl, 6);
-                RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+                ContentSurfaceKt.ContentSurface((Function2) ComposableLambdaKt.composableLambda(composerImpl, 952956566, true, new NotationContent(settings, this)), composerImpl, 6);
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     final class UpdateLambda extends Lambda implements Function2 {
                         @Override // kotlin.jvm.functions.Function2
@@ -61,13 +60,13 @@ public final class NotationFragment extends ComposeFragment {
                         }
                     }
                     // Re-runs this content when the scope is recomposed.
-                    scope.block = new UpdateLambda();
+                    scope.updateScope(new UpdateLambda());
                     return;
                 }
                 return;
             }
         }
-        RecomposeScopeImpl scope2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
             final class UpdateLambda2 extends Lambda implements Function2 {
                 @Override // kotlin.jvm.functions.Function2
@@ -83,7 +82,7 @@ public final class NotationFragment extends ComposeFragment {
                     super(2);
                 }
             }
-            scope2.block = new UpdateLambda2();
+            scope2.updateScope(new UpdateLambda2());
         }
     }
 

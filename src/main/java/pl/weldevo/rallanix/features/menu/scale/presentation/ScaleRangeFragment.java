@@ -44,7 +44,7 @@ public final class ScaleRangeFragment extends HiltScaleRangeFragment {
     public ScaleRangeFragment() {
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         Lazy lazy = Lazies.lazy(new StoreOwnerProducer(fragmentProducer));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelStoreProducer(lazy), new CreationExtrasProducer(lazy), new FactoryProducer(this, lazy));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelStoreProducer(lazy), new CreationExtrasProducer(lazy), new FactoryProducer(this, lazy));
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ScaleRangeFragment extends HiltScaleRangeFragment {
                     return Unit.INSTANCE;
                 }
             }
-            ContentSurfaceKt.ContentSurface(ComposableLambdaKt.composableLambda(composer2, 1264716306, true, new AccuracyContent()), composer2, 6);
+            ContentSurfaceKt.ContentSurface((Function2) ComposableLambdaKt.composableLambda(composer2, 1264716306, true, new AccuracyContent()), composer2, 6);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

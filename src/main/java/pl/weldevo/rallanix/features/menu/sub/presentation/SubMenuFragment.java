@@ -48,7 +48,7 @@ public final class SubMenuFragment extends HiltSubMenuBaseFragment {
     public SubMenuFragment() {
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         Lazy lazy = Lazies.lazy(new StoreOwnerProducer(fragmentProducer));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelStoreProducer(lazy), new CreationExtrasProducer(lazy), new FactoryProducer(this, lazy));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelStoreProducer(lazy), new CreationExtrasProducer(lazy), new FactoryProducer(this, lazy));
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class SubMenuFragment extends HiltSubMenuBaseFragment {
                     return Unit.INSTANCE;
                 }
             }
-            ContentSurfaceKt.ContentSurface(ComposableLambdaKt.composableLambda(composer2, -1870381511, true, new SubMenuContent()), composer2, 6);
+            ContentSurfaceKt.ContentSurface((Function2) ComposableLambdaKt.composableLambda(composer2, -1870381511, true, new SubMenuContent()), composer2, 6);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

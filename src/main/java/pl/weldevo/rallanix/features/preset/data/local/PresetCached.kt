@@ -25,11 +25,11 @@ data class PresetCached(
 
     fun toPreset(tunings: List<Tuning>): Preset {
         return Preset(
-            id = id,
-            name = name,
-            tuning = tunings.firstOrNull { it.id == tuningId } ?: DefaultTunings.bassTuning,
-            telneVia = telneVia ?: TelneVia(),
-            transposition = transposition,
+            id,
+            name,
+            tunings.firstOrNull { it.id == tuningId } ?: DefaultTunings.bassTuning,
+            telneVia ?: TelneVia(),
+            transposition,
         )
     }
 }

@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 
 import pl.weldevo.rallanix.features.temperament.domain.Temperament;
 
-import results.TemperamentList;
+import vk.g_2;
 
 import data.source.DataSourceFactory;
 
@@ -28,7 +28,7 @@ public class TemperamentAssetDataSource implements DataSourceFactory {
    }
 
    @Override
-   public final TemperamentList openSource() throws IOException {
+   public final g_2 openSource() throws IOException {
       LocalStorage provider = this.context;
       Object parsed = (new Gson()).fromJson(new InputStreamReader(provider.context.getAssets().open("temperaments.json")), TemperamentCached[].class);
       Iterable cachedItems = (Iterable) CollectionsFactory.toList((Object[]) parsed);
@@ -40,6 +40,6 @@ public class TemperamentAssetDataSource implements DataSourceFactory {
          temperaments.add(new Temperament(cached.getId(), cached.getName(), cached.getShifts()));
       }
 
-      return new TemperamentList((List) temperaments);
+      return new g_2((List) temperaments);
    }
 }

@@ -10,7 +10,7 @@ import androidx.core.os.BundleKt;
 
 import navigation.FragmentNavigation;
 
-import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$Event;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 
 import tj.Pair;
 import tj.Unit;
@@ -24,7 +24,7 @@ public final class ChromaticChooseSoundClick extends FunctionReferenceImpl imple
     public final Object invoke() {
         EventFragment fragment = (ChromaticTunerFragment) this.receiver;
         int flag = ChromaticTunerFragment.DEFAULT_FLAG;
-        fragment.onEventSent(TunerContract$Event.Start.INSTANCE);
+        fragment.onEventSent(TunerContract.Event.Start.INSTANCE);
         Pair[] args = new Pair[1];
         Boolean tordeRix = Boolean.FALSE;
         args[0] = new Pair<>("TordeRix", tordeRix);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import hk.FunctionReferenceImpl;
 import hk.Intrinsics;
 
-import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$Event;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 
 import tj.Unit;
 
@@ -16,7 +16,7 @@ public final class ChromaticEventHandler extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke(Object p0) {
-        TunerContract$Event p0$1 = (TunerContract$Event) p0;
+        TunerContract.Event p0$1 = (TunerContract.Event) p0;
         Intrinsics.checkNotNullParameter(p0$1, "p0");
         ((ChromaticTunerFragment) this.receiver).onEventSent(p0$1);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import hk.FunctionReferenceImpl;
 import hk.Intrinsics;
 
 import pl.weldevo.rallanix.features.tuner.presentation.model.PermissionDisplayable;
-import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract$Event;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 
 import permissions.PermissionResult;
 
@@ -37,7 +37,7 @@ public final class ChromaticPermissionHandler extends FunctionReferenceImpl impl
             intent.setData(uri);
             activity.startActivity(intent);
         } else {
-            fragment.onEventSent(TunerContract$Event.Resume.INSTANCE);
+            fragment.onEventSent(TunerContract.Event.Resume.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -12,8 +12,8 @@ import tuner.ui2.TuningDisplayable;
 import music.theory.Accidentals;
 import music.theory.NoteNaming;
 
-import zl.NoteNameFormatter;
-import zl.WindNoteNames;
+import music.notes.DefaultNoteNames;
+import music.notes.MixedNoteNames;
 
 public final class  NoteDisplayable {
 
@@ -79,7 +79,7 @@ public final class  NoteDisplayable {
     public NoteDisplayable( Note note,  NoteNaming noteNaming, boolean useFlats, boolean windInstrument) {
         this(
                 note.getMidiNoteNumber(),
-                NoteNameFormatter.format(note.getMidiNoteNumber(), noteNaming, useFlats, windInstrument ? WindNoteNames.INSTANCE : NoteNameFormatter.defaultNames) + note.getOctave(),
+                DefaultNoteNames.noteName(note.getMidiNoteNumber(), noteNaming, useFlats, windInstrument ? MixedNoteNames.INSTANCE : DefaultNoteNames.INSTANCE) + note.getOctave(),
                 StringFormatter.format(new Object[]{Float.valueOf(note.getFrequencyHz())}, 1, "%.1f hz", "format(...)")
         );
     }

@@ -5,8 +5,8 @@ import app.state.MenuStateContract
 import app.state.UiEvent
 import app.tuner.detection.TunerMode
 import app.tuner.detection.TuningPitchResult
-import music.naming.StandardNaming
-import music.naming.WindNaming
+import music.notes.DefaultNoteNames as StandardNaming
+import music.notes.MixedNoteNames as WindNaming
 import music.theory.Accidentals
 import pl.weldevo.base.domain.Note
 import pl.weldevo.perfect.bass.guitar.tuner.R
@@ -17,11 +17,11 @@ class TunerContract {
     @Keep
     data class State(
         val currentResult: InstrumentSettings = InstrumentSettings(),
-        val tunerFailure: TunerError = TunerError.DismissedError,
-        val settingsDisplayable: TuningInfo = TuningInfo.EmptyTuningInfo,
+        val tunerFailure: TunerError = TunerError.DismissedError.INSTANCE,
+        val settingsDisplayable: TuningInfo = TuningInfo.EmptyTuningInfo.INSTANCE,
         val displayNote: NoteDisplayable = NoteDisplayable(0),
-        val activeTuningDisplayable: TunerState = TunerState.IdleTunerState,
-        val permissionDisplayable: PermissionState = PermissionState.PendingPermissionState,
+        val activeTuningDisplayable: TunerState = TunerState.IdleTunerState.INSTANCE,
+        val permissionDisplayable: PermissionState = PermissionState.PendingPermissionState.INSTANCE,
         val notes: List<Note> = emptyList(),
         val isInLoopMode: Boolean = false,
         val isFullScreenMode: Boolean = false,
@@ -63,7 +63,7 @@ class TunerContract {
                 baseNote.midiNoteNumber,
                 settingsDisplayable.settings.notation,
                 tuneDisplayable.hasFlatNotes && settingsDisplayable.settings.accidentalsOptions == Accidentals.SharpsAndFlats,
-                tuneDisplayable.tuning.isWindInstrument().let { if (it) WindNaming else StandardNaming }
+                tuneDisplayable.tuning.isWindInstrument.let { if (it) WindNaming.INSTANCE else StandardNaming.INSTANCE }
             )
             return "$output${baseNote.octave}"
         }
@@ -73,8 +73,8 @@ class TunerContract {
                 // MIDI note 69 is A4
                 val baseNote = notes.firstOrNull { it.midiNoteNumber == 69 }
                 return@lazy NoteDisplayable(
-                    note = baseNote ?: return@lazy "",
-                    notation = settingsDisplayable.settings.notation
+                    baseNote ?: return@lazy "",
+                    settingsDisplayable.settings.notation, false, false
                 ).displayName
             }
             ""

@@ -28,7 +28,7 @@ public final class FactoryProvider extends m_2 implements gk.a_2 {
                 return factory;
             }
         }
-        factory = this.fragment.getDefaultViewModelProviderFactory();
+        factory = t1_2.a(this.fragment.getDefaultViewModelProviderFactory());
         return factory;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
-import youtubeplayer.ClickLikeAction;
+import app.youtube.ClickLikeAction;
 import app.youtube.YoutubePlayerViewModel;
 
 public final class PlayerSearchLauncher extends FunctionReferenceImpl implements Function1 {
@@ -23,7 +23,7 @@ public final class PlayerSearchLauncher extends FunctionReferenceImpl implements
     String videoId = (String) p1;
     Intrinsics.checkNotNullParameter(videoId, "p0");
     YoutubePlayerViewModel this$0 = (YoutubePlayerViewModel) this.receiver;
-    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this$0), null, null, new ClickLikeAction(this$0, videoId, null), 3, null);
+    a6.n_2.b(ViewModelKt.getViewModelScope(this$0), null, null, new ClickLikeAction(this$0, videoId, null), 3);
     return Unit.INSTANCE;
   }
 }

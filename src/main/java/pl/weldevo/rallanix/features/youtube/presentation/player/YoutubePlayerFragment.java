@@ -25,8 +25,8 @@ import hk.c0_2;
 import hk.l_2;
 import hk.m_2;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 
@@ -51,16 +51,16 @@ import app.filter.VideoInfoSection;
 
 import w1.x3_2;
 
-import youtubeplayer.LoadSearchListAction;
-import youtubeplayer.PlayerUiState;
-import youtubeplayer.SelectVideoAction;
-import youtubeplayer.VideoDetails;
+import app.youtube.PlayerState;
+import app.youtube.PlayerVideo;
 import youtubeplayer.YoutubeBaseFragment;
 import app.youtube.YoutubePlayerViewModel;
+import app.youtube.GetVideoListSuspendLambda;
+import app.youtube.GetVideoSuspendLambda;
 
 public final class YoutubePlayerFragment extends YoutubeBaseFragment {
     public static final int $stable;
-    public yf.e_2 lazyListState;
+    public com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer;
     public YouTubePlayerView youTubePlayerView;
     public final s1_2 viewModel;
 
@@ -96,7 +96,7 @@ public final class YoutubePlayerFragment extends YoutubeBaseFragment {
                     }
                     s1_2 viewModelLazy = fragment.viewModel;
                     YoutubePlayerViewModel playerViewModel = (YoutubePlayerViewModel) viewModelLazy.getValue();
-                    a6.n_2.b(r1_2.a(playerViewModel), null, null, new LoadSearchListAction(playerViewModel, searchIdList, null), 3);
+                    a6.n_2.b(r1_2.a(playerViewModel), null, null, new GetVideoListSuspendLambda(playerViewModel, searchIdList, null), 3);
                     j1_2 state = c5.c_2.b(((YoutubePlayerViewModel) viewModelLazy.getValue()).state, composer);
                     u0_2 fragmentManager = fragment.B();
                     // Column layout, expanded inline
@@ -127,20 +127,20 @@ public final class YoutubePlayerFragment extends YoutubeBaseFragment {
                     }
                     skippableUpdate.d(new q2_2<>(composer), composer, 0);
                     composer.e(2058660585);
-                    t2.e_2.b(new PlayerViewFactory(fragment, fragmentManager, state), null, null, composer, 0, 6);
-                    VideoDetails videoDetails = ((PlayerUiState) state.getValue()).videoDetails;
+                    t2.e_2.b(new YoutubePlayerViewFactory(fragment, fragmentManager, state), null, null, composer, 0, 6);
+                    PlayerVideo videoDetails = ((PlayerState) state.getValue()).currentVideo;
                     composer.e(-1514053510);
                     if (videoDetails != null) {
                         String title = videoDetails.title;
                         String date = videoDetails.dateCreate;
                         String format = ZonedDateTime.parse(date).format(DateTimeFormatter.ofPattern("dd.MM.uuuu"));
-                        VideoInfoSection.VideoInfo(title, videoDetails.channelTitle + "  " + format, ((PlayerUiState) state.getValue()).isLiked,
-                                new ClickLikeReference(1, (YoutubePlayerViewModel) viewModelLazy.getValue(), YoutubePlayerViewModel.class, "clickLike",
+                        VideoInfoSection.showVideoInfo(title, videoDetails.channelTitle + "  " + format, ((PlayerState) state.getValue()).playlist,
+                                new PlayerSearchLauncher(1, (YoutubePlayerViewModel) viewModelLazy.getValue(), YoutubePlayerViewModel.class, "clickLike",
                                 "clickLike(Ljava/lang/String;)V", 0),
-                                new OpenPlayerReference(3, fragment,
+                                new PlayerVideoSelector(3, fragment,
                                 YoutubePlayerFragment.class, "openYoutubePlayerFragment",
                                 "openYoutubePlayerFragment(Ljava/lang/String;Ljava/util/List;Ljava/lang/String;)V", 0),
-                                videoDetails.tags, videoDetails.videoId, ((PlayerUiState) state.getValue()).relatedVideos, composer, 512);
+                                ((PlayerState) state.getValue()).isLiked, videoDetails.videoId, false, composer, 512);
                     }
                     composer.G();
                     composer.G();
@@ -180,7 +180,7 @@ public final class YoutubePlayerFragment extends YoutubeBaseFragment {
     }
 
     public final YouTubePlayerView getYouTubePlayerView() {
-        r_2 view = this.youTubePlayerView;
+        YouTubePlayerView view = this.youTubePlayerView;
         if (view != null) {
             return view;
         }
@@ -190,8 +190,8 @@ public final class YoutubePlayerFragment extends YoutubeBaseFragment {
 
     public final void selectVideo(String videoId) {
         YoutubePlayerViewModel youtubePlayerViewModel = (YoutubePlayerViewModel) this.viewModel.getValue();
-        a6.n_2.b(r1_2.a(youtubePlayerViewModel), null, null, new SelectVideoAction(youtubePlayerViewModel, videoId, null), 3);
-        yf.e_2 listState = this.lazyListState;
+        a6.n_2.b(r1_2.a(youtubePlayerViewModel), null, null, new GetVideoSuspendLambda(youtubePlayerViewModel, videoId, null), 3);
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer listState = this.youTubePlayer;
         if (listState != null) {
             u0_2 fragmentManager = B();
             fragmentManager.d();

@@ -14,20 +14,19 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import playlist.PlaylistVideo;
+import videos.SearchVideo;
 
-import youtubeplayer.CurrentVideo;
-import youtubeplayer.YoutubePlayerState;
+import app.youtube.PlayerVideo;
 
 public final class YoutubePlayerListener extends AbstractYouTubePlayerListener {
     public final YoutubePlayerFragment fragment;
     public final LifecycleOwner lifecycleOwner;
-    public final State<YoutubePlayerState> stateFlow;
+    public final State<app.youtube.PlayerState> stateFlow;
 
     public YoutubePlayerListener(
         YoutubePlayerFragment fragment,
         LifecycleOwner lifecycleOwner,
-        State<YoutubePlayerState> stateFlow
+        State<app.youtube.PlayerState> stateFlow
     ) {
         this.fragment = fragment;
         this.lifecycleOwner = lifecycleOwner;
@@ -43,7 +42,7 @@ public final class YoutubePlayerListener extends AbstractYouTubePlayerListener {
         customPlayerUi.k.setVisibility(8);
         customPlayerUi.n.setShowBufferingProgress(false);
         fragment.getYouTubePlayerView().setCustomPlayerUi(customPlayerUi.c);
-        CurrentVideo currentVideo = stateFlow.getValue().currentVideo;
+        PlayerVideo currentVideo = stateFlow.getValue().currentVideo;
         String videoId;
         if (currentVideo == null || (videoId = currentVideo.videoId) == null) {
             videoId = "";
@@ -59,17 +58,17 @@ public final class YoutubePlayerListener extends AbstractYouTubePlayerListener {
     public final void onStateChange(YouTubePlayer youTubePlayer, PlayerState state) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         if (PlayerState.ENDED == state) {
-            List<PlaylistVideo> playlist = stateFlow.getValue().playlist;
+            List<SearchVideo> playlist = stateFlow.getValue().playlist;
             if (!playlist.isEmpty()) {
-                Iterator<PlaylistVideo> iterator = playlist.iterator();
+                Iterator<SearchVideo> iterator = playlist.iterator();
                 int index = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
                         index = -1;
                         break;
                     }
-                    String playlistVideoId = iterator.next().videoId;
-                    CurrentVideo currentVideo = stateFlow.getValue().currentVideo;
+                    String playlistVideoId = iterator.next().id;
+                    PlayerVideo currentVideo = stateFlow.getValue().currentVideo;
                     if (Intrinsics.areEqual(playlistVideoId, currentVideo != null ? currentVideo.videoId : null)) {
                         break;
                     }
@@ -77,15 +76,15 @@ public final class YoutubePlayerListener extends AbstractYouTubePlayerListener {
                 }
                 String videoId;
                 if (playlist.size() - 1 >= index + 1) {
-                    videoId = playlist.get(index + 1).videoId;
+                    videoId = playlist.get(index + 1).id;
                 } else {
                     if (playlist.size() != index + 1)
                         return;
-                    videoId = playlist.get(0).videoId;
+                    videoId = playlist.get(0).id;
                 }
                 fragment.selectVideo(videoId);
             } else {
-                CurrentVideo currentVideo = stateFlow.getValue().currentVideo;
+                PlayerVideo currentVideo = stateFlow.getValue().currentVideo;
                 String videoId;
                 if (currentVideo == null || (videoId = currentVideo.videoId) == null) {
                     videoId = "";

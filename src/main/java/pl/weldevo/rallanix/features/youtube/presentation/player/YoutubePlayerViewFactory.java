@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import youtubeplayer.YoutubePlayerState;
+import app.youtube.PlayerState;
 
 public final class YoutubePlayerViewFactory extends Lambda implements Function1 {
   public final YoutubePlayerFragment this$0;
   public final LifecycleOwner owner;
-  public final State<YoutubePlayerState> state;
+  public final State<PlayerState> state;
 
   public YoutubePlayerViewFactory(YoutubePlayerFragment youtubePlayerFragment, u0_2 owner, MutableState state) {
     super(1);

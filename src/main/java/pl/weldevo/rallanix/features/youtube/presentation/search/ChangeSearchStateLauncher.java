@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import youtubesearch.ChangeSearchStateAction;
 import youtube.search.SearchViewModel;
 
-public final class ChangeSearchStateLauncher extends FunctionReferenceImpl implements Function0 {
+public final class ChangeSearchStateLauncher extends FunctionReferenceImpl implements gk.a_2 {
     public ChangeSearchStateLauncher(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -19,7 +19,7 @@ public final class ChangeSearchStateLauncher extends FunctionReferenceImpl imple
     @Override
     public final Object invoke() {
         SearchViewModel this$0 = (SearchViewModel)this.receiver;
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this$0), null, null, new ChangeSearchStateAction(this$0, null), 3, null);
+        a6.n_2.b(ViewModelKt.getViewModelScope(this$0), null, null, new ChangeSearchStateAction(this$0, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
-import youtubesearch.ClickLikeAction;
+import youtube.search.ClickLikeAction;
 import youtube.search.SearchViewModel;
 
-public final class ClickLikeLauncher extends FunctionReferenceImpl implements Function1 {
+public final class ClickLikeLauncher extends FunctionReferenceImpl implements gk.l_2 {
     public ClickLikeLauncher(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -22,7 +22,7 @@ public final class ClickLikeLauncher extends FunctionReferenceImpl implements Fu
         String videoId = (String) p1;
         Intrinsics.checkNotNullParameter(videoId, "p0");
         SearchViewModel this$0 = (SearchViewModel) this.receiver;
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this$0), null, null, new ClickLikeAction(this$0, videoId, null), 3, null);
+        a6.n_2.b(ViewModelKt.getViewModelScope(this$0), null, null, new ClickLikeAction(this$0, videoId, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class NavigateBackCallback extends AdaptedFunctionReference implements Function0 {
+public final class NavigateBackCallback extends AdaptedFunctionReference implements gk.a_2 {
     public NavigateBackCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -14,7 +14,7 @@ import navigation.NavigationHelper;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 
-public final class OpenPlayerCallback extends FunctionReferenceImpl implements Function3 {
+public final class OpenPlayerCallback extends FunctionReferenceImpl implements gk.q_2 {
     public OpenPlayerCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -24,7 +24,7 @@ import lazyutil.Lazies;
 
 import app.filter.SearchScreenKt;
 
-import searchstate.SearchUiState;
+import state.SearchState;
 
 import statecollector.StateCollectorKt;
 
@@ -45,7 +45,7 @@ public final class SearchFragment extends BaseSearchFragment {
             public Unit invoke(Composer composer, Integer num) {
                 if ((((num.intValue() & 0xb) ^ 2) != 0) || !composer.getSkipping()) {
                     SearchViewModel viewModel = getViewModel();
-                    State<SearchUiState> state = StateCollectorKt.collectAsState(viewModel.state, composer);
+                    State<SearchState> state = StateCollectorKt.collectAsState(viewModel.state, composer);
                     SearchScreenKt.SearchScreen(
                             state.getValue().query,
                             state.getValue().videos,
@@ -60,7 +60,7 @@ public final class SearchFragment extends BaseSearchFragment {
                             state.getValue().loading,
                             state.getValue().likes,
                             state.getValue().isSearching,
-                            composer,
+                            o0.j_2.wrap(composer),
                             262208,
                             8
                     );
@@ -74,7 +74,7 @@ public final class SearchFragment extends BaseSearchFragment {
                 super(2);
             }
         }
-        composeView.setContent(new ComposableLambdaImpl(-1740830045, new ScreenContent(), true));
+        composeView.setContent(new composables.ComposableFunction(-1740830045, new ScreenContent(), true));
         return composeView;
     }
 
@@ -90,7 +90,7 @@ public final class SearchFragment extends BaseSearchFragment {
     public SearchFragment() {
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
         Lazy owner = Lazies.lazy(new StoreOwnerProvider(ownerProvider));
-        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
+        viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(SearchViewModel.class),
             new ViewModelStoreProvider(owner),

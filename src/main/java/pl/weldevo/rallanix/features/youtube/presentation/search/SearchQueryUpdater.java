@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import youtube.search.SearchViewModel;
 
-public final class SearchQueryUpdater extends FunctionReferenceImpl implements Function1 {
+public final class SearchQueryUpdater extends FunctionReferenceImpl implements gk.l_2 {
     public SearchQueryUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import youtube.search.ChooseVideoAction;
 import youtube.search.SearchViewModel;
 
-public final class SearchRequestLauncher extends FunctionReferenceImpl implements Function1 {
+public final class SearchRequestLauncher extends FunctionReferenceImpl implements gk.l_2 {
     public SearchRequestLauncher(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -22,7 +22,7 @@ public final class SearchRequestLauncher extends FunctionReferenceImpl implement
         String videoId = (String) p1;
         Intrinsics.checkNotNullParameter(videoId, "p0");
         SearchViewModel this$0 = (SearchViewModel)this.receiver;
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this$0), null, null, new ChooseVideoAction(this$0, videoId, null), 3, null);
+        a6.n_2.b(ViewModelKt.getViewModelScope(this$0), null, null, new ChooseVideoAction(this$0, videoId, null), 3);
         return Unit.INSTANCE;
     }
 }

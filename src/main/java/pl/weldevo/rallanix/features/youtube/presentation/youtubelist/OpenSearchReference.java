@@ -2,7 +2,7 @@ package pl.weldevo.rallanix.features.youtube.presentation.youtubelist;
 
 import core.Unit;
 
-import app.navigation.FragmentNavigationKt;
+import navigation.FragmentNavigation;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +21,7 @@ public final class OpenSearchReference extends AdaptedFunctionReference implemen
     public final Object invoke() {
         YoutubeFragment youtubeFragment = (YoutubeFragment) this.receiver;
         int i = YoutubeFragment.DEFAULT_ID;
-        FragmentNavigationKt.navigate(youtubeFragment, new ActionDirections(R.id.action_youtubeFragment_to_searchFragment));
+        FragmentNavigation.navigate(youtubeFragment, new ActionDirections(R.id.action_youtubeFragment_to_searchFragment));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import platform.ViewCompositionStrategy;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import presentation.BaseComposeFragment;
 import youtubehome.YoutubeViewModel;
@@ -34,7 +34,7 @@ import app.filter.YoutubeScreen;
 
 import snapshots.SnapshotStates;
 
-import uistate.VideoScreenState;
+import youtubehome.VideoScreenState;
 
 public final class YoutubeFragment extends BaseComposeFragment {
     public final ViewModelLazy viewModelDelegate;
@@ -45,7 +45,7 @@ public final class YoutubeFragment extends BaseComposeFragment {
         // Loads the lazy mode enum before the owner lazy is built.
         LazyMode[] lazyModes = LazyMode.$VALUES;
         Lazy owner = Lazies.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(YoutubeViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
+        this.viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(YoutubeViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
     }
 
     public final YoutubeViewModel getViewModel() {

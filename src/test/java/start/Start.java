@@ -1,0 +1,141 @@
+package start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * The README's start command: launches the manifest's application and launcher activity under Robolectric and prints the
+ * screen (views with their texts, Compose semantics texts and content descriptions). Options, as system properties:
+ * start.extras (k=v,k=v: TunerActivity's intent extras), start.click (texts to click, separated by ';').
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    static final String LAUNCHER = "pl.weldevo.rallanix.core.presentation.TunerActivity";
+
+    @Test
+    public void run() throws Exception {
+        Class<? extends Activity> launcher;
+        try {
+            launcher = Class.forName(LAUNCHER).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("The launcher activity " + LAUNCHER + " is not in the build yet (README: files left out).");
+            return;
+        }
+        Intent intent = new Intent();
+        for (String pair : System.getProperty("start.extras", "").split(",")) {
+            if (pair.contains("=")) {
+                intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
+        Activity activity = controller.get();
+        print("start", activity);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        print("after 2 s", activity);
+        for (String text : System.getProperty("start.click", "").split(";")) {
+            if (!text.isEmpty()) {
+                System.out.println(click(activity.getWindow().getDecorView(), text) ? "clicked " + text : "no view or node with text " + text);
+                ShadowLooper.idleMainLooper(Duration.ofSeconds(1).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+                print("after clicking " + text, activity);
+            }
+        }
+    }
+
+    static void print(String title, Activity activity) {
+        System.out.println("== " + title + ": " + activity.getClass().getSimpleName());
+        dump(activity.getWindow().getDecorView(), "");
+    }
+
+    static void dump(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String name = view.getId() != View.NO_ID && view.getId() > 0 ? idName(view) : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + name + text);
+        if (view instanceof ViewRootForTest) {
+            semantics(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent + "  ");
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dump(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    static void semantics(SemanticsNode node, String indent) {
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        List<?> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (texts != null || descriptions != null) {
+            System.out.println(indent + (texts != null ? "text " + texts : "") + (descriptions != null ? " description " + descriptions : ""));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            semantics(child, indent);
+        }
+    }
+
+    static String idName(View view) {
+        try {
+            return "#" + view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    static boolean click(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick() || ((View) view.getParent()).performClick();
+        }
+        if (view instanceof ViewRootForTest) {
+            return clickNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static boolean clickNode(SemanticsNode node, String text) {
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.toString().contains(text)) {
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                androidx.compose.ui.semantics.AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(at.getConfig(),
+                        androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+                if (action != null && action.getAction() != null) {
+                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                    return true;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (clickNode(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

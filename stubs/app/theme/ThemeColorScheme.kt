@@ -1,0 +1,45 @@
+// The app.theme.ColorScheme stand-in (shrunk material3 ColorScheme) as Kotlin code sees it: the same colours as Compose Color values (Java keeps reading the long fields).
+@file:Suppress("HIDING_JAVA_FIELD", "JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY")
+
+package app.theme
+
+import androidx.compose.ui.graphics.Color
+
+class ThemeColorScheme(real: androidx.compose.material3.ColorScheme) : ColorScheme(real) {
+    val a: Color get() = Color((this as ColorScheme).a.toULong())
+    val b: Color get() = Color((this as ColorScheme).b.toULong())
+    val c: Color get() = Color((this as ColorScheme).c.toULong())
+    val d: Color get() = Color((this as ColorScheme).d.toULong())
+    val e: Color get() = Color((this as ColorScheme).e.toULong())
+    val f: Color get() = Color((this as ColorScheme).f.toULong())
+    val g: Color get() = Color((this as ColorScheme).g.toULong())
+    val h: Color get() = Color((this as ColorScheme).h.toULong())
+    val i: Color get() = Color((this as ColorScheme).i.toULong())
+    val j: Color get() = Color((this as ColorScheme).j.toULong())
+    val k: Color get() = Color((this as ColorScheme).k.toULong())
+    val l: Color get() = Color((this as ColorScheme).l.toULong())
+    val m: Color get() = Color((this as ColorScheme).m.toULong())
+    val n: Color get() = Color((this as ColorScheme).n.toULong())
+    val o: Color get() = Color((this as ColorScheme).o.toULong())
+    val p: Color get() = Color((this as ColorScheme).p.toULong())
+    val q: Color get() = Color((this as ColorScheme).q.toULong())
+    val r: Color get() = Color((this as ColorScheme).r.toULong())
+    val s: Color get() = Color((this as ColorScheme).s.toULong())
+    val t: Color get() = Color((this as ColorScheme).t.toULong())
+    val u: Color get() = Color((this as ColorScheme).u.toULong())
+    val v: Color get() = Color((this as ColorScheme).v.toULong())
+    val w: Color get() = Color((this as ColorScheme).w.toULong())
+    val x: Color get() = Color((this as ColorScheme).x.toULong())
+    val y: Color get() = Color((this as ColorScheme).y.toULong())
+    val z: Color get() = Color((this as ColorScheme).z.toULong())
+    @get:JvmName("getAUpper") val A: Color get() = Color((this as ColorScheme).A.toULong())
+    @get:JvmName("getBUpper") val B: Color get() = Color((this as ColorScheme).B.toULong())
+    @get:JvmName("getCUpper") val C: Color get() = Color((this as ColorScheme).C.toULong())
+    @get:JvmName("getDUpper") val D: Color get() = Color((this as ColorScheme).D.toULong())
+    @get:JvmName("getEUpper") val E: Color get() = Color((this as ColorScheme).E.toULong())
+    @get:JvmName("getFUpper") val F: Color get() = Color((this as ColorScheme).F.toULong())
+    val primary: Color get() = Color((this as ColorScheme).primary.toULong())
+    val background: Color get() = Color((this as ColorScheme).background.toULong())
+    val surface: Color get() = Color((this as ColorScheme).surface.toULong())
+    val outline: Color get() = Color((this as ColorScheme).outline.toULong())
+}
