@@ -26,35 +26,48 @@ import java.util.List;
  * screen (views with their texts, Compose semantics texts and content descriptions). Options, as system properties:
  * start.extras (k=v,k=v: TunerActivity's intent extras), start.click (texts to click, separated by ';').
  */
-@RunWith(RobolectricTestRunner.class)
 public class Start {
+    static final String APPLICATION = "pl.weldevo.rallanix.core.app.App";
     static final String LAUNCHER = "pl.weldevo.rallanix.core.presentation.TunerActivity";
 
     @Test
-    public void run() throws Exception {
-        Class<? extends Activity> launcher;
-        try {
-            launcher = Class.forName(LAUNCHER).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("The launcher activity " + LAUNCHER + " is not in the build yet (README: files left out).");
-            return;
-        }
-        Intent intent = new Intent();
-        for (String pair : System.getProperty("start.extras", "").split(",")) {
-            if (pair.contains("=")) {
-                intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+    public void run() {
+        for (String name : new String[] {APPLICATION, LAUNCHER}) {
+            try {
+                Class.forName(name, false, Start.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                System.out.println(name + " is not in the build yet (README: files left out), so the app can't start.");
+                return;
             }
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
-        Activity activity = controller.get();
-        print("start", activity);
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        print("after 2 s", activity);
-        for (String text : System.getProperty("start.click", "").split(";")) {
-            if (!text.isEmpty()) {
-                System.out.println(click(activity.getWindow().getDecorView(), text) ? "clicked " + text : "no view or node with text " + text);
-                ShadowLooper.idleMainLooper(Duration.ofSeconds(1).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
-                print("after clicking " + text, activity);
+        for (org.junit.runner.notification.Failure failure : org.junit.runner.JUnitCore.runClasses(Launch.class).getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+    }
+
+    /** Launches the app under Robolectric: the manifest's application, then the launcher activity. */
+    @RunWith(RobolectricTestRunner.class)
+    public static class Launch {
+        @Test
+        public void launch() throws Exception {
+            Class<? extends Activity> launcher = Class.forName(LAUNCHER).asSubclass(Activity.class);
+            Intent intent = new Intent();
+            for (String pair : System.getProperty("start.extras", "").split(",")) {
+                if (pair.contains("=")) {
+                    intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                }
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
+            Activity activity = controller.get();
+            print("start", activity);
+            ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+            print("after 2 s", activity);
+            for (String text : System.getProperty("start.click", "").split(";")) {
+                if (!text.isEmpty()) {
+                    System.out.println(click(activity.getWindow().getDecorView(), text) ? "clicked " + text : "no view or node with text " + text);
+                    ShadowLooper.idleMainLooper(Duration.ofSeconds(1).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    print("after clicking " + text, activity);
+                }
             }
         }
     }

@@ -156,6 +156,8 @@ public final class AppComponent extends AbstractServiceComponent {
 
   public rj.e_2<music.theory.TunerState> appConfigProvider;
 
+  public rj.e_2<tunerdata.TunerDao> appRepositoryProvider;
+
   public AppComponent(coredatabase.CoreDatabaseModule networkModule, oj.a_2 appModule,
       pl.weldevo.chordslibrary.database.EmptyDatabaseMarker chordsLibraryModule,
       roomfactory.RoomFactory lifecycleModule,
@@ -270,6 +272,7 @@ public final class AppComponent extends AbstractServiceComponent {
     this.repositoryProvider = this.noteListSourceProvider;
     this.dataStoreProvider = this.useCaseFactoryProvider;
     this.appConfigProvider = this.tunerStateProvider;
+    this.appRepositoryProvider = this.tunerDaoProvider;
   }
 
   public static instrument.InstrumentRepository instrumentRepository(AppComponent component) {
@@ -288,6 +291,10 @@ public final class AppComponent extends AbstractServiceComponent {
 
   public static presetstore.PresetCacheStore createRepositoryImpl(AppComponent component) {
     return settingsUseCase(component);
+  }
+
+  public final app.menu.MenuRepository createLocalSource() {
+    return new app.menu.MenuRepository(tunerDaoProvider.get());
   }
 
   public final menu.data.repository.MenuRepositoryImpl createPlayerRepository() {

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.config.DefaultTunings;
-import app.settings.cache.SettingsDao;
+import tunerdata.TunerDao;
 import app.tuner.instruments.Instruments;
 import hk.l_2;
 import instrument.InstrumentItem;
@@ -16,9 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class MenuRepository implements InstrumentItemState {
-    public final SettingsDao menuDao;
+    public final TunerDao menuDao;
 
-    public MenuRepository(SettingsDao menuDao) {
+    public MenuRepository(TunerDao menuDao) {
         l_2.f(menuDao, "menuDao");
         this.menuDao = menuDao;
     }

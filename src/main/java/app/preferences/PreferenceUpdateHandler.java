@@ -3,7 +3,7 @@ package app.preferences;
 import androidx.datastore.preferences.protobuf.o_2;
 
 import app.menu.MenuRepository;
-import app.settings.cache.SettingsDao;
+import tunerdata.TunerDao;
 
 import instrument.InstrumentItem;
 
@@ -32,7 +32,7 @@ public final class PreferenceUpdateHandler extends o_2 {
             return Unit.INSTANCE;
         }
         InstrumentItem item = (InstrumentItem) params.getFirst();
-        SettingsDao dao = repository.menuDao;
+        TunerDao dao = repository.menuDao;
         return dao.insertTuning(item.tuningId, new SaveChosenSoundUseCaseContinuation(this, continuation));
     }
 }

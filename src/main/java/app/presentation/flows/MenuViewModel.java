@@ -2,7 +2,7 @@ package app.presentation.flows;
 
 import androidx.lifecycle.q1_2;
 
-import app.settings.cache.SettingsDao;
+import tunerdata.TunerDao;
 
 import music.theory.TunerState;
 
@@ -10,13 +10,13 @@ import tuningrepo.TuningRepository;
 
 public final class MenuViewModel extends q1_2 {
 
-    public final SettingsDao menuDao;
+    public final TunerDao menuDao;
 
     public final TunerState networkStateProvider;
 
     public final TuningRepository tuningRepository;
 
-    public MenuViewModel(SettingsDao menuDao, TuningRepository tuningRepository, TunerState networkStateProvider) {
+    public MenuViewModel(TunerDao menuDao, TuningRepository tuningRepository, TunerState networkStateProvider) {
         hk.l_2.f(menuDao, "menuDao");
         hk.l_2.f(tuningRepository, "tuningRepository");
         hk.l_2.f(networkStateProvider, "networkStateProvider");

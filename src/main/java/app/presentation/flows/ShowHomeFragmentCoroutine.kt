@@ -25,7 +25,7 @@ class ShowHomeFragmentCoroutine(private val fragment: SplashFragment) : suspend 
         val isNetworkConnection = viewModel.networkStateProvider.isNetworkAvailable()
 
         SplashSettingsFlow(
-            viewModel.menuDao.getFavoriteTuningsFlow(),
+            viewModel.menuDao.favoriteTuningsFlow,
             !isNetworkConnection
         ).collect { splashDestination ->
             val activity = fragment.requireActivity() as TunerActivity

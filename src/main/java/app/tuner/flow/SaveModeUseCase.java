@@ -1,6 +1,6 @@
 package app.tuner.flow;
 
-import app.settings.cache.SettingsDao;
+import tunerdata.TunerDao;
 import app.tuner.detection.TunerMode;
 
 import kotlin.Unit;
@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 
 /** Saves the tuner mode (auto or manual) in the settings. */
 public final class SaveModeUseCase {
-    public final SettingsDao settingsDao;
+    public final TunerDao settingsDao;
 
-    public SaveModeUseCase(SettingsDao settingsDao) {
+    public SaveModeUseCase(TunerDao settingsDao) {
         this.settingsDao = settingsDao;
     }
 

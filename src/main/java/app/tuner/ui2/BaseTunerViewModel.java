@@ -2,9 +2,9 @@ package app.tuner.ui2;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.b_2;
 
-public abstract class BaseTunerViewModel extends AndroidViewModel implements TunerScreen {
+public abstract class BaseTunerViewModel extends b_2 implements TunerScreen {
 
     public BaseTunerViewModel(Application application) {
         super(application);
