@@ -2,9 +2,9 @@ package app.di;
 
 import dagger.hilt.internal.GeneratedComponent;
 import hiltcontext.HiltInjectionCheck;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 
 public abstract class AbstractServiceComponent implements HiltInjectionCheck.EntryPoint,
-        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent,
         AppInjector {
 }

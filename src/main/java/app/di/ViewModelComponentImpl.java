@@ -88,6 +88,7 @@ import app.youtube.tagjobs.GetVideoWithTagsFlowUseCase;
 import app.youtube.tagjobs.GetVideoWithTagsUseCase;
 import app.youtube.tagjobs.GetVideosByTagListUseCase;
 import app.youtube.tagjobs.GetVideosByTagsUseCase;
+import app.youtube.tagjobs.SearchVideosUseCase;
 import app.youtube.tagjobs.GetVideoDetailsUseCase;
 
 import h0.w2_2;
@@ -252,7 +253,7 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
                 }
 
                 case 3: {
-                    return (T) new ChromaticTunerViewModel(new PitchFlowBuilder(this.module.appComponent.pitchDetectorImplProvider.get(), this.module.appComponent.pitchDetectorProvider.get()), new PitchDetectorHolder(this.module.appComponent.pitchDetectorImplProvider.get()), new PermissionStateFlow(this.module.appComponent.permissionRepositoryProvider.get()), ViewModelComponentImpl.createDataSourceFactory(this.module), ViewModelComponentImpl.createRequestFactory(this.module), ViewModelComponentImpl.createDispatcher(this.module), new TunerUpdateAction(this.module.appComponent.createPlayerRepository()), ViewModelComponentImpl.createRepositoryFactory(this.module), ViewModelComponentImpl.createLocalCache(this.module), this.parentComponent.youtubeRepositoryProvider.get(), new InstrumentSettingsFlowMapper(AppComponent.createUseCaseFactory(this.module.appComponent)), new TunerPlayTransform(this.module.appComponent.soundPlayerProvider.get(), this.module.appComponent.pitchDetectorImplProvider.get()));
+                    return (T) new ChromaticTunerViewModel(new PitchFlowBuilder(this.module.appComponent.pitchDetectorImplProvider.get(), this.module.appComponent.pitchDetectorProvider.get()), new PitchDetectorHolder(this.module.appComponent.pitchDetectorImplProvider.get()), new PermissionStateFlow(this.module.appComponent.permissionRepositoryProvider.get()), ViewModelComponentImpl.createDataSourceFactory(this.module), ViewModelComponentImpl.createRequestFactory(this.module), ViewModelComponentImpl.createDispatcher(this.module), new TunerUpdateAction(this.module.appComponent.createPlayerRepository()), ViewModelComponentImpl.createRepositoryFactory(this.module), ViewModelComponentImpl.createLocalCache(this.module), this.parentComponent.youtubeRepositoryProvider.get(), new InstrumentSettingsFlowMapper(AppComponent.createUseCaseFactory(this.module.appComponent)), new TunerPlayTransform(this.module.appComponent.soundProvider.get(), this.module.appComponent.pitchDetectorImplProvider.get()));
                 }
 
                 case 4: {
@@ -324,7 +325,7 @@ public final class ViewModelComponentImpl extends ViewModelComponent {
                 }
 
                 case 21: {
-                    return (T) new TunerViewModelImpl(new PitchFlowBuilder(this.module.appComponent.pitchDetectorImplProvider.get(), this.module.appComponent.pitchDetectorProvider.get()), new PitchDetectorHolder(this.module.appComponent.pitchDetectorImplProvider.get()), new PermissionStateFlow(this.module.appComponent.permissionRepositoryProvider.get()), ViewModelComponentImpl.createDataSourceFactory(this.module), ViewModelComponentImpl.createRequestFactory(this.module), ViewModelComponentImpl.createDispatcher(this.module), new TunerUpdateAction(this.module.appComponent.createPlayerRepository()), ViewModelComponentImpl.createRepositoryFactory(this.module), ViewModelComponentImpl.createLocalCache(this.module), this.parentComponent.youtubeRepositoryProvider.get(), new InstrumentSettingsFlowMapper(AppComponent.createUseCaseFactory(this.module.appComponent)), new PitchDetectorTransform(this.module.appComponent.pitchDetectorImplProvider.get()), new WindInfoLoader(oj.b_2.a(this.module.appComponent.applicationContextModule)), new TunerPlayTransform(this.module.appComponent.soundPlayerProvider.get(), this.module.appComponent.pitchDetectorImplProvider.get()));
+                    return (T) new TunerViewModelImpl(new PitchFlowBuilder(this.module.appComponent.pitchDetectorImplProvider.get(), this.module.appComponent.pitchDetectorProvider.get()), new PitchDetectorHolder(this.module.appComponent.pitchDetectorImplProvider.get()), new PermissionStateFlow(this.module.appComponent.permissionRepositoryProvider.get()), ViewModelComponentImpl.createDataSourceFactory(this.module), ViewModelComponentImpl.createRequestFactory(this.module), ViewModelComponentImpl.createDispatcher(this.module), new TunerUpdateAction(this.module.appComponent.createPlayerRepository()), ViewModelComponentImpl.createRepositoryFactory(this.module), ViewModelComponentImpl.createLocalCache(this.module), this.parentComponent.youtubeRepositoryProvider.get(), new InstrumentSettingsFlowMapper(AppComponent.createUseCaseFactory(this.module.appComponent)), new PitchDetectorTransform(this.module.appComponent.pitchDetectorImplProvider.get()), new WindInfoLoader(oj.b_2.a(this.module.appComponent.applicationContextModule)), new TunerPlayTransform(this.module.appComponent.soundProvider.get(), this.module.appComponent.pitchDetectorImplProvider.get()));
                 }
 
                 case 22: {

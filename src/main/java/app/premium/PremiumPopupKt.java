@@ -364,7 +364,7 @@ public final class PremiumPopupKt {
                             LayoutKt.materializeContent(0, materialized6, new ComposableSlot<>(composer), composer, 2058660585);
                             Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                             String title = StringResources.stringResource(R.string.limited_time_discount, composer);
-                            FontFamily fontFamily = AppFonts.primary;
+                            FontFamily fontFamily = AppFonts.rubikFamily;
                             FontWeight bold = FontWeight.Bold;
                             long titleSize = Dp.sp(22);
                             long white = Color.White;
