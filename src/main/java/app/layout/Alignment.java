@@ -5,6 +5,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 public interface Alignment {
     long align(long size, long space, LayoutDirection layoutDirection);
 
+    /** The alignments, as the callers read them (Alignment.Companion.TopStart ...). */
+    Alignments Companion = new Alignments();
+
     public static final class Alignments {
         public static final BiasAlignment TopStart = new BiasAlignment(-1.0f, -1.0f);
         public static final BiasAlignment TopCenter;

@@ -218,7 +218,7 @@ public final class MetronomeScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.c_2.b(companion, kh2.b(composerImpl).n, RectangleShapeKt.RectangleShape);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.l, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
