@@ -21,6 +21,10 @@ REPO = os.path.expanduser('~/.m2/repository')
 KOTLIN = re.search(r'<kotlin.version>([^<]+)<', open('pom.xml').read()).group(1)
 
 
+# Second copies of a class that another file holds and the build keeps (README, "The compile set").
+SECOND_COPIES = ['app/chords/ChordsLibraryViewModel.2.kt']
+
+
 def m2(group, artifact, version):
     return f"{REPO}/{group.replace('.', '/')}/{artifact}/{version}/{artifact}-{version}.jar"
 
@@ -74,7 +78,7 @@ def main():
     cp = library_classpath()
     generated = files(os.path.join(TARGET, 'generated-sources/r'), '.java')
     stubs = files(os.path.join(BASE, 'stubs'), '.java', '.kt')
-    left_out, missing = set(), collections.defaultdict(set)
+    left_out, missing = {os.path.join(SRC, f) for f in SECOND_COPIES}, collections.defaultdict(set)
     work = tempfile.mkdtemp()
     while True:
         kt = [f for f in files(SRC, '.kt') if f not in left_out]

@@ -148,7 +148,7 @@ def run_aapt(lib_dirs, packages):
     app_path = APP_PACKAGE.replace('.', '/') + '/R.java'
     r = open(os.path.join(tmp, app_path), encoding='utf-8').read()
     r = r.replace('public static final class', 'public static class')
-    lstar = re.search(r'public static final int ColorStateListItem_lStar=(\d+);', r)
+    lstar = re.search(r'public static final int ColorStateListItem_lStar\s*=\s*(\d+);', r)
     if lstar:
         r = r.replace('public static class styleable {',
                       'public static class styleable {\n        public static final int ColorStateListItem_android_lStar=%s;' % lstar.group(1), 1)

@@ -82,6 +82,10 @@ public abstract class BaseFragment extends Fragment implements w1_2, u_2 {
     @Override
     public void onAttach(Context context) {
         S(context);
+        // An override of onAttach(Activity) that sets E instead of calling super leaves the real mCalled unset.
+        if (E && getActivity() != null) {
+            super.onAttach(getActivity());
+        }
     }
 
     // onGetLayoutInflater(savedInstanceState)
@@ -175,5 +179,21 @@ public abstract class BaseFragment extends Fragment implements w1_2, u_2 {
     public void onDestroy() {
         super.onDestroy();
         W();
+    }
+
+    // onPause()
+    public void d0() {
+        E = true;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        d0();
+    }
+
+    // getString(resId)
+    public final String y(int resId) {
+        return getString(resId);
     }
 }

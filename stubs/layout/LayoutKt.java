@@ -9,4 +9,9 @@ public final class LayoutKt {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) t1.y_2.a(modifier).real;
     }
+
+    /** modifierMaterializerOf(modifier), by its real name. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
+        return materializerOf(modifier);
+    }
 }

@@ -53,4 +53,9 @@ public class ComposerImpl extends k_2 {
     public void createNode(Object factory) {
         A(factory);
     }
+
+    /** currentCompositionLocalScope(): the composition locals in scope (the real map). */
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() {
+        return real.getCurrentCompositionLocalMap();
+    }
 }

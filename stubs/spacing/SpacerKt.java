@@ -9,4 +9,9 @@ public final class SpacerKt {
     public static void b(androidx.compose.ui.Modifier modifier, Object composer) {
         hb.a_2.b(modifier, composer);
     }
+
+    /** Spacer(modifier), by its real name. */
+    public static void Spacer(androidx.compose.ui.Modifier modifier, Object composer) {
+        hb.a_2.b(modifier, composer);
+    }
 }

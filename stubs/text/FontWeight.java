@@ -7,6 +7,8 @@ public class FontWeight extends i2.a0_2 {
     public static final FontWeight Emphasized = new FontWeight(600);
     public static final FontWeight bold = new FontWeight(700);
     public static final FontWeight j = bold;
+    public static final FontWeight Bold = bold;
+    public static final FontWeight ExtraBold = new FontWeight(800);
 
     public FontWeight(int weight) {
         super(weight);

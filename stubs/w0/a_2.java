@@ -56,11 +56,20 @@ public class a_2 implements gk.p_2, gk.q_2, gk.r_2 {
      * The block the real ComposableLambdaImpl runs: gives the shrunk code's block the Composer stand-in
      * (o0.j_2.wrap of the real Composer) and the other arguments as they come.
      */
-    public static final class Block implements Function2, Function3, Function4 {
+    public static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity (Kotlin's casts to a function type check it; without it a Block counts as a Function2). */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         private static Object wrap(Object composer) {

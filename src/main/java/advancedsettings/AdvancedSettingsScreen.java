@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.kh2;
 
 import app.menu.compose.ComponentsKt;
 
-import dimens.TextSizes;
+import textfit.AutoSizeTextKt;
 
 import app.theme.font.AppFonts;
 
@@ -44,14 +44,14 @@ import pl.weldevo.rallanix.features.menu.domain.Settings;
 import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable;
 
 import app.tuner.state3.ScreenState;
-import settingsstate.UiEvent;
+import app.tuner.state3.UiEvent;
 
 import spacers.Spacers;
 
 import t1.i0_2;
 import t1.y_2;
 
-import transpose.Transposition;
+import transposition.Transposition;
 
 import v1.e_2$a_2$a;
 
@@ -140,7 +140,7 @@ public final class AdvancedSettingsScreen {
                   Spacers.spacer(androidx.compose.foundation.layout.g_2.f(modifier, smallSpace), innerComposer);
                   String concertLabel = a2.f_2.d(R.string.concert_pitch_hz, innerComposer);
                   ScreenState.Loaded loaded = screenState;
-                  String concertPitch = loaded.concertPitch;
+                  String concertPitch = loaded.concertPitchHz;
                   innerComposer.e(1157296644);
                   Function1<UiEvent, Unit> handler = eventHandler;
                   boolean concertInvalid = innerComposer.I(handler);
@@ -156,7 +156,7 @@ public final class AdvancedSettingsScreen {
                   TunerComposablesKt.FrequencySetting(concertLabel, concertPitch, onConcertPitchChange, settings.getAdvancedSettingsInfo().pitchCustomized, innerComposer, 0, 0);
                   Spacers.spacer(androidx.compose.foundation.layout.g_2.f(modifier, 24), innerComposer);
                   String centsLabel = a2.f_2.d(R.string.cents, innerComposer);
-                  String cents = loaded.cents;
+                  String cents = loaded.concertPitchCents;
                   innerComposer.e(1157296644);
                   boolean centsInvalid = innerComposer.I(handler);
                   Object centsHandler = innerComposer.f();
@@ -198,7 +198,7 @@ public final class AdvancedSettingsScreen {
                   ComponentsKt.ClickableTextRow(temperamentName, onTemperamentClick, temperamentColor, innerComposer, 0, 0);
                   m0.p_2.a(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.d(modifier,
                           1.0F), 0.0F, 0.0F, 0.0F, largeSpace, 7), dividerThickness, kh2.b(innerComposer).B, innerComposer, 54, 0);
-                  if (!loaded.tuning.instrument.isWindInstrument()) {
+                  if (!loaded.currentTuning.tuning.isWindInstrument()) {
                      AdvancedSettingsScreen.SettingsLabel(settings.getAdvancedSettingsInfo().transpositionCustomized,
                              a2.f_2.d(R.string.transposition, innerComposer), innerComposer, 0,
                              0);
@@ -210,7 +210,7 @@ public final class AdvancedSettingsScreen {
                      AdvancedSettingsScreen.SectionTitle(0, innerComposer,
                              a2.f_2.d(R.string.transposed_strings, innerComposer));
                      Spacers.spacer(androidx.compose.foundation.layout.g_2.f(modifier, largeSpace), innerComposer);
-                     List<NoteDisplayable> transposedNotes = loaded.transposedNotes;
+                     List<NoteDisplayable> transposedNotes = loaded.transposedNoteNames;
                      NoteDisplayKt.NoteRow(androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, 11, 0.0F, smallSpace, 5), transposedNotes, true, innerComposer,
                              448, 0);
                   }
@@ -218,7 +218,7 @@ public final class AdvancedSettingsScreen {
                return Unit.INSTANCE;
             }
          }
-         TunerComposablesKt.SettingsPage(null, null, w0.b_2.b(restartGroup, -856881244, new HeaderContent(dirty)), w0.b_2.b(restartGroup, -154946651, new SettingsContent()), restartGroup, 3456, 3);
+         TunerComposablesKt.SettingsCard(null, null, w0.b_2.b(restartGroup, -856881244, new HeaderContent(dirty)), w0.b_2.b(restartGroup, -154946651, new SettingsContent()), restartGroup, 3456, 3);
       }
       y1_2 scope = restartGroup.X();
       if (scope != null) {
@@ -290,8 +290,8 @@ public final class AdvancedSettingsScreen {
          }
          e7.j_2.c(0, materialized, new q2_2<>(restartGroup), restartGroup, 2058660585);
          androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, 0.0F, 8, 0.0F, 11);
-         r_2 fontFamily = AppFonts.rubikFamily;
-         long textSize = TextSizes.scaledSp(12, restartGroup);
+         r_2 fontFamily = AppFonts.fontFamily;
+         long textSize = AutoSizeTextKt.scaledSp(12, restartGroup);
          o0_2.b(label, textModifier, kh2.b(restartGroup).j, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup,
                  dirty >> 3 & 0xe | 0x30, 0, 130992);
          restartGroup.e(2058591748);
@@ -337,14 +337,14 @@ public final class AdvancedSettingsScreen {
       if ((dirty & 0xb) == 2 && restartGroup.r()) {
          restartGroup.t();
       } else {
-         r_2 fontFamily = AppFonts.rubikFamily;
-         long textSize = TextSizes.scaledSp(12, restartGroup);
+         r_2 fontFamily = AppFonts.fontFamily;
+         long textSize = AutoSizeTextKt.scaledSp(12, restartGroup);
          o0_2.b(text, null, kh2.b(restartGroup).j, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup,
                  dirty & 0xe, 0, 130994);
       }
       y1_2 scope = restartGroup.X();
       if (scope != null) {
-         scope.d = new SectionTitleRecompose(text, $changed);
+         scope.d = new PresetTextContent(text, $changed);
       }
    }
 
@@ -439,7 +439,7 @@ public final class AdvancedSettingsScreen {
 
                @Override
                public final Object invoke() {
-                  UiEvent.TransposeSelected event = new UiEvent.TransposeSelected(clickedOption);
+                  UiEvent.TranspositionClick event = new UiEvent.TranspositionClick(clickedOption);
                   clickHandler.invoke(event);
                   return Unit.INSTANCE;
                }
@@ -486,7 +486,7 @@ public final class AdvancedSettingsScreen {
             textColor = kh2.b(restartGroup).f;
          }
          restartGroup.T(false);
-         o0_2.b(label, textModifier, textColor, TextSizes.scaledSp(16, restartGroup), null, fontWeight, null, 0L, null, new o2.h_2(3), 0L, 0, false, 0, 0, null,
+         o0_2.b(label, textModifier, textColor, AutoSizeTextKt.scaledSp(16, restartGroup), null, fontWeight, null, 0L, null, new o2.h_2(3), 0L, 0, false, 0, 0, null,
                  null, restartGroup, 0, 0, 130512);
          b2_2.a(restartGroup, false, true, false, false);
       }

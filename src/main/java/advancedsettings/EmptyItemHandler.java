@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import settingsstate.UiEvent;
+import app.tuner.state3.UiEvent;
 
 public final class EmptyItemHandler extends Lambda implements Function1 {
     public static final EmptyItemHandler INSTANCE = new EmptyItemHandler(1);

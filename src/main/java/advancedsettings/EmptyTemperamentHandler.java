@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import settingsstate.UiEvent;
+import app.tuner.state3.UiEvent;
 
 public final class EmptyTemperamentHandler extends Lambda implements Function1 {
     public static final EmptyTemperamentHandler INSTANCE = new EmptyTemperamentHandler(1);

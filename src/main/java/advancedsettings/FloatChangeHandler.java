@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import settingsstate.UiEvent;
+import app.tuner.state3.UiEvent;
 
 public final class FloatChangeHandler extends Lambda implements Function1 {
     public final Function1<UiEvent, Unit> $onEvent;

@@ -1,6 +1,6 @@
 package advancedsettings;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.d_2;
 import androidx.compose.ui.node.e_2$a;
@@ -121,7 +121,7 @@ public final class PresetScreen {
                     if ((((Number) obj2).intValue() & 11) == 2 && content.r()) {
                         content.t();
                     } else {
-                        FillElement fillMaxSize = g_2.c;
+                        Modifier fillMaxSize = g_2.c;
                         content.e(1157296644);
                         Function0<Unit> dismissCallback = dismiss;
                         boolean dismissChanged = content.I(dismissCallback);
@@ -131,7 +131,7 @@ public final class PresetScreen {
                             content.C(remembered);
                         }
                         content.G();
-                        b0.h_2.a(textfit.ClickableModifiers.clickableWithRipple(fillMaxSize, (Function0) remembered), content, 0);
+                        b0.h_2.a(textfit.ClickableModifiers.clickableWithRipple(fillMaxSize, (gk.a_2) remembered), content, 0);
                         int shifted = contentDirty >> 3;
                         PresetScreen.showPresetActions(save, load, contentLocked, contentEnabled, content, shifted & 14 | shifted & 112 | shifted & 896 | shifted & 7168, 0);
                     }
@@ -215,7 +215,7 @@ public final class PresetScreen {
                 enabled = false;
             }
             d_2.a_2 modifierCompanion = d_2.a_2.b;
-            FillElement fillMaxSize = g_2.c;
+            Modifier fillMaxSize = g_2.c;
             float rowHeight = 48;
             float edgePadding = 12;
             d_2 paddedFill = androidx.compose.foundation.layout.f_2.i(fillMaxSize, 0.0F, rowHeight, edgePadding, 0.0F, 9);
@@ -309,7 +309,7 @@ public final class PresetScreen {
             float textPadding = 15;
             d_2 loadTextModifier = g_2.d(androidx.compose.foundation.layout.f_2.f(modifierCompanion, edgePadding, textPadding), 1.0F);
             String loadText = a2.f_2.d(pl.weldevo.perfect.bass.guitar.tuner.R.string.load_presets, restartGroup);
-            r_2 fontFamily = app.theme.font.AppFonts.rubikFamily;
+            r_2 fontFamily = app.theme.font.AppFonts.fontFamily;
             float textSize = 16;
             long loadFontSize = textfit.AutoSizeTextKt.dpToSize(textSize, restartGroup);
             long loadColor;

@@ -20,7 +20,7 @@ public final class PresetTextContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o0.j_2 composer = (o0.j_2) obj;
         ((Number) obj2).intValue();
-        AdvancedSettingsScreen.presetText(a2_2.s(this.changedFlags | 1), composer, this.text);
+        AdvancedSettingsScreen.SectionTitle(a2_2.s(this.changedFlags | 1), composer, this.text);
         return Unit.INSTANCE;
     }
 }

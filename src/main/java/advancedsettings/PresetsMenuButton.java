@@ -34,7 +34,7 @@ final class PresetsMenuButton extends Lambda implements Function3 {
 	        if ((intValue & 81) == 16 && composer.r()) {
 	            composer.t();
 	        } else {
-	            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.i(Modifier.Companion.b, 0.0f, 0.0f, 12, 0.0f, 11);
+	            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.d_2.a_2.b, 0.0f, 0.0f, 12, 0.0f, 11);
 	            composer.e(1157296644);
 	            MutableState<Boolean> mutableState = this.$menuExpanded;
 	            boolean changed = composer.I(mutableState);
@@ -44,7 +44,7 @@ final class PresetsMenuButton extends Lambda implements Function3 {
 	                composer.C(toggleSlot);
 	            }
 	            composer.G();
-	            MainComposables.caption(androidx.compose.foundation.f_2.b(paddedModifier, false, (Function0) toggleSlot, 7), a2.f_2.d(pl.weldevo.perfect.bass.guitar.tuner.R.string.presets, composer), 0L, composer, 0, 4);
+	            MainComposables.caption(androidx.compose.foundation.f_2.b(paddedModifier, false, (Function0) toggleSlot, 7), a2.f_2.d(pl.weldevo.perfect.bass.guitar.tuner.R.string.presets, composer), 0L, o0.j_2.wrap(composer), 0, 4);
 	        }
 	        return Unit.a;
 	    }

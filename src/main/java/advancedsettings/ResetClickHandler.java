@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import settingsstate.UiEvent;
+import app.tuner.state3.UiEvent;
 
 public final class ResetClickHandler extends Lambda implements Function0 {
     public final Function1<UiEvent, Unit> $onReset;

@@ -2,7 +2,7 @@ package advancedsettings;
 
 import android.graphics.ColorMatrixColorFilter;
 
-import app.compose.s_2;
+import a0.s_2;
 
 import androidx.compose.foundation.lazy.layout.x0_2;
 import androidx.compose.ui.node.e_2$a;
@@ -92,7 +92,7 @@ public final class TunerComposablesKt {
                 step = 1.0F;
             }
             if (onValueChangeDefault != 0) {
-                valueChange = TunerComposablesKt.NoOpFloatActionOne.INSTANCE;
+                valueChange = NoOpFloatActionOne.INSTANCE;
             }
             composerImpl.e(-492369756);
             Object remembered = composerImpl.f();
@@ -165,12 +165,12 @@ public final class TunerComposablesKt {
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.f_2.a(arrowModifier, interactionSource,
                     null, false, null, (Function0) onClick, 28);
             a1_2 colorFilter = new a1_2(new ColorMatrixColorFilter(colorMatrix));
-            colorFilter.b = colorMatrix;
+            // colorFilter.b = colorMatrix: the matrix is held by the ColorMatrixColorFilter the filter wraps
             n0_2.a(arrowPainter, null, clickableModifier, null, null, 0.0F, colorFilter, composerImpl, 56, 56);
             androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.f_2.i(
                     androidx.compose.foundation.layout.g_2.l(modifier, size, 28), 0.0F, 8, 0.0F, 0.0F, 13);
             String label = ef.k_2.a(new Object[]{Math.abs(step)}, 1, "%.1f", "format(...)");
-            r_2 fontFamily = AppFonts.rubikFamily;
+            r_2 fontFamily = AppFonts.fontFamily;
             long fontSize = AutoSizeTextKt.dpToSize(16, composerImpl);
             a0_2 fontWeight = a0_2.f;
             d5_2.b(label, labelModifier, kh2.b(composerImpl).j, fontSize, null, fontWeight, fontFamily, 0L, null,
@@ -240,8 +240,7 @@ public final class TunerComposablesKt {
                 }
                 if (tuningDefault != 0) {
                     currentTuning = new TuningDisplayable(DefaultTunings.bassTuning,
-                            new Settings(false, false, false, false, null, null, null, null, null, null, false, null,
-                            null, null, null, null, null, false, false, false, false, false, 0, 8388607, null), false,
+                            new Settings(), false,
                             12);
                     dirty &= ~0x70;
                 } else {
@@ -279,7 +278,7 @@ public final class TunerComposablesKt {
                         TuningDisplayable displayed = contentTuning;
                         TunerComposablesKt.InstrumentHeader(icon, displayed, innerComposer, headerChanged, 0);
                         NoteDisplayKt.NoteRow(null,
-                                displayed.settings.isWindInstrument() ? displayed.defaultNotes : displayed.convertedNotes,
+                                displayed.tuning.isWindInstrument() ? displayed.defaultNotes : displayed.convertedNotes,
                                 false, innerComposer, 64, 5);
                     }
                     return Unit.INSTANCE;
@@ -362,7 +361,7 @@ public final class TunerComposablesKt {
                 currentModifier = emptyModifier;
             }
             if (onClickDefault != 0) {
-                clickAction = TunerComposablesKt.NoOpActionOne.INSTANCE;
+                clickAction = NoOpActionOne.INSTANCE;
             }
             if (headerDefault != 0) {
                 headerSlot = ComposableSingletons.lambdaOne;
@@ -383,7 +382,7 @@ public final class TunerComposablesKt {
             Object cardClick = composerImpl.f();
             if (actionChanged || cardClick == o0.j_2.a_2.a) {
                 final Function0 action = clickAction;
-                cardClick = new Function0() {
+                cardClick = new gk.a_2() {
                     @Override
                     public final Object invoke() {
                         action.invoke();
@@ -393,8 +392,8 @@ public final class TunerComposablesKt {
                 composerImpl.C(cardClick);
             }
             composerImpl.T(false);
-            androidx.compose.ui.d_2 clickableModifier = ClickableModifiers.clickableWithRipple(cardModifier,
-                    (Function0) cardClick);
+            androidx.compose.ui.Modifier clickableModifier = ClickableModifiers.clickableWithRipple(cardModifier,
+                    (gk.a_2) cardClick);
             composerImpl.e(-483455358);
             i0_2 measurePolicy = b0.o_2.a(b0.c_2.c, a1.a_2.a_3.l, composerImpl);
             composerImpl.e(-1323940314);
@@ -501,7 +500,7 @@ public final class TunerComposablesKt {
                 valueText = "440.0";
             }
             if (onValueChangeDefault != 0) {
-                valueChange = TunerComposablesKt.NoOpFloatActionTwo.INSTANCE;
+                valueChange = NoOpFloatActionTwo.INSTANCE;
             }
             if (highlightedDefault != 0) {
                 highlighted = false;
@@ -590,7 +589,7 @@ public final class TunerComposablesKt {
             }
             e7.j_2.c(0, boxContent, new q2_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.d_2 valueModifier = androidx.compose.foundation.layout.c_2.a.a(modifier, a1.a_2.a_3.e);
-            r_2 fontFamily = AppFonts.rubikFamily;
+            r_2 fontFamily = AppFonts.fontFamily;
             long fontSize = AutoSizeTextKt.dpToSize(spacing, composerImpl);
             long valueColor;
             if (highlighted) {
@@ -682,7 +681,7 @@ public final class TunerComposablesKt {
                 actionLabel = "Clickable";
             }
             if (onClickDefault != 0) {
-                clickAction = TunerComposablesKt.NoOpActionTwo.INSTANCE;
+                clickAction = NoOpActionTwo.INSTANCE;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -717,7 +716,7 @@ public final class TunerComposablesKt {
             float gap = 6;
             androidx.compose.ui.d_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, 0.0F,
                     gap, 0.0F, 11), 1.0F, true);
-            r_2 fontFamily = AppFonts.rubikFamily;
+            r_2 fontFamily = AppFonts.fontFamily;
             float textSize = 14;
             long titleSize = AutoSizeTextKt.dpToSize(textSize, composerImpl);
             d5_2.b(titleText, titleModifier, kh2.b(composerImpl).f, titleSize, null, null, fontFamily, 0L, null, null, 0L, 0,
@@ -809,8 +808,7 @@ public final class TunerComposablesKt {
                 }
                 if (tuningDefault != 0) {
                     currentTuning = new TuningDisplayable(DefaultTunings.bassTuning,
-                            new Settings(false, false, false, false, null, null, null, null, null, null, false, null,
-                            null, null, null, null, null, false, false, false, false, false, 0, 8388607, null), false,
+                            new Settings(), false,
                             12);
                 } else {
                     currentTuning = tuning;
@@ -881,7 +879,7 @@ public final class TunerComposablesKt {
             androidx.compose.ui.d_2 nameModifier = androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, 0.0F, 0.0F,
                     textGap, 7);
             String displayName = currentTuning.displayName;
-            r_2 fontFamily = AppFonts.rubikFamily;
+            r_2 fontFamily = AppFonts.fontFamily;
             long nameSize = AutoSizeTextKt.dpToSize(16, composerImpl);
             long nameColor = kh2.b(composerImpl).f;
             a0_2 fontWeight = a0_2.g;

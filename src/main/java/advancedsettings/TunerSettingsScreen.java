@@ -9,7 +9,7 @@ import app.tuner.instruments2.InstrumentDisplayable;
 import app.tuner.state3.ScreenState;
 import app.tuner.state3.StorageAction;
 import app.tuner.state3.UiEvent;
-import app.tuner.transposition.Transposition;
+import transposition.Transposition;
 
 import b0.Arrangement;
 import b0.o_2;
@@ -61,8 +61,8 @@ public final class TunerSettingsScreen {
 	    public static final ScreenState.Loaded defaultState;
 
 	    static {
-	        TuningDisplayable currentTuning = new TuningDisplayable(DefaultTunings.bassTuning, new Settings(false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, 0, 8388607, null), false, 12);
-	        defaultState = new ScreenState.Loaded(new Settings(false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, 0, 8388607, null), new UserTunings(a2_2.n(DefaultTunings.bassTuning), null, null, 6, null), a2_2.n(Instruments.guitar), a2_2.n(new InstrumentDisplayable(Instruments.guitar, true)), "temperamentName", "440.0", "0.0", Transposition.Default, currentTuning, currentTuning.convertedNotes, false, 0, new Settings(false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, 0, 8388607, null));
+	        TuningDisplayable currentTuning = new TuningDisplayable(DefaultTunings.bassTuning, new Settings(), false, 12);
+	        defaultState = new ScreenState.Loaded(new Settings(), new UserTunings(a2_2.n(DefaultTunings.bassTuning), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()), a2_2.n(Instruments.guitar), a2_2.n(new InstrumentDisplayable(Instruments.guitar, true)), "temperamentName", "440.0", "0.0", Transposition.Default, currentTuning, currentTuning.convertedNotes, false, 0, new Settings());
 	    }
 
 	    public static final void SettingsContent(Function0<Unit> onBack, ScreenState screenState, Function1<? super UiEvent, Unit> onEvent, Function1<? super StorageAction, Unit> onStorageAction, Composer composer, final int changed, final int defaults) {
@@ -125,7 +125,7 @@ public final class TunerSettingsScreen {
 	            composerImpl.T(false);
 	            final MutableState mutableState = (MutableState) expandedSlot;
 	            t1_2 module = u_2.a(composerImpl, 1);
-	            Modifier.Companion companion = Modifier.Companion.b;
+	            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
 	            final ScreenState state = screenState;
 	            final Function1<? super UiEvent, Unit> eventHandler = onEvent;
 	            final Function1<? super StorageAction, Unit> storageHandler = onStorageAction;

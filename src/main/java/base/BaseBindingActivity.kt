@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * keeps whether premium is purchased, and supplies the shrunk activity members that the decompiled Hilt base
  * calls and overrides (E = addOnContextAvailableListener, i/j = the default view-model factory and extras).
  */
-abstract class BaseBindingActivity<VB : ViewBinding> : f_2(), u_2, w1_2 {
+abstract class BaseBindingActivity<VB : ViewBinding> : app.factory.BaseActivity(), u_2, w1_2 {
     lateinit var binding: VB
         private set
 

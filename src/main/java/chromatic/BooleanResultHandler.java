@@ -1,15 +1,15 @@
 package chromatic;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class BooleanResultHandler extends Lambda implements Function1 {
-    public final v_2 fragment;
+    public final FragmentActivity fragment;
 
-    public BooleanResultHandler(v_2 fragment) {
+    public BooleanResultHandler(FragmentActivity fragment) {
         super(1);
         this.fragment = fragment;
     }
@@ -17,7 +17,7 @@ public final class BooleanResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object isReady) {
         ((Boolean) isReady).booleanValue();
-        fragment.b().c();
+        fragment.getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 }

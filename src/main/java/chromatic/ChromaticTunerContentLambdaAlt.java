@@ -28,7 +28,7 @@ public final class ChromaticTunerContentLambdaAlt extends Lambda implements Func
         Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        ChromaticTunerFragment.RenderState(fragment, state, currentComposer, flags);
+        ChromaticTunerFragment.StateEffects(fragment, state, o0.j_2.wrap(currentComposer), flags);
         return Unit.INSTANCE;
     }
 }

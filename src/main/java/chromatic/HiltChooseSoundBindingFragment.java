@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import base.BaseBindingFragment;
+import app.base.BindingFragment;
 import app.base.StateViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -24,7 +24,7 @@ import app.state.MenuStateContract;
 import app.state.UiEvent;
 
 public abstract class HiltChooseSoundBindingFragment<VB extends ViewBinding, STATE extends MenuStateContract, EVENT extends UiEvent, VM extends StateViewModel<STATE, EVENT>>
-        extends BaseBindingFragment<VB, STATE, EVENT, VM> implements GeneratedComponentManager<Object> {
+        extends BindingFragment<VB, STATE, EVENT, VM> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentManager;
     public boolean contextFixEnabled;
     public volatile FragmentComponentManager generatedComponent;

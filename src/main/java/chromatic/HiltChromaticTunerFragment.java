@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseStateFragment;
+import app.base.StateFragment;
 import app.base.StateViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -23,7 +23,7 @@ import app.state.MenuStateContract;
 import app.state.UiEvent;
 
 public abstract class HiltChromaticTunerFragment<STATE extends MenuStateContract, EVENT extends UiEvent, VM extends StateViewModel<STATE, EVENT>>
-        extends BaseStateFragment<STATE, EVENT, VM> implements GeneratedComponentManager<Object> {
+        extends StateFragment<STATE, EVENT, VM> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentManager;
     public boolean contextFixEnabled;
     public volatile FragmentComponentManager generatedComponent;

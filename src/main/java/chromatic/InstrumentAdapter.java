@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseListAdapter;
+import app.base.BaseListAdapter;
 import app.base.ItemDiffCallback;
 
 import app.ui.binding.InstrumentItemBinding;
@@ -28,7 +28,7 @@ public final class InstrumentAdapter extends BaseListAdapter {
     public final Function1<InstrumentRow, Unit> onItemClick;
 
     public InstrumentAdapter(SoundChangeHandler onItemClick) {
-        super(ItemDiffCallback.instrumentDiffer);
+        super(ItemDiffCallback.instance);
         this.onItemClick = onItemClick;
     }
 
@@ -49,7 +49,7 @@ public final class InstrumentAdapter extends BaseListAdapter {
             Resources resources = itemView.getResources();
             InstrumentRow instrumentRow = (InstrumentRow) item;
             InstrumentItemBinding binding = (InstrumentItemBinding) this.binding;
-            TextView titleText = binding.titleText;
+            TextView titleText = binding.title;
             Instrument instrument = instrumentRow.instrument;
             titleText.setText(resources.getString(instrument.getStringId()));
             View lock = binding.lock;
@@ -59,10 +59,10 @@ public final class InstrumentAdapter extends BaseListAdapter {
             } else {
                 lock.setVisibility(View.INVISIBLE);
             }
-            binding.instrumentImage.setImageResource(instrument.getIconId());
+            binding.image.setImageResource(instrument.getIconId());
             int backgroundResId = instrumentRow.selected ? R.drawable.btn_instrument_choice_selected
                     : R.drawable.btn_instrument_choice;
-            binding.secondaryImage.setBackgroundResource(backgroundResId);
+            binding.imageView.setBackgroundResource(backgroundResId);
             itemView.setOnClickListener(new InstrumentClickListener(InstrumentAdapter.this, item));
         }
     }

@@ -57,9 +57,10 @@ public class Start {
                     intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
                 }
             }
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).create().start();
             Activity activity = controller.get();
             print("start", activity);
+            controller.postCreate(null).resume().visible();
             ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
             print("after 2 s", activity);
             for (String text : System.getProperty("start.click", "").split(";")) {

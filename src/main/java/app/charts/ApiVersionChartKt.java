@@ -45,7 +45,7 @@ import t1.i0_2;
 import t1.y_2;
 
 import textfit.AutoSizeTextKt;
-import textfit.TextStyleSpec;
+import textfit.FontSizeRange;
 
 import theme.AppColors;
 
@@ -162,7 +162,7 @@ public final class ApiVersionChartKt {
             int outerHash = composerImpl.P;
             r1_2 outerLocals = composerImpl.P();
             v1.e_2.f2.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = v1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeFactory = v1.e_2.a_2.b_4;
             w0.a_2 outerContent = y_2.a(markerModifier);
             o0.d_2 applier = composerImpl.a;
             if (!(applier instanceof o0.d_2)) {
@@ -175,11 +175,11 @@ public final class ApiVersionChartKt {
             } else {
                 composerImpl.y();
             }
-            v1.e_2.a_2.b setPolicy = v1.e_2.a_2.e;
+            v1.e_2$a_2$b setPolicy = v1.e_2.a_2.e;
             r3_2.a(composerImpl, outerPolicy, setPolicy);
-            v1.e_2.a_2.d setLocals = v1.e_2.a_2.d_4;
+            v1.e_2$a_2$d setLocals = v1.e_2.a_2.d_4;
             r3_2.a(composerImpl, outerLocals, setLocals);
-            v1.e_2.a_2.a setHash = v1.e_2.a_2.f;
+            v1.e_2$a_2$a setHash = v1.e_2.a_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), outerHash)) {
                 cf.b_2.a(outerHash, composerImpl, outerHash, setHash);
             }
@@ -485,7 +485,7 @@ public final class ApiVersionChartKt {
             int outerHash = composerImpl.P;
             r1_2 outerLocals = composerImpl.P();
             v1.e_2.f2.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = v1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeFactory = v1.e_2.a_2.b_4;
             w0.a_2 outerContent = y_2.a(markerModifier);
             o0.d_2 applier = composerImpl.a;
             if (!(applier instanceof o0.d_2)) {
@@ -498,11 +498,11 @@ public final class ApiVersionChartKt {
             } else {
                 composerImpl.y();
             }
-            v1.e_2.a_2.b setPolicy = v1.e_2.a_2.e;
+            v1.e_2$a_2$b setPolicy = v1.e_2.a_2.e;
             r3_2.a(composerImpl, outerPolicy, setPolicy);
-            v1.e_2.a_2.d setLocals = v1.e_2.a_2.d_4;
+            v1.e_2$a_2$d setLocals = v1.e_2.a_2.d_4;
             r3_2.a(composerImpl, outerLocals, setLocals);
-            v1.e_2.a_2.a setHash = v1.e_2.a_2.f;
+            v1.e_2$a_2$a setHash = v1.e_2.a_2.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), outerHash)) {
                 cf.b_2.a(outerHash, composerImpl, outerHash, setHash);
             }
@@ -729,7 +729,7 @@ public final class ApiVersionChartKt {
                         wide != 0 ? 120 : 90, 24), a1.a_2.a_3.h), offset, half);
                 r_2 fontFamily = AppFonts.primary;
                 a0_2 fontWeight = a0_2.h;
-                AutoSizeTextKt.AutoSizeText(label, new TextStyleSpec(n_2.c(10), n_2.c(16), n_2.c(2)), labelModifier, color, null, fontWeight, fontFamily, 0L, null, new o2.h_2(3),
+                AutoSizeTextKt.AutoSizeText(label, new FontSizeRange(n_2.c(10), n_2.c(16), n_2.c(2)), labelModifier, color, null, fontWeight, new i2.l_2(fontFamily.real), 0L, null, new o2.h_2(3),
                         0L, 0, false, 0, null, composerImpl, dirty >> 3 & 0xe | 0x30000 | dirty >> 6 & 0x1c00, 0, 32144);
                 composerImpl.T(false);
             }

@@ -1,6 +1,7 @@
 package app.charts
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.res.stringResource
 import com.google.android.gms.internal.play_billing.m4_2
@@ -9,8 +10,8 @@ import nk.k_2
 import pl.weldevo.perfect.bass.guitar.tuner.R
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract
 import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo
-import result.InstrumentSettings
-import result.PitchSet
+import tuner.result.InstrumentSettings
+import tuner.result.PitchSet
 import theme.Surface
 import tolerance.inTuneRange
 
@@ -40,7 +41,7 @@ fun Cents400Meter(
 ) {
     val result = state.currentResult
     // Chart position for the cents deviation; -1 when no pitch is set.
-    val chartResult = if (result.pitchSet is PitchSet.Unset) {
+    val chartResult = if (result.pitchSet is PitchSet.Unknown) {
         -1
     } else {
         val cents = result.cents
@@ -48,7 +49,7 @@ fun Cents400Meter(
             cents in inTuneRange -> 12
             cents in -17 until 1 -> 11
             cents in 0 until 18 -> 13
-            else -> k_2.o(m4_2.c(cents / 25.0f) + 12, chartMaxIndex)
+            else -> k_2.o(m4_2.c(cents / 25.0f) + 12, ApiVersionChartKt.latestApiRange)
         }
     }
     val ranges: List<String> = listOf(
@@ -60,7 +61,7 @@ fun Cents400Meter(
     )
     Surface {
         val feedbackText = feedbackText(result, state)
-        ApiVersionChart(chartResult, ranges, feedbackText, showBaloon)
+        ApiVersionChartKt.ApiVersionChart(chartResult, ranges, feedbackText, showBaloon, o0.j_2.wrap(currentComposer), 0, 0)
     }
 }
 
@@ -71,7 +72,7 @@ fun CentsMeter(
 ) {
     val result = state.currentResult
     // Chart position for the cents deviation; -1 when no pitch is set.
-    val chartResult = if (result.pitchSet is PitchSet.Unset) {
+    val chartResult = if (result.pitchSet is PitchSet.Unknown) {
         -1
     } else {
         val cents = result.cents
@@ -79,7 +80,7 @@ fun CentsMeter(
             cents in inTuneRange -> 9
             cents in -17 until 1 -> 8
             cents in 0 until 18 -> 10
-            else -> k_2.o(m4_2.c(cents / 16.666666f) + 9, compactChartMaxIndex)
+            else -> k_2.o(m4_2.c(cents / 16.666666f) + 9, ApiVersionChartKt.compactApiRange)
         }
     }
     val ranges: List<String> = listOf(
@@ -88,11 +89,11 @@ fun CentsMeter(
         state.calculateName(1),
     )
     val feedbackText = feedbackText(result, state)
-    ApiVersionChartCompact(
+    ApiVersionChartKt.ApiVersionChartCompact(
         chartResult,
         ranges,
         feedbackText,
-        showBaloon,
+        showBaloon, o0.j_2.wrap(currentComposer), 0, 0
     )
 }
 
@@ -109,7 +110,7 @@ fun feedbackText(
             if (!state.waitingForInitAction) {
                 if (settings.settings.textHints) {
                     val res = resultDisplayable
-                    if (res.pitchSet is PitchSet.Unset) {
+                    if (res.pitchSet is PitchSet.Unknown) {
                         return ""
                     } else {
                         return when {

@@ -16,10 +16,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.sizeIn
-import androidx.compose.foundation.lazy.layout.a0_2
+import androidx.compose.foundation.border
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -34,16 +35,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.google.android.gms.internal.ads.kh2
 import com.google.android.gms.internal.measurement.a6_2
-import dimens.dpToSp
+import app.theme.dpToSp
 import app.theme.font.AppFonts
 import kotlinx.coroutines.delay
 import pl.weldevo.perfect.bass.guitar.tuner.R
-import pl.weldevo.rallanix.features.tuner.presentation.model.ActiveTuningResultDisplayable
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerState as ActiveTuningResultDisplayable
 import pl.weldevo.rallanix.features.tuner.presentation.model.PermissionState
-import pl.weldevo.rallanix.features.tuner.presentation.model.SettingsResultDisplayable
+import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo as SettingsResultDisplayable
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract
-import pl.weldevo.rallanix.features.tuner.presentation.model.TunerFailure
-import result.ResultDisplay
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerError as TunerFailure
+import tuner.result.InstrumentSettings as ResultDisplay
 import theme.AppColors
 import views.InfoTextDialog
 import app.tuner.presentation.TunerView
@@ -72,7 +73,7 @@ fun permissionContent(
         }
 
         else -> {
-            TunerContent(state = state, showInitialPermissionModal = showInitialPermissionModal)
+            TunerContent(state = state, showThreeCharts = showInitialPermissionModal)
         }
     }
 }
@@ -108,7 +109,7 @@ fun tunerContent(
         Column {
             TunerHeader(state, onEvent, onRequestPermission)
             if (!state.isFullScreenMode) {
-                TuningSelector(state, goTunerSettings, onDismissYoutube)
+                TunerScreenKt3.TunerScreen(state, goTunerSettings, onDismissYoutube, o0.j_2.wrap(currentComposer), 0, 0)
                 Spacer(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -144,15 +145,11 @@ fun tunerContent(
             val tuningState = state.activeTuningDisplayable
             when (tuningState) {
                 is ActiveTuningResultDisplayable.LoadedTunerState -> {
-                    val result = state.currentResult.resultDisplay
-                    val etr = tuningState.tuning
+                    val result = state.currentResult
+                    val etr = tuningState.tuningDisplayable.tuning
 
-                    if (etr.instrument.isWindInstrument) {
-                        TunerInfo(
-                            resultDisplay = result,
-                            tuningResultDisplayable = tuningState,
-                            onEvent = onEvent
-                        )
+                    if (etr.isWindInstrument) {
+                        TunerSections.TunerInfo(null, result.pitchSet, tuningState, onEvent, o0.j_2.wrap(currentComposer), 0, 1)
                     } else {
                         tuningResult(
                             modifier = boxModifier,
@@ -173,8 +170,8 @@ fun tunerContent(
 
         if (state.showYtInfo) {
             ytInfo(
-                onTap = { onEvent(TunerContract.Event.YtInfoDismissed) },
-                onWatch = { onEvent(TunerContract.Event.YtInfoWatched) }
+                onTap = { onEvent(TunerContract.Event.Close) },
+                onWatch = { onEvent(TunerContract.Event.Open) }
             )
         }
 
@@ -198,7 +195,7 @@ fun ColumnScope.tuningResult(
         factory = { context ->
             TunerView(context).apply {
                 setOnNoteClickListener { event ->
-                    onEvent(TunerContract.Event.NoteTap(event))
+                    onEvent(TunerContract.Event.NoteClicked(event))
                 }
             }
         },
@@ -242,16 +239,12 @@ fun BoxScope.ytInfo(
 
     if (isShow) {
         Box(
-            modifier = a0_2.d(
-                Modifier
+            modifier = Modifier
                     .height(88.dp)
                     .padding(16.dp)
                     .defaultMinSize(minWidth = 320.dp)
-                    .background(kh2.b().h, RoundedCornerShape(8.dp)),
-                1.dp,
-                AppColors.infoBorder,
-                RoundedCornerShape(8.dp)
-            )
+                    .background(kh2.b().h, RoundedCornerShape(8.dp))
+                    .border(1.dp, AppColors.infoBorder, RoundedCornerShape(8.dp))
                 .clickable {
                     isShow = false
                     onTap()

@@ -112,15 +112,7 @@ public final class TunerScreenKt3 {
                 // Fill in the defaults of omitted arguments
                 if ((defaultMask & 0x0001) != 0) {
 
-                    capturedState = new TunerContract.State(
-                            null, null, null, null,
-                            null, null, null, false,
-                            false, false, false, 0,
-                            null, null, false, 0L,
-                            false, false, false, false,
-                            false, false, null,
-                            8_38_86_07, null
-                    );
+                    capturedState = new TunerContract.State();
 
 
                 }
@@ -368,7 +360,7 @@ public final class TunerScreenKt3 {
 
             long headlineColor = kh2.b(
                     composerImpl).f;
-            r_2 rubikFamily = AppFonts.rubikFamily;
+            r_2 rubikFamily = AppFonts.fontFamily;
             d5_2.b(tuningName, autoEndModifier,
                     headlineColor, AutoSizeTextKt
                             .dpToSize(padding2, composerImpl),
@@ -564,7 +556,7 @@ public final class TunerScreenKt3 {
     }
 
 
-    static class UpdateBlock extends Lambda implements Function2<j_2, Integer, Unit> {
+    static class UpdateBlock extends Lambda<Unit> implements Function2<j_2, Integer, Unit> {
         TunerContract.State captured;
         Function0 capturedClick;
         Function0 capturedToggle;

@@ -57,7 +57,7 @@ import node.ComposeUiNode;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import pitch.PitchSet;
+import tuner.result.PitchSet;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.features.menu.domain.Settings;
@@ -98,8 +98,8 @@ public final class TunerSections {
     public static final TunerState.LoadedTunerState DefaultUiState;
 
     static {
-        Tuning tuning = DefaultTunings.defaultTuning;
-        Settings settings = new Settings(false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, 0, 8388607, null);
+        Tuning tuning = DefaultTunings.bassTuning;
+        Settings settings = new Settings();
         TuningDisplayable tuningDisplayable = new TuningDisplayable(tuning, settings, false, 12);
         DefaultUiState = new TunerState.LoadedTunerState(tuningDisplayable, Collections2.J(tuningDisplayable.defaultNotes).midiNoteNumber);
     }
@@ -173,7 +173,7 @@ public final class TunerSections {
             composerImpl.T(false);
             androidx.compose.ui.d_2 outerModifier = androidx.compose.ui.draw.a_2.a(clickableModifier, (Function1) drawBracket);
             composerImpl.e(733328855);
-            BiasAlignment boxAlignment = Alignment.a_3.a;
+            BiasAlignment boxAlignment = Alignment.Alignments.TopStart;
             MeasurePolicy outerPolicy = BoxKt.c(boxAlignment, false, composerImpl);
             composerImpl.e(-1323940314);
             int outerKeyHash = composerImpl.P;
@@ -201,7 +201,7 @@ public final class TunerSections {
             }
             HashCombiner.combine(0, outerContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            androidx.compose.ui.d_2 primaryAligned = boxScope.a(androidx.compose.foundation.layout.g_2.k(companion, 64f), Alignment.a_3.b);
+            androidx.compose.ui.d_2 primaryAligned = boxScope.a(androidx.compose.foundation.layout.g_2.k(companion, 64f), Alignment.Alignments.TopCenter);
             androidx.compose.ui.d_2 primaryBox = androidx.compose.foundation.c_2.b(primaryAligned, backgroundColor, ShapesKt.a(12f));
             composerImpl.e(733328855);
             MeasurePolicy primaryPolicy = BoxKt.c(boxAlignment, false, composerImpl);
@@ -225,7 +225,7 @@ public final class TunerSections {
                 ComposeNodeUpdate.apply(primaryKeyHash, composerImpl, primaryKeyHash, setKeyHash);
             }
             HashCombiner.combine(0, primaryContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
-            BiasAlignment center = Alignment.a_3.e;
+            BiasAlignment center = Alignment.Alignments.Center;
             androidx.compose.ui.d_2 primaryTextModifier = androidx.compose.foundation.layout.f_2.e(boxScope.a(companion, center), 2f);
             long primaryTextColor = state == NoteElement.ElementState.InActive ? Color.c : Color.b;
             long textSize = AutoSizeTextKt.dpToSize(18f, composerImpl);
@@ -234,7 +234,7 @@ public final class TunerSections {
             TextKt.b(primaryText, primaryTextModifier, primaryTextColor, textSize, null, null, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 14, 0, 130480);
             RowColumnEnd.end(composerImpl, false, true, false, false);
 
-            androidx.compose.ui.d_2 secondaryBackground = androidx.compose.foundation.c_2.b(boxScope.a(androidx.compose.foundation.layout.g_2.k(companion, 64f), Alignment.a_3.h), kh2.b(composerImpl).n, ShapesKt.a(12f));
+            androidx.compose.ui.d_2 secondaryBackground = androidx.compose.foundation.c_2.b(boxScope.a(androidx.compose.foundation.layout.g_2.k(companion, 64f), Alignment.Alignments.BottomCenter), kh2.b(composerImpl).n, ShapesKt.a(12f));
             androidx.compose.ui.d_2 secondaryBox = a0_2.d(secondaryBackground, 0.5f, kh2.b(composerImpl).B, ShapesKt.a(12f));
 
             composerImpl.e(733328855);
@@ -282,7 +282,7 @@ public final class TunerSections {
         List<NoteDisplayable> notes = tuningDisplayable.defaultNotes;
         androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0f);
         composerImpl.e(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(Arrangement.g, Alignment.a_3.j, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.a(Arrangement.g, Alignment.Alignments.Top, composerImpl);
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.P;
         CompositionLocalMap rowLocals = composerImpl.P();
@@ -412,7 +412,7 @@ public final class TunerSections {
 
             androidx.compose.ui.d_2 panelBackground = androidx.compose.foundation.c_2.b(panelModifier, panelColor, rectangle);
             composerImpl.e(733328855);
-            BiasAlignment boxAlignment = Alignment.a_3.a;
+            BiasAlignment boxAlignment = Alignment.Alignments.TopStart;
             MeasurePolicy panelPolicy = BoxKt.c(boxAlignment, false, composerImpl);
             composerImpl.e(-1323940314);
             int panelKeyHash = composerImpl.P;
@@ -443,7 +443,7 @@ public final class TunerSections {
             androidx.compose.ui.d_2 dividerModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(companion, 1.0f), 1), kh2.b(composerImpl).B, rectangle);
             final Function1<? super TunerContract.Event, Unit> eventHandler = currentOnEvent;
             DividerKt.a(dividerModifier, 0L, 0.0f, 0.0f, composerImpl, 0, 14);
-            androidx.compose.ui.d_2 infoIconArea = androidx.compose.foundation.layout.g_2.f(boxScope.a(companion, Alignment.a_3.c), 42);
+            androidx.compose.ui.d_2 infoIconArea = androidx.compose.foundation.layout.g_2.f(boxScope.a(companion, Alignment.Alignments.TopEnd), 42);
             composerImpl.e(1157296644);
             boolean handlerChanged = composerImpl.I(eventHandler);
             Object infoClick = composerImpl.f();
@@ -464,7 +464,7 @@ public final class TunerSections {
             androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.f_2.i(clickableIcon, 0.0f, 0.0f, horizontalPadding, 0.0f, 11);
             Painter infoPainter = PainterLoader.load(R.drawable.ic_info_wind, composerImpl);
             ImageKt.a(infoPainter, null, iconModifier, null, null, 0.0f, null, composerImpl, 56, 120);
-            androidx.compose.ui.d_2 labelsArea = androidx.compose.foundation.layout.g_2.d(boxScope.a(androidx.compose.foundation.layout.g_2.f(companion, 190), Alignment.a_3.e), 1.0f);
+            androidx.compose.ui.d_2 labelsArea = androidx.compose.foundation.layout.g_2.d(boxScope.a(androidx.compose.foundation.layout.g_2.f(companion, 190), Alignment.Alignments.Center), 1.0f);
             composerImpl.e(733328855);
             MeasurePolicy labelsPolicy = BoxKt.c(boxAlignment, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -489,7 +489,7 @@ public final class TunerSections {
             HashCombiner.combine(0, labelsContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
             float labelRowHeight = 14;
             androidx.compose.ui.d_2 soundsRowModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.f(companion, labelRowHeight), horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
-            BiasAlignment.Vertical centerVertically = Alignment.a_3.k;
+            BiasAlignment.Vertical centerVertically = Alignment.Alignments.CenterVertically;
             composerImpl.e(693286680);
             Arrangement.Horizontal rowArrangement = Arrangement.a;
             MeasurePolicy soundsPolicy = RowKt.a(rowArrangement, centerVertically, composerImpl);
@@ -560,7 +560,7 @@ public final class TunerSections {
 
             ImageKt.a(PainterLoader.load(R.drawable.ic_notation_wind_info, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
             RowColumnEnd.end(composerImpl, false, true, false, false);
-            NoteList(currentState, boxScope.a(companion, Alignment.a_3.h), currentPitchSet, currentOnEvent, composerImpl, ((dirty << 3) & 896) | 8 | (dirty & 7168));
+            NoteList(currentState, boxScope.a(companion, Alignment.Alignments.BottomCenter), currentPitchSet, currentOnEvent, composerImpl, ((dirty << 3) & 896) | 8 | (dirty & 7168));
             RowColumnEnd.end(composerImpl, false, true, false, false);
             RowColumnEnd.end(composerImpl, false, true, false, false);
         }

@@ -24,7 +24,7 @@ public final class BrowserLauncher {
     }
 
     public static void openMarketPage(Activity activity, String packageName) {
-        final String marketLinkPrefix = AdConfig.marketLinkPrefix;
+        final String marketLinkPrefix = AdConfig.marketUrlPrefix;
         if (marketLinkPrefix == null) {
             Intrinsics.throwUninitializedPropertyAccessException("marketLinkPrefix");
             throw null;

@@ -1,6 +1,6 @@
 package app.display;
 
-import talroro.GameChord;
+import talroro.Chord;
 
 import chords.ChordDisplayable;
 
@@ -17,10 +17,10 @@ public final class GameChordDisplayable {
         this.chord = chord;
         this.displayName = displayName;
     }
-    public GameChordDisplayable(GameChord gameChord) {
+    public GameChordDisplayable(Chord gameChord) {
 
 
-        this(new ChordDisplayable(gameChord.chord), gameChord.displayName);
+        this(new ChordDisplayable(gameChord.chord), gameChord.label);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.display;
 import talroro.Answer;
 import talroro.AnswerState;
 import talroro.BaseViewModel;
-import talroro.GameChord;
+import talroro.Chord;
 import talroro.GameLevel;
 import talroro.QuestionTime;
 
@@ -11,7 +11,6 @@ import chords.ChordDisplayable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import notes.Note;
 
 import util.ArrayListsKt;
 
@@ -37,19 +36,19 @@ public final class SampleData {
         List firstList = ArrayListsKt.listOf(firstValues);
         Integer[] secondValues = {1, 0, 0, 2, 3, 4};
         List secondList = ArrayListsKt.listOf(secondValues);
-        Note root;
-        Note bass = root = Note.E;
-        music.Chord e6Shape = new music.Chord(root, 12, true, secondList, firstList, bass);
-        music.Chord emShape = music.Chord.withFrets(e6Shape, ArrayListsKt.listOf(new Integer[]{2, -1, 0, 2, 2, 2}));
-        music.Chord dsus7Shape = music.Chord.withFrets(e6Shape, ArrayListsKt.listOf(new Integer[]{2, -1, 0, 2, 1, 2}));
+        List root;
+        List bass = root = kotlin.collections.CollectionsKt.emptyList();
+        app.chords2.Chord e6Shape = new app.chords2.Chord(root, 12, true, secondList, firstList, bass);
+        app.chords2.Chord emShape = app.chords2.Chord.withFrets(e6Shape, ArrayListsKt.listOf(new Integer[]{2, -1, 0, 2, 2, 2}));
+        app.chords2.Chord dsus7Shape = app.chords2.Chord.withFrets(e6Shape, ArrayListsKt.listOf(new Integer[]{2, -1, 0, 2, 1, 2}));
 
 
 
-        GameChord e6 = new GameChord(e6Shape, "E6");
-        GameChord em6 = new GameChord(emShape, "Em6");
-        GameChord dsus7 = new GameChord(dsus7Shape, "Dsus7");
-        GameChord caug = new GameChord(dsus7Shape, "Caug");
-        new GameChord(dsus7Shape, "Daug");
+        Chord e6 = new Chord(e6Shape, "E6");
+        Chord em6 = new Chord(emShape, "Em6");
+        Chord dsus7 = new Chord(dsus7Shape, "Dsus7");
+        Chord caug = new Chord(dsus7Shape, "Caug");
+        new Chord(dsus7Shape, "Daug");
 
 
         new ChordDisplayable(e6Shape);
@@ -70,7 +69,7 @@ public final class SampleData {
         QuestionTimeDisplayable questionTimeDisplayable = new QuestionTimeDisplayable(questionTime);
 
         sampleQuestion = new QuestionDisplayable(sampleChordDisplayable, answers, 2, questionTimeDisplayable);
-        List chords = ArrayListsKt.listOf(new GameChord[]{e6, em6, dsus7, caug});
+        List chords = ArrayListsKt.listOf(new Chord[]{e6, em6, dsus7, caug});
         GameLevel levelBase;
         GameLevel basicLevel = levelBase = new GameLevel(1, "01", "G, D, Em, C", "Basic Chords I", chords, 3, false, 0, true, false, 32128);
 
@@ -85,57 +84,57 @@ public final class SampleData {
         levelTestFull = new GameLevelDisplayable(fullTestLevel, false);
         noOpListener = new BaseViewModel() {
             @Override
-            public void onStart() {
+            public void startQuestion() {
             }
 
             @Override
-            public void onReady() {
+            public void onCorrect() {
             }
 
             @Override
-            public void onNext() {
+            public void onNextQuestion() {
             }
 
             @Override
-            public void onAnswer(Answer answer) {
+            public void onAnswerSelected(Answer answer) {
                 Intrinsics.checkNotNullParameter(answer, "answer");
             }
 
             @Override
-            public void onHome() {
+            public void onReset() {
             }
 
             @Override
-            public void onClose() {
+            public void onExitClick() {
             }
 
             @Override
-            public void onLevelSelected(GameLevel gameLevel) {
+            public void setGameLevel(GameLevel gameLevel) {
                 Intrinsics.checkNotNullParameter(gameLevel, "gameLevel");
             }
 
             @Override
-            public void onSkip() {
+            public void onSkipClick() {
             }
 
             @Override
-            public void onTimeUp() {
+            public void onWrong() {
             }
 
             @Override
-            public void onResume() {
+            public void onNextChord() {
             }
 
             @Override
-            public void onDismiss() {
+            public void onHintClick() {
             }
 
             @Override
-            public void onAdWatched() {
+            public void onWatchAd() {
             }
 
             @Override
-            public void onBack() {
+            public void onBackClick() {
             }
 
             @Override
@@ -143,20 +142,28 @@ public final class SampleData {
             }
 
             @Override
-            public void onNextLevel(GameLevel nextLevel) {
+            public void onLevelChanged(GameLevel nextLevel) {
                 Intrinsics.checkNotNullParameter(nextLevel, "nextLevel");
             }
 
             @Override
-            public void onRetry() {
+            public void onReplay() {
             }
 
             @Override
-            public void onStop() {
+            public void onPremiumClick() {
             }
 
             @Override
-            public void onRestart() {
+            public void onRestartClick() {
+            }
+
+            @Override
+            public void setEnabled(boolean isPremium) {
+            }
+
+            @Override
+            public void chooseContinue(boolean chooseWatchAd) {
             }
         };
     }

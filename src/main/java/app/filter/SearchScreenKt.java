@@ -145,7 +145,7 @@ public final class SearchScreenKt {
         hb.a_2.b(g_2.f(modifier, largeSpace), restartComposer);
         String oopsText = a2.f_2.d(R.string.youtube_oops, restartComposer);
         long titleSize = m3.n_2.c(16);
-        i2.r_2 fontFamily = new i2.r_2(AppFonts.primary);
+        i2.r_2 fontFamily = new i2.r_2(AppFonts.primary.real);
         i2.a0_2 titleWeight = i2.a0_2.h;
         d5_2.b(
                 oopsText,
@@ -472,7 +472,7 @@ public final class SearchScreenKt {
                 ? a2.b_2.a(R.color.youtube_text_gray, restartComposer)
                 : x0_2.c;
         restartComposer.T(false);
-        i2.r_2 fontFamily = new i2.r_2(AppFonts.primary);
+        i2.r_2 fontFamily = new i2.r_2(AppFonts.primary.real);
 
         d5_2.b(
                 itemTitle,

@@ -60,9 +60,9 @@ fun ExitIconButton(onClick: () -> Unit) {
                 Modifier
                     .align(Alignment.Center)
                     .size(32.dp)
-                    .background(Color(kh2.b(currentComposer).n.toULong()).copy(alpha = 0.5f), CircleShape)
+                    .background(Color(kh2.b(currentComposer).n.value).copy(alpha = 0.5f), CircleShape)
                     .padding(6.dp),
-            colorFilter = ColorFilter.tint(Color(kh2.b(currentComposer).A.toULong())),
+            colorFilter = ColorFilter.tint(Color(kh2.b(currentComposer).A.value)),
         )
     }
 }
@@ -121,7 +121,7 @@ fun PremiumBody(
     Box(
         modifier =
             Modifier
-                .background(Color(kh2.b(currentComposer).n.toULong()))
+                .background(Color(kh2.b(currentComposer).n.value))
                 .fillMaxSize(),
         contentAlignment = Alignment.TopStart,
     ) {
@@ -159,7 +159,7 @@ fun PremiumBody(
                 )
                 Text(
                     text = stringResource(R.string.play_like_pro) + "!",
-                    color = Color(kh2.b(currentComposer).f.toULong()),
+                    color = Color(kh2.b(currentComposer).f.value),
                     fontSize = 32.sp,
                     fontFamily = AppFonts.rubikFamily,
                     fontWeight = a0_2.j.real,
@@ -168,7 +168,7 @@ fun PremiumBody(
 
                 Text(
                     text = stringResource(R.string.unlock_all_features),
-                    color = Color(kh2.b(currentComposer).f.toULong()),
+                    color = Color(kh2.b(currentComposer).f.value),
                     fontSize = 16.sp,
                     fontFamily = AppFonts.rubikFamily,
                     fontWeight = a0_2.h.real,

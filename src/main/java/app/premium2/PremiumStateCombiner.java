@@ -26,7 +26,7 @@ public final class PremiumStateCombiner extends i implements q_2<Object, Object,
 
     @Override
     public final Object d(Object isPremium, Object query, Object continuation) {
-        PremiumStateCombiner $this$create = new PremiumStateCombiner(3, (d_2) continuation);
+        PremiumStateCombiner $this$create = new PremiumStateCombiner(3, d_2.of((kotlin.coroutines.Continuation) continuation));
         $this$create.isPremium = (Boolean) isPremium;
         $this$create.query = (String) query;
         return $this$create.o(w_2.a);

@@ -23,7 +23,7 @@ import dagger.hilt.internal.Preconditions;
 import pl.weldevo.rallanix.features.preset.presentation.PresetsBindingFragment;
 
 public abstract class HiltBindingFragment<VB extends ViewBinding, STATE extends MenuStateContract, EVENT extends UiEvent, VM extends StateViewModel<STATE, EVENT>> extends BindingFragment<VB, STATE, EVENT, VM> implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public nj.FragmentContextWrapper componentContext;
     public boolean contextReady;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
@@ -32,7 +32,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding, STATE extends 
     public final void initComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            ViewComponentManager.FragmentContextWrapper contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            nj.FragmentContextWrapper contextWrapper = new nj.FragmentContextWrapper(context, this);
             this.componentContext = contextWrapper;
             this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -40,8 +40,8 @@ public abstract class HiltBindingFragment<VB extends ViewBinding, STATE extends 
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
+        this.E = true;
+        nj.FragmentContextWrapper contextWrapper = this.componentContext;
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
@@ -63,7 +63,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding, STATE extends 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater base = super.onGetLayoutInflater(bundle);
-        return base.cloneInContext(new ViewComponentManager.FragmentContextWrapper(base, this));
+        return base.cloneInContext(new nj.FragmentContextWrapper(base, this));
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class PresetAdapter extends BaseListAdapter {
             binding.name.setText(preset.name);
 
 
-            final Settings fakeSettings = new Settings(false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, 0, 8388607, null);
+            final Settings fakeSettings = new Settings();
             final Tuning tuning = preset.tuning;
             final TuningDisplayable tuningDisplayable = new TuningDisplayable(tuning, fakeSettings, false, 12);
             final TelneVia telneVia = preset.telneVia;
@@ -79,7 +79,7 @@ public final class PresetAdapter extends BaseListAdapter {
             binding.info2.setText(infoText);
 
 
-            final boolean isSelected = presetDisplayable.selected;
+            final boolean isSelected = presetDisplayable.isSelected;
             binding.root.setBackgroundColor(resources.getColor(isSelected ? R.color.activePresetColor : R.color.transparent, null));
 
             final int mainTextColor = isSelected ? R.color.mainTextColor : R.color.grayTextColor;
@@ -92,15 +92,15 @@ public final class PresetAdapter extends BaseListAdapter {
     }
 
     public PresetAdapter(Function1<PresetDisplayable, Unit> onItemClickListener, Function1<PresetDisplayable, Unit> onItemLongClickListener) {
-        super(ItemDiffCallback.INSTANCE);
+        super(ItemDiffCallback.instance);
         this.onItemClick = onItemClickListener;
         this.onItemLongClick = onItemLongClickListener;
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final BaseListAdapter.BaseViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        View inflate = BaseListAdapter.getLayoutInflater(parent).inflate(R.layout.preset_item, parent, false);
+        View inflate = BaseListAdapter.getInflater(parent).inflate(R.layout.preset_item, parent, false);
         int missingId = R.id.info1;
         TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.info1);
         if (textView != null) {

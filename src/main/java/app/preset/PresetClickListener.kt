@@ -1,7 +1,7 @@
 package app.preset
 
 import android.view.View
-import model.PresetDisplayable
+import app.presets.PresetDisplayable
 
 class PresetClickListener(
     val adapter: PresetAdapter,
@@ -9,7 +9,7 @@ class PresetClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         adapter.onItemClick(
-            adapter.getItem(holder.bindingAdapterPosition) as PresetDisplayable
+            adapter.currentList[holder.bindingAdapterPosition] as PresetDisplayable
         )
     }
 }

@@ -22,6 +22,6 @@ public final class FilterPremiumAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((ScreenState) obj, "it");
         ScreenState.Loaded loaded = (ScreenState.Loaded) this.$state;
-        return ScreenState.Loaded.copy(loaded, loaded.userTuning.filterNotPremium(this.$premiumOnly), this.$premiumOnly, 0, 7165);
+        return ScreenState.Loaded.copy$default(loaded, loaded.userTuning.filterNotPremium(this.$premiumOnly), this.$premiumOnly, 0, 7165);
     }
 }

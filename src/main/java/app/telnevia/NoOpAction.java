@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements Function0, gk.a_2 {
     public static final NoOpAction noOp = new NoOpAction(0);
 
     public NoOpAction(int i) {

@@ -19,6 +19,6 @@ public final class PremiumStateMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((ScreenState) obj, "it");
-        return new ScreenState.Loading(((ScreenState) this.viewModel.getUiState()).getPremiumActive());
+        return new ScreenState.Loading(((ScreenState) this.viewModel.getCurrentState()).getPremiumActive());
     }
 }

@@ -8,14 +8,14 @@ import jvm.Intrinsics;
 
 import kotlin.Unit;
 
-import app.base.ScreenFragment;
+import app.base.MessageSink;
 
-import app.tuner.state3.TelneViaEvent;
+import app.tuner.state3.UiEvent;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.features.telnevia.presentation.TelneViaFragment;
 
-public final class PresetSavedAction extends Lambda implements Function1 {
+public final class PresetSavedAction extends Lambda implements Function1, gk.l_2 {
     public final TelneViaFragment $fragment;
 
     public PresetSavedAction(TelneViaFragment telneViaFragment) {
@@ -29,8 +29,8 @@ public final class PresetSavedAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         TelneViaFragment telneViaFragment = this.$fragment;
         int i = TelneViaFragment.DEFAULT_VALUE;
-        telneViaFragment.sendEvent(new TelneViaEvent.SavePreset(it));
-        ScreenFragment.showMessage(telneViaFragment, telneViaFragment.getResources().getString(R.string.preset_saved));
+        telneViaFragment.handleEvent(new UiEvent.SavePreset(it));
+        ((MessageSink) telneViaFragment.m0()).showMessage(0, telneViaFragment.getResources().getString(R.string.preset_saved));
         return Unit.INSTANCE;
     }
 }

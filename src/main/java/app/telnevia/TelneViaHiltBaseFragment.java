@@ -45,7 +45,7 @@ public abstract class TelneViaHiltBaseFragment<STATE extends MenuStateContract, 
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        this.E = true;
         HiltContextWrapper contextWrapper = this.hiltContextWrapper;
         boolean z = true;
         if (!(contextWrapper == null || HiltComponentManager.findActivity(contextWrapper) == activity)) {

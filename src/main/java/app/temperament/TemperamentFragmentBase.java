@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseFragment;
 import app.base.StateViewModel;
-import app.hilt.GeneratedComponentManager;
-import app.hilt.HiltComponentManager;
-import app.hilt.HiltContextWrapper;
-import app.hilt.HiltInjectionCheck;
-import app.hilt.HiltViewModelFactoryProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import hiltmanagers.HiltComponentManager;
+import hiltmanagers.HiltContextWrapper;
+import hiltfix.HiltInjectionCheck;
+import hiltviewmodel.HiltViewModelFactoryProvider;
 import app.state.MenuStateContract;
 import app.state.UiEvent;
-import app.util.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import pl.weldevo.rallanix.features.temperament.presentation.TemperamentFragment;
 
@@ -42,7 +42,7 @@ public abstract class TemperamentFragmentBase<STATE extends MenuStateContract, E
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltContextWrapper(context, this);
-            hiltContextReady = HiltInjectionCheck.check(super.getContext());
+            hiltContextReady = HiltInjectionCheck.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class TemperamentFragmentBase<STATE extends MenuStateContract, E
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            ((FragmentInjector) componentGenerated()).injectFragment((TemperamentFragment) this);
+            ((FragmentInjector) generatedComponent()).injectFragment((TemperamentFragment) this);
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class TemperamentFragmentBase<STATE extends MenuStateContract, E
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            ((FragmentInjector) componentGenerated()).injectFragment((TemperamentFragment) this);
+            ((FragmentInjector) generatedComponent()).injectFragment((TemperamentFragment) this);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class TemperamentFragmentBase<STATE extends MenuStateContract, E
     }
 
     @Override
-    public final Object componentGenerated() {
+    public final Object generatedComponent() {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
@@ -85,12 +85,12 @@ public abstract class TemperamentFragmentBase<STATE extends MenuStateContract, E
                 }
             }
         }
-        return component.componentGenerated();
+        return component.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactoryProvider.provideFactory(
+        return HiltViewModelFactoryProvider.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

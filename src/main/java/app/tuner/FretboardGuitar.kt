@@ -111,7 +111,7 @@ fun FretboardGuitar(
                     padding + (fingerPositionsX[2] + fingerPositionsX[3]) / 2f,
                     paddingVertical + ChordDiagramDrawer.fretCenterY(i + 1, fretPositions, startFret + i, canvasHeight, fretsHeight)
                 )
-                drawCircle(color = AppColors.warningColor, radius = columnWidth4, center = center)
+                drawCircle(color = x0_2.toColor(AppColors.warningColor), radius = columnWidth4, center = center)
             }
             if (startFret + i in GuitarConstants.octaveFret) {
                 val center1 = Offset(
@@ -123,8 +123,8 @@ fun FretboardGuitar(
                     paddingVertical + ChordDiagramDrawer.fretCenterY(i + 1, fretPositions, startFret + i, canvasHeight, fretsHeight)
                 )
 
-                drawCircle(color = AppColors.warningColor, radius = columnWidth4, center = center1)
-                drawCircle(color = AppColors.warningColor, radius = columnWidth4, center = center2)
+                drawCircle(color = x0_2.toColor(AppColors.warningColor), radius = columnWidth4, center = center1)
+                drawCircle(color = x0_2.toColor(AppColors.warningColor), radius = columnWidth4, center = center2)
             }
         }
 
@@ -146,9 +146,9 @@ fun FretboardGuitar(
                     text = AnnotatedString(if (isOut) "x" else "o"),
                     style = TextStyle(
                         fontSize = 32.sp,
-                        color = x0_2.c,
+                        color = x0_2.toColor(x0_2.c),
                         fontFamily = AppFonts.monoExtraBold,
-                        fontWeight = a0_2.g
+                        fontWeight = a0_2.g.real
                     )
                 )
 
@@ -173,9 +173,9 @@ fun FretboardGuitar(
                 text = AnnotatedString(textString),
                 style = TextStyle(
                     fontSize = textSize,
-                    color = x0_2.c.copy(alpha = alpha2),
+                    color = x0_2.toColor(x0_2.c).copy(alpha = alpha2),
                     fontFamily = AppFonts.monoMedium,
-                    fontWeight = a0_2.g
+                    fontWeight = a0_2.g.real
                 )
             )
 
@@ -189,9 +189,9 @@ fun FretboardGuitar(
             val textLayout = textMeasurer.measure(
                 text = AnnotatedString("${startFret + i}"), style = TextStyle(
                     fontSize = 12.sp,
-                    color = AppColors.surfaceColor,
+                    color = x0_2.toColor(AppColors.surfaceColor),
                     fontFamily = AppFonts.monoMedium,
-                    fontWeight = a0_2.h
+                    fontWeight = a0_2.h.real
                 )
             )
             drawText(

@@ -28,9 +28,9 @@ public final class ChordNameUseCase extends SubjectInteractor {
         Intrinsics.checkNotNullParameter(pair, "params");
         String instrument = (String) pair.getFirst();
         String chordName = (String) pair.getSecond();
-        boolean isDefault = Instrument.Names.isDefault(instrument);
+        boolean isDefault = Instrument.Companion.isGuitar(instrument);
         BillingQueries chordsRepository2 = this.chordsRepository;
-        if (isDefault || !Instrument.Names.hasInstrumentChords(instrument)) {
+        if (isDefault || !Instrument.Companion.isUkulele(instrument)) {
             return chordsRepository2.queryProductDetails(chordName);
         }
         return chordsRepository2.consumePurchase(chordName);

@@ -29,10 +29,10 @@ public final class InstrumentChordsUseCase extends SubjectInteractor {
         String instrument = (String) triple.getFirst();
         String name = (String) triple.getSecond();
         String type = (String) triple.getThird();
-        boolean isDefault = Instrument.Names.isDefault(instrument);
+        boolean isDefault = Instrument.Companion.isGuitar(instrument);
         BillingQueries chordsRepository2 = this.chordsRepository;
         // Only instruments with a chord set of their own use the instrument-specific query
-        if (isDefault || !Instrument.Names.hasInstrumentChords(instrument)) {
+        if (isDefault || !Instrument.Companion.isUkulele(instrument)) {
             return chordsRepository2.createPurchaseFlow(name, type);
         }
         return chordsRepository2.queryPurchaseHistory(name, type);

@@ -30,9 +30,9 @@ public final class InstrumentSelectionUseCase extends SubjectInteractor {
         Intrinsics.checkNotNullParameter(pair, "params");
         String instrument = (String) pair.getFirst();
         Accidentals accidentals = (Accidentals) pair.getSecond();
-        boolean isDefault = Instrument.Names.isDefault(instrument);
+        boolean isDefault = Instrument.Companion.isGuitar(instrument);
         BillingQueries chordsRepository2 = this.chordsRepository;
-        if (isDefault || !Instrument.Names.hasInstrumentChords(instrument)) {
+        if (isDefault || !Instrument.Companion.isUkulele(instrument)) {
             return chordsRepository2.queryWithParams(accidentals);
         }
         return chordsRepository2.queryAllSkus();

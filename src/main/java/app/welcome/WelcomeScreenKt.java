@@ -120,16 +120,16 @@ public final class WelcomeScreenKt {
                 dismissAction = onDismissFinal;
             }
 
-            Modifier fillMaxSize = BackgroundKt.b(Modifier.Companion, kh2.b(composer2).background, RectangleShapeKt.RectangleShape)
-                    .then(SizeKt.c);
+            Modifier fillMaxSize = androidx.compose.foundation.c_2.b(Modifier.Companion, kh2.b(composer2).background, RectangleShapeKt.RectangleShape)
+                    .then(androidx.compose.foundation.layout.g_2.c);
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TopStart, false, composer2);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TopStart, false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int iCompositeKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             e_2$a constructor = ComposeUiNode.ComposeUiNodeSetters.constructor;
-            ComposableLambda materialize = ComposedModifierFactory.materialize(fillMaxSize);
+            composable.ComposableFunction materialize = ComposedModifierFactory.materialize(fillMaxSize);
             Applier applier = composer2.applier;
             if (!(applier instanceof Applier)) {
                 IllegalStateHelper.throwIllegalState();
@@ -154,15 +154,15 @@ public final class WelcomeScreenKt {
 
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             Painter painter = PainterResources.painterResource(R.drawable.mt_bg, composer2);
-            ImageKt.Image(painter, "image description", modifierFillMaxWidth, null, ContentScale.Companion.Crop, 0f, null, composer2, 25016, 104);
+            ImageKt.Image(painter, "image description", modifierFillMaxWidth, null, ContentScale.Companion.getCrop(), 0f, null, composer2, 25016, 104);
 
-            Modifier height = SizeKt.f(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 56);
+            Modifier height = androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 56);
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy1 = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TopStart, false, composer2);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy1 = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TopStart, false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int iCompositeKeyHash1 = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap1 = composer2.currentCompositionLocalMap();
-            ComposableLambda materialize1 = ComposedModifierFactory.materialize(height);
+            composable.ComposableFunction materialize1 = ComposedModifierFactory.materialize(height);
             if (!(applier instanceof Applier)) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -182,7 +182,7 @@ public final class WelcomeScreenKt {
 
 
             // Close button at the top left
-            Modifier buttonModifier = SizeKt.o(SizeKt.b, 52);
+            Modifier buttonModifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.b, 52);
             composer2.startReplaceableGroup(1157296644);
             boolean changedFinal = composer2.changedInstance(dismissAction);
             Object rememberedValue = composer2.rememberedValue();
@@ -201,25 +201,25 @@ public final class WelcomeScreenKt {
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.endReplaceableGroup(false);
-            Modifier onDismissFinalModifier = ClickableKt.b(buttonModifier, false, (Function0) rememberedValue, 7);
+            Modifier onDismissFinalModifier = androidx.compose.foundation.f_2.b(buttonModifier, false, (Function0) rememberedValue, 7);
             Painter painter2 = PainterResources.painterResource(R.drawable.btn_back_location_settings, composer2);
-            ImageKt.Image(painter2, null, onDismissFinalModifier, null, ContentScale.Companion.Inside, 0f, null, composer2, 24632, 104);
+            ImageKt.Image(painter2, null, onDismissFinalModifier, null, ContentScale.Companion.getInside(), 0f, null, composer2, 24632, 104);
 
             // Logo - centered
-            Modifier logoModifier = SizeKt.o(SizeKt.f(boxScopeInstance.align(Modifier.Companion, Alignment.Alignments.Center), 45), 159);
+            Modifier logoModifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.f(boxScopeInstance.align(Modifier.Companion, Alignment.Alignments.Center), 45), 159);
             Painter logoPainter = PainterResources.painterResource(R.drawable.mt_bar_logo, composer2);
-            ImageKt.Image(logoPainter, null, logoModifier, null, ContentScale.Companion.Fit, 0f, null, composer2, 24632, 104);
+            ImageKt.Image(logoPainter, null, logoModifier, null, ContentScale.Companion.getFit(), 0f, null, composer2, 24632, 104);
 
             RowColumnEnd.end(composer2, false, true, false, false);
 
             // Full width gradient overlay
             Modifier gradientRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            Modifier gradientModifier = AspectRatioKt.a(gradientRowModifier, 0.66543436f);
-            Brush gradient = Brush.Companion.verticalGradient(
+            Modifier gradientModifier = androidx.compose.foundation.layout.b_2.a(gradientRowModifier, 0.66543436f);
+            g1.p0_2 gradient = g1.p0_2.a_2.b(
                     ArrayListsKt.arrayToList(new Color[] {new Color(ColorPalette.accentColor), new Color(ColorPalette.blackColor)}),
                     0.0f,
                     14);
-            BoxKt.Box(BackgroundKt.a(gradientModifier, gradient, null, 6), composer2, 6);
+            BoxKt.Box(androidx.compose.foundation.c_2.a(gradientModifier, gradient, null, 6), composer2, 6);
 
             // Align the column to bottom center
             Modifier paddingModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16, 16);
@@ -230,7 +230,7 @@ public final class WelcomeScreenKt {
             composer2.startReplaceableGroup(-1323940314);
             int iCompositeKeyHash2 = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-            ComposableLambda materialize2 = ComposedModifierFactory.materialize(columnModifier);
+            composable.ComposableFunction materialize2 = ComposedModifierFactory.materialize(columnModifier);
             if (!(applier instanceof Applier)) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -262,7 +262,7 @@ public final class WelcomeScreenKt {
             Text.Text(welcomeText, fillMaxWidthModifier2, j5, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, welcomeTextStyle, composer2, 48, 0, 65532);
 
             // Small spacing between welcome and text
-            Modifier smallSpacerModifier = SizeKt.f(Modifier.Companion, 8);
+            Modifier smallSpacerModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 8);
             Converters.Spacer(smallSpacerModifier, composer2);
 
             // Introduction text
@@ -276,7 +276,7 @@ public final class WelcomeScreenKt {
             Text.Text(tunerText, fillMaxWidthModifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tunerTextStyle, composer2, 48, 0, 65532);
 
             // Spacing between introduction text and interested text
-            Modifier tunerTextSpacerModifier = SizeKt.f(Modifier.Companion, 40);
+            Modifier tunerTextSpacerModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 40);
             Converters.Spacer(tunerTextSpacerModifier, composer2);
 
             // Interested text
@@ -292,11 +292,11 @@ public final class WelcomeScreenKt {
             Text.Text(interestedText, fillMaxWidthModifier4, j6, j6, null, fontWeight3, null, j6, null, null, j6, 0, false, 0, 0, null, textStyle4, composer2, 196656, 0, 65500);
 
             // Spacing before button
-            Modifier spacingModifier = SizeKt.f(Modifier.Companion, 24);
+            Modifier spacingModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, 24);
             Converters.Spacer(spacingModifier, composer2);
 
             float buttonHeight = 48;
-            Modifier paddedModifier = SizeKt.b(Modifier.Companion, 0.0f, buttonHeight, 1);
+            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.b(Modifier.Companion, 0.0f, buttonHeight, 1);
             Modifier buttonModifier2 = SizeKt.fillMaxWidth(paddedModifier, 1.0f);
 
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
@@ -306,12 +306,12 @@ public final class WelcomeScreenKt {
             long disabledColor = Color.Black;
             ButtonColors buttonColors = ButtonDefaults.elevatedButtonColors(kh2.b(composer2));
 
-            ButtonColors copiedColors = buttonColors.copy(
+            ButtonColors copiedColors = new m0.a_2(buttonColors).a(
                     containerColor,                 // containerColor
                     contentColor,                   // contentColor
                     disabledColor,                  // disabledContainerColor
                     disabledColor                   // disabledContentColor
-            );
+            ).real;
             composer2.endReplaceableGroup(false);
 
             float cornerRadius = 12;
@@ -320,18 +320,18 @@ public final class WelcomeScreenKt {
             Button.Button(onInterestedFinal, buttonModifier2, false, ShapesKt.roundedCornerShape(cornerRadius), copiedColors, null, null, null, null, content, composer2, changedButton, 484);
 
             // "No, thank you" text button
-            Modifier spacingModifier2 = SizeKt.f(Modifier.Companion, cornerRadius);
+            Modifier spacingModifier2 = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, cornerRadius);
             Converters.Spacer(spacingModifier2, composer2);
 
-            Modifier heightModifier = SizeKt.f(Modifier.Companion, buttonHeight);
+            Modifier heightModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion, buttonHeight);
             onDismissFinal = dismissAction;
-            Modifier onDismissModifier = ClickableKt.b(heightModifier, false, onDismissFinal, 7);
+            Modifier onDismissModifier = androidx.compose.foundation.f_2.b(heightModifier, false, onDismissFinal, 7);
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TopStart, false, composer2);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TopStart, false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int iCompositeKeyHash3 = composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-            final ComposableLambda materialize3 = ComposedModifierFactory.materialize(onDismissModifier);
+            final composable.ComposableFunction materialize3 = ComposedModifierFactory.materialize(onDismissModifier);
             if (!(applier instanceof Applier)) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;

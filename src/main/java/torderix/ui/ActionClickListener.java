@@ -17,9 +17,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        KProperty<Object>[] delegatedProperties = TordeRixBindingFragment.delegatedProperties;
+        KProperty<Object>[] delegatedProperties = TordeRixBindingFragment.$$delegatedProperties;
         BaseFragment base = this.fragment;
         Intrinsics.checkNotNullParameter(base, "this$0");
-        base.sendEvent(TunerEvent.SaveDialogOpened.INSTANCE);
+        base.onEventSent(TunerEvent.SaveDialogOpened.INSTANCE);
     }
 }

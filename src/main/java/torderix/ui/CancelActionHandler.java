@@ -18,10 +18,10 @@ public final class CancelActionHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        KProperty<Object>[] delegatedProperties = TordeRixBindingFragment.delegatedProperties;
+        KProperty<Object>[] delegatedProperties = TordeRixBindingFragment.$$delegatedProperties;
         BaseFragment base = this.fragment;
         base.getClass();
-        base.sendEvent(TunerEvent.ShowSettingsClick.INSTANCE);
+        base.onEventSent(TunerEvent.ShowSettingsClick.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class EnableFlagUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         TunerState it = (TunerState) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return TunerState.ReadyState.copy$default(this.$state, false, 0, 0, null, null, null, null, true, false, 3071);
+        return TunerState.ReadyState.copy(this.$state, false, 0, 0, null, null, null, null, true, false, 3071);
     }
 }

@@ -1,6 +1,6 @@
 package torderix.ui;
 
-import tuningstate.TordeRixState;
+import app.tuner.model.TunerState;
 
 public final class ErrorStateFactory extends hk.m_2 implements gk.l_2 {
     public final Throwable error;
@@ -12,7 +12,7 @@ public final class ErrorStateFactory extends hk.m_2 implements gk.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        hk.l_2.f((TordeRixState) obj, "it");
-        return new TordeRixState.Error(error);
+        hk.l_2.f((TunerState) obj, "it");
+        return new TunerState.ErrorState(error);
     }
 }

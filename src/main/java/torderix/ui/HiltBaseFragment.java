@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseFragment;
+import app.base.BaseViewModelFragment;
 import app.base.StateViewModel;
 import app.state.MenuStateContract;
 import app.state.UiEvent;
@@ -21,7 +21,7 @@ import preconditions.Preconditions;
 import androidx.viewbinding.ViewBinding;
 
 public abstract class HiltBaseFragment<VB extends ViewBinding, STATE extends MenuStateContract, EVENT extends UiEvent, VM extends StateViewModel<STATE, EVENT>>
-        extends BaseFragment<VB, STATE, EVENT, VM> implements GeneratedComponentManager {
+        extends BaseViewModelFragment<VB, STATE, EVENT, VM> implements GeneratedComponentManager {
     public HiltContextWrapper componentManager;
     public boolean disableContextWrapper;
     public volatile HiltComponentManager generatedComponent;
@@ -38,7 +38,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding, STATE extends Men
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         HiltContextWrapper componentManager = this.componentManager;
         Preconditions.checkState(componentManager == null || HiltComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,11 +1,12 @@
 package torderix.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import app.tuner.model.TunerState
 import pl.weldevo.base.domain.Note
 import pl.weldevo.rallanix.features.menu.domain.Settings
 import pl.weldevo.rallanix.features.menu.domain.UserTunings
-import pl.weldevo.rallanix.features.tuning.custom.presentation.TordeRixViewModel
+import torderix.ui.TordeRixViewModel
 
 suspend fun loadOthers(
     viewModel: TordeRixViewModel,
@@ -19,22 +20,34 @@ suspend fun loadOthers(
             val note = notes.first { it.midiNoteNumber == 69 }
             viewModel.showFrequency(
                 TunerState.ReadyState(
-                    userTunings = defaultTunings,
-                    settings = settings,
-                    notes = notes,
-                    isEditing = false,
-                    tuningNotes = emptyList(),
-                    frequencyHz = "440.0 hz",
-                    displayNotesNames = emptyList(),
-                    currentNote = note,
-                    currentOctave = 4,
-                    selectedNoteNameIndex = 9,
-                    isFlatNote = false,
-                    isPlaying = false
+                    /* userTuning = */ defaultTunings,
+                    /* settings = */ settings,
+                    /* notes = */ notes,
+                    /* isFlatNote = */ false,
+                    /* selectedNoteNameIndex = */ 9,
+                    /* currentOctave = */ 4,
+                    /* displayNotesNames = */ emptyList(),
+                    /* frequencyHz = */ "440.0 hz",
+                    /* currentNote = */ note,
+                    /* tuningNotes = */ emptyList(),
+                    /* showDialog (isEditing) = */ false,
+                    /* isPlaying = */ false
                 ),
-                octave = 4,
-                noteIndex = 9,
-                shouldStop = false
+                /* octave = */ 4,
+                /* noteIndex = */ 9,
+                /* isFlatNote (shouldStop) = */ false
             )
     }
+}
+
+// The coroutine body launched when the user tunings flow is loaded: hands on to loadOthers.
+class LoadOthersContinuation(
+    private val userTunings: Flow<UserTunings>,
+    private val viewModel: TordeRixViewModel,
+    private val settings: Settings,
+    private val notes: List<Note>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { loadOthers(viewModel, settings, notes, userTunings) }).startCoroutineUninterceptedOrReturn(continuation)
 }

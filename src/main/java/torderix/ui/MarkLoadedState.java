@@ -1,18 +1,18 @@
 package torderix.ui;
 
-import tuningstate.TordeRixState;
+import app.tuner.model.TunerState;
 
 public final class MarkLoadedState extends hk.m_2 implements gk.l_2 {
-    public final TordeRixState state;
+    public final TunerState state;
 
-    public MarkLoadedState(TordeRixState state) {
+    public MarkLoadedState(TunerState state) {
         super(1);
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        hk.l_2.f((TordeRixState) obj, "it");
-        return TordeRixState.Data.copy$default((TordeRixState.Data) state, false, 0, 0, null, null, null, null, false, true, 2047);
+        hk.l_2.f((TunerState) obj, "it");
+        return TunerState.ReadyState.copy((TunerState.ReadyState) state, false, 0, 0, null, null, null, null, false, true, 2047);
     }
 }

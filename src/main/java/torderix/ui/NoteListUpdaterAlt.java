@@ -3,15 +3,15 @@ package torderix.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import tuningstate.TordeRixState;
-import tuningstate.NoteItem;
+import app.tuner.model.TunerState;
+import app.tuner.model.NoteDisplayable;
 
 public final class NoteListUpdaterAlt extends hk.m_2 implements gk.l_2 {
-    public final TordeRixState.Data state;
+    public final TunerState.ReadyState state;
     public final TordeRixViewModel viewModel;
-    public final List<NoteItem> notes;
+    public final List<NoteDisplayable> notes;
 
-    public NoteListUpdaterAlt(TordeRixState.Data state, TordeRixViewModel viewModel, ArrayList notes) {
+    public NoteListUpdaterAlt(TunerState.ReadyState state, TordeRixViewModel viewModel, ArrayList notes) {
         super(1);
         this.state = state;
         this.viewModel = viewModel;
@@ -20,7 +20,7 @@ public final class NoteListUpdaterAlt extends hk.m_2 implements gk.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        hk.l_2.f((TordeRixState) obj, "it");
-        return TordeRixState.Data.copy$default(state, false, 0, 0, null, null, null, TordeRixViewModel.mapNotes(viewModel, notes), false, false, 3583);
+        hk.l_2.f((TunerState) obj, "it");
+        return TunerState.ReadyState.copy(state, false, 0, 0, null, null, null, TordeRixViewModel.reindexStrings(viewModel, notes), false, false, 3583);
     }
 }

@@ -21,10 +21,10 @@ public final class PresetNameChangedHandler extends Lambda implements Function1 
     public final Object invoke(Object o) {
         String name = (String) o;
         Intrinsics.checkNotNullParameter(name, "it");
-        KProperty<Object>[] delegatedProperties = TordeRixBindingFragment.delegatedProperties;
+        KProperty<Object>[] delegatedProperties = TordeRixBindingFragment.$$delegatedProperties;
         BaseFragment base = this.fragment;
         base.getClass();
-        base.sendEvent(new TunerEvent.SaveTuning(name));
+        base.onEventSent(new TunerEvent.SaveTuning(name));
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ResetStateUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         TunerState it = (TunerState) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return TunerState.ReadyState.copy$default(this.$state, false, 0, 0, null, null, null, this.$items, false, false, 3583);
+        return TunerState.ReadyState.copy(this.$state, false, 0, 0, null, null, null, this.$items, false, false, 3583);
     }
 }

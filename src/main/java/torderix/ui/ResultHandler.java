@@ -1,6 +1,6 @@
 package torderix.ui;
 
-import tuningstate.TordeRixState;
+import app.tuner.model.TunerState;
 
 public final class ResultHandler extends hk.m_2 implements gk.l_2 {
     public final TordeRixViewModel viewModel;
@@ -12,17 +12,17 @@ public final class ResultHandler extends hk.m_2 implements gk.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((tj.i) obj).b;
-        boolean isSuccess = !(value instanceof tj.i.a_2);
+        Object value = ((tj.Result) obj).b;
+        boolean isSuccess = !(value instanceof tj.Result.Failure);
         TordeRixViewModel viewModel = this.viewModel;
         if (isSuccess) {
             // Start collecting the loaded flow.
-            vk.e_2 flow = (vk.e_2) value;
-            aj.f_2.u(viewModel, new CollectFlowTask(flow, viewModel, null));
+            kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) value;
+            aj.f_2.u(viewModel, new LoadSettingsContinuation(flow, viewModel, null));
         }
-        Throwable error = tj.i.a(value);
+        Throwable error = tj.Result.a(value);
         if (error != null) {
-            TordeRixState newState = (TordeRixState) viewModel.setState(new ErrorStateFactory(error));
+            TunerState newState = (TunerState) viewModel.updateState(new ErrorStateFactory(error));
         }
         return tj.w_2.a;
     }

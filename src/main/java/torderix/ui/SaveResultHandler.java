@@ -1,7 +1,7 @@
 package torderix.ui;
 
 import app.tuner.model.TunerState;
-import kotlincore.Result;
+import tj.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

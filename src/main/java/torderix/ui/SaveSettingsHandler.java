@@ -29,7 +29,7 @@ public final class SaveSettingsHandler extends Lambda implements Function1 {
         boolean z = !(value instanceof Result.Failure);
         TordeRixViewModel tordeRixViewModel = this.this$0;
         if (z) {
-            f_2.t(tordeRixViewModel, new LoadNotesContinuation((e_2) value, tordeRixViewModel, this.$settings, null));
+            f_2.t(tordeRixViewModel, new LoadNotesContinuation((kotlinx.coroutines.flow.Flow) value, tordeRixViewModel, this.$settings, null));
         }
         Throwable failure = Result.a(value);
         if (failure != null) {

@@ -35,7 +35,7 @@ public final class SettingsResultHandler extends Lambda implements Function1 {
         Settings settings = this.$settings;
         List<Note> list = this.$notes;
         if (!(value instanceof Result.Failure)) {
-            f_2.u(tordeRixViewModel, new LoadOthersContinuation((e_2) value, tordeRixViewModel, settings, list, null));
+            f_2.u(tordeRixViewModel, new LoadOthersContinuation((kotlinx.coroutines.flow.Flow) value, tordeRixViewModel, settings, list, null));
         }
         Throwable failure = Result.a(value);
         if (failure != null) {

@@ -16,7 +16,7 @@ import pl.weldevo.perfect.bass.guitar.tuner.R;
 
 import textfit.MainComposables;
 import textfit.SettingsItem;
-import textfit.TopAppBarKt;
+import textfit.TopBar;
 
 import v1.e_2$a_2$a;
 
@@ -156,7 +156,7 @@ public final class TordeRixScreenKt {
                     return tj.w_2.a;
                 }
             }
-            TopAppBarKt.TopAppBar(null, backClick, title, w0.b_2.b(composerImpl, 376511667, new SaveAction()), composerImpl, dirty >> 3 & 0x70 | 0xc00, 1);
+            TopBar.TopBarArrow(null, backClick, title, w0.b_2.b(composerImpl, 376511667, new SaveAction()), composerImpl, dirty >> 3 & 0x70 | 0xc00, 1);
             TwoLineCellKt.spacer(androidx.compose.foundation.layout.g_2.f(modifier, 16), composerImpl);
             SettingsItem.settingsRow(null, addStringClick, false, name, composerImpl, dirty >> 9 & 0x70 | 0x180 | dirty << 9 & 0x1c00, 1);
             TwoLineCellKt.spacer(androidx.compose.foundation.layout.g_2.f(modifier, 8), composerImpl);

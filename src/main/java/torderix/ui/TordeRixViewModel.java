@@ -34,16 +34,16 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import listhelpers.ArrayListsKt;
-import music.theory.DefaultNoteNames;
+import music.NoteNames;
 import music.theory.NoteNaming;
-import notenames.NoteSequences;
+import music.notes.DefaultNoteNames;
 import pl.weldevo.base.domain.Note;
 import pl.weldevo.rallanix.features.menu.domain.Settings;
 import pl.weldevo.rallanix.features.menu.domain.UserTunings;
-import presets.TuningSource;
+import torderix.TuningSource;
 import zenmetia.AddRecentTuning;
-import sound.SoundSource;
-import soundoptions.StringsSound;
+import sound.PlayerCommand;
+import preferences.SoundOfTheStrings;
 import textformat.StringFormats;
 
 public final class TordeRixViewModel extends StateViewModel {
@@ -82,10 +82,10 @@ public final class TordeRixViewModel extends StateViewModel {
     }
 
     @Override // StateViewModel
-    public final void onEvent(UiEvent event) {
+    public final void handleEvent(UiEvent event) {
         TunerEvent tunerEvent = (TunerEvent) event;
         Intrinsics.checkNotNullParameter(tunerEvent, "event");
-        TunerState state = (TunerState) getUiState();
+        TunerState state = (TunerState) getCurrentState();
         if (state instanceof TunerState.ReadyState) {
             if (tunerEvent instanceof TunerEvent.FlatNoteClick) {
                 FirebaseAnalytics analytics = Analytics.getInstance();
@@ -114,9 +114,9 @@ public final class TordeRixViewModel extends StateViewModel {
                     Note note = ready.currentNote;
                     TunerStateTransform soundRepository = this.soundRepository;
                     Settings settings = ready.settings;
-                    String soundPrefix = settings.getTordeRixSound().sound.getSoundPrefix();
-                    StringsSound soundOfTheStrings = settings.getSoundOfTheStrings();
-                    SoundSource.TordeRix sound = new SoundSource.TordeRix(note, soundPrefix, soundOfTheStrings, false);
+                    String soundPrefix = settings.getTordeRixSound().instrument.getSoundPrefix();
+                    SoundOfTheStrings soundOfTheStrings = settings.getSoundOfTheStrings();
+                    PlayerCommand.Play sound = new PlayerCommand.Play(note, soundPrefix, soundOfTheStrings == SoundOfTheStrings.Generated);
                     DefaultScheduler defaultScheduler = Dispatchers.defaultScheduler;
                     MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
 
@@ -129,7 +129,7 @@ public final class TordeRixViewModel extends StateViewModel {
                     eventBuilder.param("name", note.getNoteName());
                     analytics.logEvent("play_note", eventBuilder.bundle);
 
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
+                    a6.n_2.b(ViewModelKt.getViewModelScope(this), null, null,
                             new ResetSelectionContinuation(this, null), 3);
                 } else if (tunerEvent instanceof TunerEvent.NoteClick) {
                     TunerState.ReadyState ready = (TunerState.ReadyState) state;
@@ -152,10 +152,10 @@ public final class TordeRixViewModel extends StateViewModel {
                     ArrayList list = new ArrayList(size);
                     for (Iterator it = iterable.iterator(); it.hasNext(); ) {
                         NoteDisplayable item = (NoteDisplayable) it.next();
-                        Lazy factoryLazy = NoteFactory.lazyInstance;
+                        Object factoryLazy = NoteFactory.INSTANCE;
                         int midi = item.midiNoteNumber;
                         Note.Companion.getClass();
-                        list.add(Note.Lookup.fromMidiNumber(midi));
+                        list.add(Note.Companion.fromMidiNumber(midi));
                     }
                     int size2 = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList list2 = new ArrayList(size2);
@@ -163,9 +163,9 @@ public final class TordeRixViewModel extends StateViewModel {
                         NoteDisplayable item = (NoteDisplayable) it.next();
                         list2.add(item.note);
                     }
-                    String soundPrefix = ready.settings.getTordeRixSound().sound.getSoundPrefix();
+                    String soundPrefix = ready.settings.getTordeRixSound().instrument.getSoundPrefix();
                     boolean isFlat = ready.isFlatNote;
-                    UserTunings userTunings = ready.userTunings;
+                    UserTunings userTunings = ready.userTuning;
                     o_2.d(presetStore,
                             new TuningSource(name, list, list2, soundPrefix, isFlat, userTunings),
                             ViewModelKt.getViewModelScope(this), null, new SaveResultHandler(this), 4);
@@ -267,8 +267,8 @@ public final class TordeRixViewModel extends StateViewModel {
 
     public final void showFrequency(TunerState.ReadyState state, int octave, int noteIndex, boolean isFlatNote) {
         NoteNaming notation = state.settings.getNotation();
-        NoteSequences sequences = NoteSequences.INSTANCE;
-        List names = NoteSequences.noteNames(notation, isFlatNote);
+        DefaultNoteNames sequences = DefaultNoteNames.INSTANCE;
+        List names = DefaultNoteNames.getNameList(notation, isFlatNote);
         if (octave != 0) {
             if (octave == 7) {
                 names = CollectionOperations.take((Iterable) names, 9);
@@ -276,7 +276,7 @@ public final class TordeRixViewModel extends StateViewModel {
         } else {
             names = CollectionOperations.takeLast(3, names);
         }
-        List defaultNames = octave != 0 ? octave != 7 ? DefaultNoteNames.NAMES : CollectionOperations.take((Iterable) DefaultNoteNames.NAMES, 9) : CollectionOperations.takeLast(3, DefaultNoteNames.NAMES);
+        List defaultNames = octave != 0 ? octave != 7 ? NoteNames.names : CollectionOperations.take((Iterable) NoteNames.names, 9) : CollectionOperations.takeLast(3, NoteNames.names);
         int min = Math.min(noteIndex, names.size() - 1);
         Iterator it = ((Iterable) state.notes).iterator();
         Object candidate;

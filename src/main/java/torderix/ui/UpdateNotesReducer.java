@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import music.theory.NoteNaming;
-import notenames.NoteSequences;
+import music.notes.DefaultNoteNames;
 import pl.weldevo.base.domain.Note;
 
 public final class UpdateNotesReducer extends Lambda implements Function1 {
@@ -52,9 +52,9 @@ public final class UpdateNotesReducer extends Lambda implements Function1 {
             item.getClass();
             NoteNaming naming = notation;
             Intrinsics.checkNotNullParameter(naming, "notation");
-            NoteSequences sequences = NoteSequences.INSTANCE;
+            DefaultNoteNames sequences = DefaultNoteNames.INSTANCE;
             list1.add(NoteDisplayable.copy(item, 0,
-                    NoteSequences.noteName(item.midiNoteNumber, naming, isFlatNote, sequences) + item.note.getOctave(),
+                    DefaultNoteNames.noteName(item.midiNoteNumber, naming, isFlatNote, sequences) + item.note.getOctave(),
                     false, 23));
         }
         return TunerState.ReadyState.copy(state, isFlatNote, noteIndex, octave, list, frequencyText, note, list1, false, false, 3079);

@@ -59,9 +59,7 @@ import v1.e_2;
 import v1.e_2$a_2$a;
 
 public final class NoteDisplayKt {
-    public static final Settings defaultSettings = new Settings(false, false, false, false, null, null, null, null, null,
-            null, false, NoteNaming.Solmization, null, null, null, null, null, false, false, false, false, false, 0,
-            8386559, null);
+    public static final Settings defaultSettings = NoteDisplayDefaultsKt.solmizationSettings();
     public static final ArrayList defaultNoteDisplays;
 
     static {
@@ -69,7 +67,7 @@ public final class NoteDisplayKt {
         ArrayList list = new ArrayList<>(uj.o_2.u(defaultNotes, 10));
         for (Note note : defaultNotes) {
             Settings settings = defaultSettings;
-            list.add(NoteDisplayable.Companion.invoke(note, settings,
+            list.add(NoteDisplayable.NoteDisplayableFactory.create(note, settings,
                     new TuningDisplayable(DefaultTunings.bassTuning, settings, false, 12)));
         }
         defaultNoteDisplays = list;

@@ -124,9 +124,9 @@ public abstract class TunerEvent implements UiEvent {
     }
 
     public static final class TypeClicked extends TunerEvent {
-        public final TuningListItem typeDisplayable;
+        public final TypeDisplayable typeDisplayable;
 
-        public TypeClicked(TuningListItem typeDisplayable) {
+        public TypeClicked(TypeDisplayable typeDisplayable) {
             Intrinsics.checkNotNullParameter(typeDisplayable, "typeDisplayable");
             this.typeDisplayable = typeDisplayable;
         }

@@ -13,6 +13,8 @@ import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 
+import pl.weldevo.rallanix.features.tuning.domain.Tuning;
+
 import v.FloatHashCombiner;
 
 public abstract class TuningState implements MenuStateContract {
@@ -175,14 +177,14 @@ public abstract class TuningState implements MenuStateContract {
         public final LoadedData loadedData;
         public final List<InstrumentDisplayable> instrumentDisplayables;
         public final List<TypeDisplayable> types;
-        public final List<Category> activeCategories;
-        public final List<Category> allCategories;
+        public final List<CategoryDisplayable> activeCategories;
+        public final List<CategoryDisplayable> allCategories;
         public final InstrumentDisplayable selectedInstrument;
         public final List<Tuning> freeTunings;
         public final List<Tuning> premiumTunings;
         public final boolean premiumActive;
 
-        public FreeLoaded(LoadedData loadedData, List<InstrumentDisplayable> instrumentDisplayables, List<TypeDisplayable> types, List<Category> activeCategories, List<Category> allCategories, InstrumentDisplayable selectedInstrument, List<Tuning> freeTunings, List<Tuning> premiumTunings, boolean premiumActive) {
+        public FreeLoaded(LoadedData loadedData, List<InstrumentDisplayable> instrumentDisplayables, List<TypeDisplayable> types, List<CategoryDisplayable> activeCategories, List<CategoryDisplayable> allCategories, InstrumentDisplayable selectedInstrument, List<Tuning> freeTunings, List<Tuning> premiumTunings, boolean premiumActive) {
             super(premiumActive);
             Intrinsics.f(loadedData, "loadedData");
             Intrinsics.f(instrumentDisplayables, "instrumentDisplayables");
@@ -334,15 +336,15 @@ public abstract class TuningState implements MenuStateContract {
         public final LoadedData loadedData;
         public final List<InstrumentDisplayable> instrumentDisplayables;
         public final List<TypeDisplayable> types;
-        public final List<Category> activeCategories;
-        public final List<Category> allCategories;
+        public final List<CategoryDisplayable> activeCategories;
+        public final List<CategoryDisplayable> allCategories;
         public final InstrumentDisplayable selectedInstrument;
         public final boolean premiumActive;
         public final float soundPackageSizeMb;
         public final ZipState downloadResult;
         public final boolean allFilesDownloadActive;
 
-        public PremiumLoaded(LoadedData loadedData, List<InstrumentDisplayable> instrumentDisplayables, List<TypeDisplayable> types, List<Category> activeCategories, List<Category> allCategories, InstrumentDisplayable selectedInstrument, boolean premiumActive, float soundPackageSizeMb, ZipState downloadResult, boolean allFilesDownloadActive) {
+        public PremiumLoaded(LoadedData loadedData, List<InstrumentDisplayable> instrumentDisplayables, List<TypeDisplayable> types, List<CategoryDisplayable> activeCategories, List<CategoryDisplayable> allCategories, InstrumentDisplayable selectedInstrument, boolean premiumActive, float soundPackageSizeMb, ZipState downloadResult, boolean allFilesDownloadActive) {
             super(premiumActive);
             Intrinsics.f(loadedData, "loadedData");
             Intrinsics.f(instrumentDisplayables, "instrumentDisplayables");
@@ -432,6 +434,16 @@ public abstract class TuningState implements MenuStateContract {
             sb.append(", allFilesDownloadActive=");
             return k_2.a(sb, this.allFilesDownloadActive, ")");
         }
+    }
+
+    /** One-off state: a tuning was chosen; the screen tells the user and goes back to the tuner. */
+    public static final class TuningChanged extends TuningState {
+        public static final TuningChanged INSTANCE = new TuningChanged();
+    }
+
+    /** One-off state: the screen goes on to the custom tuning editor. */
+    public static final class NavigateToMt extends TuningState {
+        public static final NavigateToMt INSTANCE = new NavigateToMt();
     }
 
     public static abstract class LoadedBase extends Base {

@@ -84,3 +84,6 @@ fun widthIn(modifier: Modifier?, min: Float, max: Float, mask: Int): d_2 = w(
         if (mask and 2 != 0) Dp.Unspecified else Dp(max)
     )
 )
+
+/** Modifier.heightIn(min, max). */
+fun g(modifier: Modifier?, min: Float, max: Float): d_2 = w(m(modifier).heightIn(Dp(min), Dp(max)))

@@ -50,7 +50,7 @@ import o0.ScopeUpdateRecord;
 import t1.ComposedModifierFactory;
 import t1.MeasurePolicy;
 
-import textfit.AppBarKt;
+import textfit.TopBar;
 import textfit.Dimens;
 
 import tj.Unit;
@@ -121,7 +121,7 @@ public final class ChordsScreenKt {
             d_2 modifier = androidx.compose.foundation.c_2.b(modifierCompanion, kh2.b(composerImpl).n, ColorFilterTint.shape);
             composerImpl.e(-483455358);
             Arrangement.j top = Arrangement.c;
-            BiasAlignment.a_2 start = Alignment.a_3.l;
+            a1.b_2.a_2 start = a1.a_2.a_3.l;
             MeasurePolicy measurePolicy = ColumnKt.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
@@ -149,8 +149,8 @@ public final class ChordsScreenKt {
                 ComposeNodeUpdate.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             HashCombiner.apply(0, content, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
-            AppBarKt.AppBar(null, onBack, StringResources.stringResource(enumItem.titleId, composerImpl), null, composerImpl, (iDefault >> 3) & 112, 9);
-            d_2 contentModifier = androidx.compose.foundation.layout.f_2.f(modifierCompanion, Dimens.horizontalPadding, Dimens.verticalPadding);
+            TopBar.TopBarArrow(null, onBack, StringResources.stringResource(enumItem.titleId, composerImpl), null, composerImpl, (iDefault >> 3) & 112, 9);
+            d_2 contentModifier = androidx.compose.foundation.layout.f_2.f(modifierCompanion, Dimens.spacingMedium, Dimens.spacingDefault);
             composerImpl.e(-483455358);
             MeasurePolicy contentMeasurePolicy = ColumnKt.a(top, start, composerImpl);
             composerImpl.e(-1323940314);

@@ -224,7 +224,7 @@ fun ChordsScreenContent(
                                             { page ->
                                                 val chordPage = chord[page]
                                                 Column {
-                                                    if (!Instrument.Names.hasInstrumentChords(chordsDisplayable.instrument)) {
+                                                    if (!Instrument.Companion.isUkulele(chordsDisplayable.instrument)) {
                                                         FretboardGuitar(
                                                             startFret = chordPage.baseFret,
                                                             fingerFretPositions = chordPage.frets,
@@ -636,7 +636,7 @@ fun ChordsHeader(
                 ) {
                     Text(
                         text = stringResource(
-                            if (!Instrument.Names.hasInstrumentChords(instrument)) {
+                            if (!Instrument.Companion.isUkulele(instrument)) {
                                 R.string.guitar
                             } else {
                                 R.string.ukulele
@@ -664,7 +664,7 @@ fun ChordsHeader(
                             text = {
                                 Text(
                                     text = stringResource(
-                                        if (!Instrument.Names.hasInstrumentChords(instrument)) {
+                                        if (!Instrument.Companion.isUkulele(instrument)) {
                                             R.string.ukulele
                                         } else {
                                             R.string.guitar
@@ -674,7 +674,7 @@ fun ChordsHeader(
                                 )
                             },
                             onClick = {
-                                onInstrument(if (!Instrument.Names.hasInstrumentChords(instrument)) app.tuner.instruments.Instruments.ukulele.name else app.tuner.instruments.Instruments.guitar.name)
+                                onInstrument(if (!Instrument.Companion.isUkulele(instrument)) app.tuner.instruments.Instruments.ukulele.name else app.tuner.instruments.Instruments.guitar.name)
                                 expanded.value = false
                             }
                         )

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import pl.weldevo.base.domain.Instrument;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 
-public final class GuitarMenuItem extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class GuitarMenuItem extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public final String $selectedLabel;
 
     public GuitarMenuItem(String str) {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import w0.ComposableLambdaKt;
 
-public final class InstrumentDropdownMenu extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class InstrumentDropdownMenu extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final Function1<String, Unit> $onInstrumentChosen;
     public final String $selectedLabel;
     public final MutableState<Boolean> $expandedState$delegate;

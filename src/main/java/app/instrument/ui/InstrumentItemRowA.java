@@ -41,7 +41,7 @@ public final class InstrumentItemRowA extends Lambda implements Function4 {
         if (!((i2 & 731) == 146 && composer.r())) {
             String str = (String) this.$items.get(i);
             ChordsLibraryState chordsLibraryState = this.$selectionState;
-            boolean selected = Intrinsics.a(((ChordsLibraryState.Success) chordsLibraryState).chordsDisplayable.selectedNote, str);
+            boolean selected = Intrinsics.a(((ChordsLibraryState.Success) chordsLibraryState).chordsDisplayable.clickNote, str);
             ChordsScreenKt.NoteButton(str, selected, this.$onSelect, composer, ((i2 & 14) >> 3 & 14) | ((this.$$dirty << 3) & 896));
         } else {
             composer.t();

@@ -56,7 +56,7 @@ public final class InstrumentItemRowB extends Lambda implements Function4 {
             String str = suffixDisplayable.suffixName;
             ChordsLibraryState chordsLibraryState = this.$selectionState;
             boolean selected = Intrinsics.a(((ChordsLibraryState.Success) chordsLibraryState).chordsDisplayable
-                    .selectedSuffix, str);
+                    .clickSuffix, str);
             boolean isBuy = suffixDisplayable.isBuy;
             ChordsScreenKt.SuffixButton(
                     str,

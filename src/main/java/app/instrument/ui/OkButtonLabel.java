@@ -12,7 +12,7 @@ import ui.resources.StringResourcesKt;
 import app.theme.font.AppFonts;
 import kotlin.Unit;
 
-public final class OkButtonLabel extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class OkButtonLabel extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final OkButtonLabel INSTANCE = new OkButtonLabel(3);
 
     public OkButtonLabel(int i) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import b0.b2_2;
 
-import app.lazy.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import kotlin.jvm.functions.Function4;
 import hk.Intrinsics;

@@ -12,7 +12,7 @@ import ui.resources.StringResourcesKt;
 import app.theme.font.AppFonts;
 import kotlin.Unit;
 
-public final class PremiumButtonLabel extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class PremiumButtonLabel extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final PremiumButtonLabel INSTANCE = new PremiumButtonLabel(3);
 
     public PremiumButtonLabel(int i) {

@@ -1,44 +1,41 @@
 package app.instrument.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundation.Arrangement;
+import foundation.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import spacing.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
+import material.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.SkippableUpdater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
+import app.layout.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNodeConstructor;
-import androidx.compose.ui.res.StringResources_androidKt;
+import node.ComposeUiNode;
+import androidx.compose.ui.node.e_2$a;
+import a2.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import text.FontWeight;
+import style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.theme.font.AppFonts;
 
-import com.google.android.gms.internal.ads.ThemeColors;
+import com.google.android.gms.internal.ads.kh2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +53,7 @@ public final class PremiumUnlockDialog {
             Function0<Unit> onDismiss, Function0<Unit> onConfirm, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(openDialogCustom, "openDialogCustom");
-        ComposerImpl composerImpl = composer.startRestartGroup(597513020);
+        ComposerImpl composerImpl = o0.j_2.wrap(composer).startRestartGroup(597513020);
         if ((defaults & 2) != 0) {
             dirty = changed | 0x30;
         } else if ((changed & 0x70) == 0) {
@@ -90,17 +87,17 @@ public final class PremiumUnlockDialog {
             actualModifier = modifier;
         } else {
             int modifierDefault = defaults & 1;
-            Modifier base = Modifier.Companion.$$INSTANCE;
+            Modifier base = Modifier.Companion;
             actualModifier = modifierDefault != 0 ? base : modifier;
             if (dismissDefault != 0) {
                 dismissAction = DismissDefaultAction.INSTANCE;
             }
             Function0 resolvedConfirm = confirmDefault != 0 ? ConfirmDefaultAction.INSTANCE : confirmAction;
             float spacing = 16;
-            Modifier paddedModifier = PaddingKt.symmetricPadding(base, spacing, 0.0F, 2);
-            long backgroundColor = ThemeColors.current(composerImpl).dialogBackground;
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(base, spacing, 0.0F, 2);
+            long backgroundColor = kh2.b(composerImpl).c;
             float cornerRadius = 8;
-            Modifier backgroundModifier = BackgroundKt.background(paddedModifier, backgroundColor,
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(paddedModifier, backgroundColor,
                     RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
@@ -109,7 +106,7 @@ public final class PremiumUnlockDialog {
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            LayoutNodeConstructor factory = ComposeUiNode.Companion.Constructor;
+            e_2$a factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(backgroundModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -123,38 +120,38 @@ public final class PremiumUnlockDialog {
             }
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.SetCompositeKeyHashBlock setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeCalls.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             MaterializerCalls.invokeMaterializer(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl,
                     2058660585);
-            SpacerKt.Spacer(SizeKt.height(base, 24), composerImpl);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(base, 24), composerImpl);
             String text = StringResources_androidKt.stringResource(R.string.premium_chord_unlock, composerImpl);
-            long textColor = ThemeColors.current(composerImpl).highlightText;
+            long textColor = kh2.b(composerImpl).f;
             long fontSize = TextUnitKt.getSp(20);
             float textPadding = 60;
-            Modifier textModifier = SizeKt.fillMaxWidth(PaddingKt.paddingWithDefaults(base,
+            Modifier textModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.i(base,
                     textPadding, 0.0F, textPadding, 0.0F, 10), 1.0F);
             FontFamily fontFamily = AppFonts.rubikFamily;
             TextKt.Text(text, textModifier, textColor, fontSize, null, FontWeight.ExtraBold, fontFamily, 0L, null,
                     new TextAlign(3), 0L, 2, false, 2, 0, null, null, composerImpl,
                     199728, 3120, 120208);
-            SpacerKt.Spacer(SizeKt.height(base, spacing), composerImpl);
-            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(base, spacing), composerImpl);
+            Modifier fullWidth = androidx.compose.foundation.layout.g_2.d(base, 1.0F);
             float buttonHeight = 40;
-            Modifier sizedButton = SizeKt.height(fullWidth, buttonHeight);
+            Modifier sizedButton = androidx.compose.foundation.layout.g_2.f(fullWidth, buttonHeight);
             float buttonPadding = 48;
-            Modifier unlockButtonModifier = PaddingKt.paddingWithDefaults(sizedButton, buttonPadding, 0.0F,
+            Modifier unlockButtonModifier = androidx.compose.foundation.layout.f_2.i(sizedButton, buttonPadding, 0.0F,
                     buttonPadding, 0.0F, 10);
             RoundedCornerShape unlockShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
-            ButtonColors unlockColors = ButtonDefaults.buttonColors(ThemeColors.current(composerImpl).highlightBackground,
-                    ThemeColors.current(composerImpl).highlightText, composerImpl, 12);
+            ButtonColors unlockColors = ButtonDefaults.buttonColors(kh2.b(composerImpl).a,
+                    kh2.b(composerImpl).f, composerImpl, 12);
             composerImpl.startReplaceableGroup(511388516);
             boolean unlockChanged = composerImpl.changed(dismissAction) | composerImpl.changed(openDialogCustom);
             Object unlockClick = composerImpl.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (unlockChanged || unlockClick == empty) {
                 Function0 action = dismissAction;
                 // Runs the action and closes the dialog.
@@ -176,11 +173,11 @@ public final class PremiumUnlockDialog {
             composerImpl.end(false);
             ButtonKt.FilledTonalButton((Function0) unlockClick, unlockButtonModifier, false, unlockShape, unlockColors,
                     null, null, null, null, PremiumButtonHolder.premiumButtonLabel, composerImpl, 805306416, 484);
-            SpacerKt.Spacer(SizeKt.height(base, cornerRadius), composerImpl);
-            Modifier secondButtonModifier = PaddingKt.paddingWithDefaults(SizeKt.height(SizeKt.fillMaxWidth(base,
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(base, cornerRadius), composerImpl);
+            Modifier secondButtonModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(base,
                     1.0F), buttonHeight), buttonPadding, 0.0F, buttonPadding, 0.0F, 10);
-            ButtonColors secondColors = ButtonDefaults.buttonColors(ThemeColors.current(composerImpl).buttonBackground,
-                    ThemeColors.current(composerImpl).buttonText, composerImpl, 12);
+            ButtonColors secondColors = ButtonDefaults.buttonColors(kh2.b(composerImpl).f,
+                    kh2.b(composerImpl).b, composerImpl, 12);
             RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             composerImpl.startReplaceableGroup(1157296644);
             Function0 secondAction = resolvedConfirm;
@@ -203,8 +200,8 @@ public final class PremiumUnlockDialog {
             }
             composerImpl.end(false);
             ButtonKt.Button((Function0) secondClick, secondButtonModifier, false, secondShape, secondColors, null, null,
-                    null, null, PremiumButtonHolder.secondaryButtonLabel, composerImpl, 805306416, 484);
-            SpacerKt.Spacer(SizeKt.height(base, spacing), composerImpl);
+                    null, null, PremiumButtonHolder.watchAdButtonLabel, composerImpl, 805306416, 484);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(base, spacing), composerImpl);
             composerImpl.end(false);
             composerImpl.end(true);
             composerImpl.end(false);

@@ -1,58 +1,54 @@
 package app.instrument.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import image.ImageKt;
+import foundation.Arrangement;
+import foundation.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutCalls;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import layout.RowKt;
+import spacing.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
+import material.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.Updater;
+import runtime.StructuralEqualityPolicy;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import app.layout.Alignment;
+import app.layout.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNodeConstructor;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import node.ComposeUiNode;
+import androidx.compose.ui.node.e_2$a;
+import a2.PainterResources_androidKt;
+import a2.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import text.FontWeight;
+import style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.theme.font.AppFonts;
 
-import com.google.android.gms.internal.ads.ThemeColors;
+import com.google.android.gms.internal.ads.kh2;
 import com.google.android.gms.internal.play_billing.Strings;
 
 import kotlin.Unit;
@@ -70,7 +66,7 @@ import pl.weldevo.perfect.bass.guitar.tuner.R;
 public final class StandardTuningDialog {
     public static final void showStandardTuningDialog(Function1<? super Boolean, Unit> onCheckedChange,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-2140712449);
+        ComposerImpl composerImpl = o0.j_2.wrap(composer).startRestartGroup(-2140712449);
         int callbackDefault = defaults & 1;
         int dirty;
         if (callbackDefault != 0) {
@@ -89,7 +85,7 @@ public final class StandardTuningDialog {
             composerImpl.startReplaceableGroup(1157296644);
             boolean callbackChanged = composerImpl.changed(onCheckedChange);
             Object dismissAction = composerImpl.rememberedValue();
-            if (callbackChanged || dismissAction == Composer.Companion.Empty) {
+            if (callbackChanged || dismissAction == Composer.Companion.getEmpty()) {
                 Function1 callback = onCheckedChange;
                 // Dismissing the dialog reports true to the callback.
                 final class DismissRequest extends Lambda implements Function0 {
@@ -127,7 +123,7 @@ public final class StandardTuningDialog {
                 }
             }
             AndroidDialog_androidKt.Dialog((Function0) dismissAction, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -1218196458, new DialogContent()), composerImpl,
+                    (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1218196458, true, new DialogContent()), composerImpl,
                     384, 2);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -156,7 +152,7 @@ public final class StandardTuningDialog {
 
     public static final void tuningDialogCard(Modifier modifier, Function1<? super Boolean, Unit> onCheckedChange,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1254102624);
+        ComposerImpl composerImpl = o0.j_2.wrap(composer).startRestartGroup(-1254102624);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -175,7 +171,7 @@ public final class StandardTuningDialog {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier base = Modifier.Companion.$$INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = base;
             }
@@ -203,7 +199,7 @@ public final class StandardTuningDialog {
                     } else {
                         cardComposer.startReplaceableGroup(-492369756);
                         Object rememberedState = cardComposer.rememberedValue();
-                        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedState == empty) {
                             rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE,
                                     StructuralEqualityPolicy.INSTANCE);
@@ -211,9 +207,9 @@ public final class StandardTuningDialog {
                         }
                         cardComposer.endReplaceableGroup();
                         MutableState checked = (MutableState) rememberedState;
-                        long backgroundColor = ThemeColors.current(cardComposer).dialogBackground;
-                        RectangleShapeKt.RectangleShapeObject rectangle = RectangleShapeKt.RectangleShape;
-                        Modifier columnModifier = BackgroundKt.background(cardModifier, backgroundColor, rectangle);
+                        long backgroundColor = kh2.b(cardComposer).c;
+                        androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
+                        Modifier columnModifier = androidx.compose.foundation.c_2.b(cardModifier, backgroundColor, rectangle);
                         cardComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                                 Alignment.Companion.Start, cardComposer);
@@ -221,7 +217,7 @@ public final class StandardTuningDialog {
                         int columnKeyHash = cardComposer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        LayoutNodeConstructor factory = ComposeUiNode.Companion.Constructor;
+                        e_2$a factory = ComposeUiNode.Companion.Constructor;
                         ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -233,33 +229,33 @@ public final class StandardTuningDialog {
                         } else {
                             cardComposer.useNode();
                         }
-                        ComposeUiNode.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(cardComposer, columnPolicy, setMeasurePolicy);
-                        ComposeUiNode.Companion.SetCompositionLocalsBlock setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        ComposeUiNode.Companion.LocalMapSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(cardComposer, columnLocals, setLocals);
-                        ComposeUiNode.Companion.SetCompositeKeyHashBlock setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (cardComposer.getInserting()
                                 || !Intrinsics.areEqual(cardComposer.rememberedValue(), columnKeyHash)) {
                             LayoutCalls.setCompositeKeyHash(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
                         }
                         LayoutMaterializerCalls.invokeMaterializer(0, columnMaterializer,
                                 new SkippableUpdater<>(cardComposer), cardComposer, 2058660585);
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         float largeSpacing = 24;
-                        SpacerKt.Spacer(SizeKt.height(companion, largeSpacing), cardComposer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(companion, largeSpacing), cardComposer);
                         String title = Strings.concat(StringResources_androidKt.stringResource(
                                 R.string.dialog_standard, cardComposer), "\nStandard Tuning");
                         long textColor = Color.White;
                         float titlePadding = 40;
-                        Modifier titleModifier = SizeKt.fillMaxWidth(PaddingKt.paddingWithDefaults(companion,
+                        Modifier titleModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.i(companion,
                                 titlePadding, 0.0F, titlePadding, 0.0F, 10), 1.0F);
                         FontFamily fontFamily = AppFonts.rubikFamily;
                         TextKt.Text(title, titleModifier, textColor, 0L, null, FontWeight.ExtraBold, fontFamily, 0L,
                                 null, new TextAlign(3), 0L, 2, false, 3, 0, null,
                                 null, cardComposer, 197040, 3120, 120216);
                         float sectionSpacing = 26;
-                        SpacerKt.Spacer(SizeKt.height(companion, sectionSpacing), cardComposer);
-                        Modifier rowBase = SizeKt.defaultMinSize(SizeKt.fillMaxWidth(companion,
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(companion, sectionSpacing), cardComposer);
+                        Modifier rowBase = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.d(companion,
                                 1.0F), 0.0F, largeSpacing, 1);
                         cardComposer.startReplaceableGroup(1157296644);
                         boolean stateChanged = cardComposer.changed(checked);
@@ -269,7 +265,7 @@ public final class StandardTuningDialog {
                             cardComposer.updateRememberedValue(toggle);
                         }
                         cardComposer.endReplaceableGroup();
-                        Modifier rowModifier = ClickableKt.clickable(rowBase, false, (Function0) toggle, 7);
+                        Modifier rowModifier = androidx.compose.foundation.f_2.b(rowBase, false, (Function0) toggle, 7);
                         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                         cardComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
@@ -297,14 +293,14 @@ public final class StandardTuningDialog {
                         LayoutMaterializerCalls.invokeMaterializer(0, rowMaterializer,
                                 new SkippableUpdater<>(cardComposer), cardComposer, 2058660585);
                         float edgeSpacing = 16;
-                        SpacerKt.Spacer(SizeKt.width(companion, edgeSpacing), cardComposer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.o(companion, edgeSpacing), cardComposer);
                         ImageKt.Image(PainterResources_androidKt.painterResource(((Boolean) checked.getValue()).booleanValue()
                                 ? R.drawable.ic_check_on_location_settings
                                 : R.drawable.ic_check_off_location_settings, cardComposer),
-                                null, SizeKt.size(companion, largeSpacing), null, null, 0.0F, null, cardComposer,
+                                null, androidx.compose.foundation.layout.g_2.k(companion, largeSpacing), null, null, 0.0F, null, cardComposer,
                                 440, 120);
                         float smallSpacing = 8;
-                        SpacerKt.Spacer(SizeKt.width(companion, smallSpacing), cardComposer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.o(companion, smallSpacing), cardComposer);
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.dialog_dont_show, cardComposer),
                                 companion, textColor, TextUnitKt.getSp(16), null, FontWeight.Bold, fontFamily, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, cardComposer,
@@ -313,17 +309,17 @@ public final class StandardTuningDialog {
                         cardComposer.endNode();
                         cardComposer.endReplaceableGroup();
                         cardComposer.endReplaceableGroup();
-                        SpacerKt.Spacer(SizeKt.height(companion, sectionSpacing), cardComposer);
-                        Modifier buttonBase = SizeKt.height(SizeKt.fillMaxWidth(companion,
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(companion, sectionSpacing), cardComposer);
+                        Modifier buttonBase = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(companion,
                                 1.0F), titlePadding);
                         float buttonStartPadding;
                         float buttonEndPadding = buttonStartPadding = 48;
-                        Modifier buttonModifier = PaddingKt.paddingWithDefaults(buttonBase, buttonStartPadding, 0.0F,
+                        Modifier buttonModifier = androidx.compose.foundation.layout.f_2.i(buttonBase, buttonStartPadding, 0.0F,
                                 buttonEndPadding, 0.0F, 10);
                         PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(
-                                ThemeColors.current(cardComposer).buttonBackground,
-                                ThemeColors.current(cardComposer).buttonText, cardComposer, 12);
+                                kh2.b(cardComposer).f,
+                                kh2.b(cardComposer).b, cardComposer, 12);
                         RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(smallSpacing);
                         cardComposer.startReplaceableGroup(511388516);
                         Function1<Boolean, Unit> listener = callback;
@@ -335,9 +331,9 @@ public final class StandardTuningDialog {
                         }
                         cardComposer.endReplaceableGroup();
                         ButtonKt.Button((Function0) confirm, buttonModifier, false, buttonShape, buttonColors, null,
-                                null, null, null, StandardTuningButtonHolder.confirmButtonLabel, cardComposer,
+                                null, null, null, OkButtonHolder.okButtonLabel, cardComposer,
                                 805306416, 484);
-                        SpacerKt.Spacer(SizeKt.height(companion, edgeSpacing), cardComposer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.f(companion, edgeSpacing), cardComposer);
                         cardComposer.endReplaceableGroup();
                         cardComposer.endNode();
                         cardComposer.endReplaceableGroup();
@@ -346,9 +342,9 @@ public final class StandardTuningDialog {
                     return Unit.INSTANCE;
                 }
             }
-            CardKt.Card(SizeKt.defaultMinSize(PaddingKt.padding(base, cardPadding, 5, cardPadding,
+            CardKt.Card(androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.f_2.h(base, cardPadding, 5, cardPadding,
                     cardPadding), 320, 0.0F, 2), cardShape, null, null, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -1422089490,
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1422089490, true,
                             new CardContent(cardModifier, callback, dirty)),
                     composerImpl, 196614, 28);
         }

@@ -12,7 +12,7 @@ import ui.resources.StringResourcesKt;
 import app.theme.font.AppFonts;
 import kotlin.Unit;
 
-public final class WatchAdButtonLabel extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class WatchAdButtonLabel extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final WatchAdButtonLabel INSTANCE = new WatchAdButtonLabel(3);
 
     public WatchAdButtonLabel(int i) {

@@ -135,7 +135,7 @@ public final class ComponentsKt {
                     currentOnClick = NoOpAction.INSTANCE;
                 }
                 if ((defaults & 4) != 0) {
-                    textColor = kh2.b(composerImpl).textColor;
+                    textColor = kh2.b(composerImpl).f;
                     dirty &= ~0x380;
                 }
             }
@@ -232,7 +232,7 @@ public final class ComponentsKt {
             }
             Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.d_2.a_2.b, 1.0F);
             float verticalPadding = 2;
-            DividerKt.Divider(androidx.compose.foundation.layout.f_2.i(modifier, startPadding, verticalPadding, 0.0F, verticalPadding, 4), 1, kh2.b(composerImpl).dividerColor, composerImpl, 48, 0);
+            DividerKt.Divider(androidx.compose.foundation.layout.f_2.i(modifier, startPadding, verticalPadding, 0.0F, verticalPadding, 4), 1, kh2.b(composerImpl).B, composerImpl, 48, 0);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -361,12 +361,12 @@ public final class ComponentsKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
             image.ImageKt.Image(currentIcon, null, androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, centerStart), 24), null, null, 0.0F,
-                    g1.y0_2.a_2.a(5, kh2.b(composerImpl).iconColor), composerImpl, 56, 56);
+                    g1.y0_2.a_2.a(5, kh2.b(composerImpl).f), composerImpl, 56, 56);
             Modifier textModifier = androidx.compose.foundation.layout.f_2.i(boxScope.align(modifier, centerStart), HorizontalPadding, 0.0F, 0.0F, 0.0F,
                     14);
             FontFamily fontFamily = AppFonts.rubikFamily;
             long fontSize = Dp.sp(16);
-            TextKt.Text(currentText, textModifier, kh2.b(composerImpl).textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text(currentText, textModifier, kh2.b(composerImpl).f, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0xc00, 0, 130992);
             RowColumnEnd.endGroups(composerImpl, false, true, false, false);
         }
@@ -497,12 +497,12 @@ public final class ComponentsKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
             image.ImageKt.Image(currentIcon, null, androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, centerStart), 24), null, null, 0.0F,
-                    g1.y0_2.a_2.a(5, kh2.b(composerImpl).iconColor), composerImpl, 56, 56);
+                    g1.y0_2.a_2.a(5, kh2.b(composerImpl).f), composerImpl, 56, 56);
             Modifier textModifier = boxScope.align(androidx.compose.foundation.layout.f_2.i(modifier, HorizontalPadding, 0.0F, 34, 0.0F, 10),
                     centerStart);
             FontFamily fontFamily = AppFonts.rubikFamily;
             long fontSize = Dp.sp(16);
-            TextKt.Text(currentText, textModifier, kh2.b(composerImpl).textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text(currentText, textModifier, kh2.b(composerImpl).f, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0xc00, 0, 130992);
             image.ImageKt.Image(PainterResources.painterResource(R.drawable.ic_chevron, composerImpl), null,
                     androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 32), null, null, 0.0F, null, composerImpl,
@@ -537,7 +537,7 @@ public final class ComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             DividerKt.Divider(androidx.compose.foundation.layout.f_2.g(SizeKt.fillMaxWidth(androidx.compose.ui.d_2.a_2.b,
-                    1.0F), 0.0F, 8, 1), 1, kh2.b(composerImpl).dividerColor, composerImpl, 54, 0);
+                    1.0F), 0.0F, 8, 1), 1, kh2.b(composerImpl).B, composerImpl, 54, 0);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -628,10 +628,10 @@ public final class ComponentsKt {
             composerImpl.endDefaults();
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
             Modifier minSize = androidx.compose.foundation.layout.g_2.b(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 80, 1);
-            long backgroundColor = kh2.b(composerImpl).backgroundColor;
+            long backgroundColor = kh2.b(composerImpl).h;
             float corner = 12;
             Modifier bordered = a0_2.d(androidx.compose.foundation.c_2.b(minSize, backgroundColor, ShapesKt.getRoundedCornerShape(corner)), 1,
-                    kh2.b(composerImpl).borderColor, ShapesKt.getRoundedCornerShape(corner));
+                    kh2.b(composerImpl).r, ShapesKt.getRoundedCornerShape(corner));
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(currentOnClick);
             Object remembered = composerImpl.rememberedValue();
@@ -712,18 +712,18 @@ public final class ComponentsKt {
             Modifier titleModifier = androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
             FontFamily fontFamily = AppFonts.rubikFamily;
             long titleSize = Dp.sp(16);
-            long titleColor = kh2.b(composerImpl).textColor;
+            long titleColor = kh2.b(composerImpl).f;
             FontWeight normal = FontWeight.Normal;
             TextKt.Text(currentTitle, titleModifier, titleColor, titleSize, null, normal, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30c30, 0, 130960);
             Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
             long subtitleSize = Dp.sp(10);
-            TextKt.Text(currentSubtitle, subtitleModifier, kh2.b(composerImpl).subtitleColor, subtitleSize, null, normal, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text(currentSubtitle, subtitleModifier, kh2.b(composerImpl).j, subtitleSize, null, normal, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0x30c30, 0, 130960);
             RowColumnEnd.endGroups(composerImpl, false, true, false, false);
             image.ImageKt.Image(PainterResources.painterResource(iconRes, composerImpl), null,
                     androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, centerStart), iconSize),
-                    corner), null, null, 0.0F, g1.y0_2.a_2.a(5, kh2.b(composerImpl).iconColor), composerImpl, 56, 56);
+                    corner), null, null, 0.0F, g1.y0_2.a_2.a(5, kh2.b(composerImpl).f), composerImpl, 56, 56);
             RowColumnEnd.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
@@ -1144,17 +1144,17 @@ public final class ComponentsKt {
             Modifier titleModifier = androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
             FontFamily fontFamily = AppFonts.rubikFamily;
             long titleSize = Dp.sp(16);
-            long titleColor = kh2.b(composerImpl).textColor;
+            long titleColor = kh2.b(composerImpl).f;
             FontWeight normal = FontWeight.Normal;
             TextKt.Text(currentTitle, titleModifier, titleColor, titleSize, null, normal, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30c30, 0, 130960);
             Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
             long subtitleSize = Dp.sp(10);
-            TextKt.Text(currentSubtitle, subtitleModifier, kh2.b(composerImpl).subtitleColor, subtitleSize, null, normal, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text(currentSubtitle, subtitleModifier, kh2.b(composerImpl).j, subtitleSize, null, normal, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0x30c30, 0, 130960);
             RowColumnEnd.endGroups(composerImpl, false, true, false, false);
             image.ImageKt.Image(PainterResources.painterResource(iconRes, composerImpl), null, androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, centerStart), 24), null, null, 0.0F,
-                    g1.y0_2.a_2.a(5, kh2.b(composerImpl).iconColor), composerImpl, 56, 56);
+                    g1.y0_2.a_2.a(5, kh2.b(composerImpl).f), composerImpl, 56, 56);
             image.ImageKt.Image(PainterResources.painterResource(R.drawable.ic_chevron, composerImpl), null,
                     androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 32), null, null, 0.0F, null, composerImpl,
                     56, 120);
@@ -1210,7 +1210,7 @@ public final class ComponentsKt {
                     0.0F, 24, 0.0F, 0.0F, 13), 1.0F);
             FontFamily fontFamily = AppFonts.rubikFamily;
             long fontSize = Dp.sp(14);
-            TextKt.Text(currentTitle, titleModifier, kh2.b(composerImpl).textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text(currentTitle, titleModifier, kh2.b(composerImpl).f, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     0xe & dirty | 0xc30, 0, 130992);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
@@ -1348,17 +1348,17 @@ public final class ComponentsKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
             image.ImageKt.Image(currentIcon, null, androidx.compose.foundation.layout.g_2.k(boxScope.align(modifier, centerStart), 24), null, null, 0.0F,
-                    g1.y0_2.a_2.a(5, kh2.b(composerImpl).iconColor), composerImpl, 56, 56);
+                    g1.y0_2.a_2.a(5, kh2.b(composerImpl).f), composerImpl, 56, 56);
             Modifier textModifier = boxScope.align(androidx.compose.foundation.layout.f_2.i(modifier, HorizontalPadding, 0.0F, 70, 0.0F, 10),
                     centerStart);
             FontFamily fontFamily = AppFonts.rubikFamily;
             long fontSize = Dp.sp(16);
-            TextKt.Text(currentText, textModifier, kh2.b(composerImpl).textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text(currentText, textModifier, kh2.b(composerImpl).f, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0xc00, 0, 130992);
             Modifier switchModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.o(boxScope.align(modifier,
                     androidx.compose.ui.Alignment.Companion.getCenterEnd()), 52), 0.0F, 0.0F, 16, 0.0F, 11);
             composerImpl.startReplaceableGroup(-1515398855);
-            SwitchColors colors = SwitchDefaults.colors(ColorKt.Color(3423867924L), kh2.b(composerImpl).iconColor, ColorKt.Color(4292006610L), ColorKt.Color(4280295456L),
+            SwitchColors colors = SwitchDefaults.colors(ColorKt.Color(3423867924L), kh2.b(composerImpl).f, ColorKt.Color(4292006610L), ColorKt.Color(4280295456L),
                     ColorKt.Color(4292006610L), composerImpl);
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1157296644);
@@ -1414,10 +1414,10 @@ public final class ComponentsKt {
         long color;
         if (selected) {
             composer.startReplaceableGroup(-1297926905);
-            color = kh2.b(composer).iconColor;
+            color = kh2.b(composer).f;
         } else {
             composer.startReplaceableGroup(-1297926866);
-            color = kh2.b(composer).textColor;
+            color = kh2.b(composer).f;
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -32,7 +32,7 @@ public final class MenuItemLambda extends Lambda implements Function2 {
         String title = this.title;
         Function0<Unit> onClick = this.$onClick;
         boolean enabled = this.enabled;
-        ComponentsKt.CheckIconRow(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, title, onClick, enabled);
+        ComponentsKt.CheckIconRow(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, o0.j_2.wrap(composer), title, onClick, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import textfit.Dimens;
-import textfit.ToolbarKt;
+import textfit.TopBar;
 
 import updates.ComposeNodeUpdate;
 
@@ -126,13 +126,13 @@ public final class TemperamentScreenKt {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.c_2.b(companion, kh2.b(impl).n, ColorFilterTint.rectangle);
             impl.e(-483455358);
-            MeasurePolicy measurePolicy = DefaultCallbacks.columnMeasurePolicy(Arrangement.c, Alignment.a_3.l, impl);
+            MeasurePolicy measurePolicy = DefaultCallbacks.columnMeasurePolicy(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), impl);
             impl.e(-1323940314);
             int keyHash = impl.P;
             CompositionLocalMap localMap = impl.P();
             ComposeUiNode.f2.getClass();
             e_2$a constructor = ComposeUiNode.a_2.b_4;
-            ComposableFunction materializer = ComposedModifierFactory.materializerOf(modifier);
+            composable.ComposableFunction materializer = ComposedModifierFactory.materializerOf(modifier);
             if (!(impl.a instanceof Applier)) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -150,7 +150,7 @@ public final class TemperamentScreenKt {
                 ComposeNodeUpdate.update(keyHash, impl, keyHash, setKeyHash);
             }
             HashCombiner.apply(0, materializer, new ComposableSlot<>(impl), impl, 2058660585);
-            ToolbarKt.Toolbar(null, backArg, StringResources.stringResource(pl.weldevo.perfect.bass.guitar.tuner.R.string.temperament_title, impl),
+            TopBar.TopBarArrow(null, backArg, StringResources.stringResource(pl.weldevo.perfect.bass.guitar.tuner.R.string.temperament_title, impl),
                     null, impl, dirty >> 3 & 0x70, 9);
             List listItems = items;
             Function1 eventHandler = eventArg;

@@ -16,6 +16,6 @@ class TunerUpdateAction(
         updateTuner(mode)
 
     suspend fun updateTuner(newMode: TunerMode) {
-        (tunerStorage as MenuRepositoryImpl).menuDao.saveTunerMode(newMode)
+        (tunerStorage as MenuRepositoryImpl).menuDao.runInTransaction(newMode)
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 
 import com.google.android.gms.internal.ads.kh2
 
@@ -25,7 +26,7 @@ import pl.weldevo.perfect.bass.guitar.tuner.R
 import pl.weldevo.rallanix.features.menu.domain.Settings
 
 import textfit.Dimens
-import textfit.MenuHeader
+import textfit.TopBar.TopBarArrow as MenuHeader
 
 @Composable
 fun AccuracyMenu(
@@ -38,10 +39,10 @@ fun AccuracyMenu(
             .background(color = kh2.b().n),
         verticalArrangement = Arrangement.Top,
     ) {
-        MenuHeader(title = stringResource(R.string.charts_range), onBackPressed = onRerun)
+        MenuHeader(title = stringResource(R.string.charts_range), onBack = onRerun)
         Column(
             modifier = Modifier
-                .padding(horizontal = Dimens.spacingMedium),
+                .padding(horizontal = Dimens.spacingMedium.dp),
             verticalArrangement = Arrangement.Top,
         ) {
             SectionTitle(text = stringResource(R.string.tuner))

@@ -138,7 +138,7 @@ public interface SettingsItem {
 
             public SoundOfStringsItem(SoundOfTheStrings soundType2) {
                 super(R.drawable.ic_sound_of_the_strings, a6_2.c() ? R.string.type_of_sounds : R.string.sound_of_the_strings, R.drawable.ic_intrument_sounds_location_settings_sound_of_the_strings, R.drawable.ic_generated_sounds_location_settings_sound_of_the_strings, R.string.instrument_sounds, R.string.generated_sounds, soundType2.ordinal(), 2);
-                Instrument instrument = DefaultTunings.instrument;
+                Instrument instrument = DefaultTunings.bassInstrument;
                 Intrinsics.checkNotNullParameter(soundType2, "enum");
                 this.soundType = soundType2;
             }
@@ -234,7 +234,7 @@ public interface SettingsItem {
             Intrinsics.checkNotNullParameter(settings, "settings");
             vj.b_2<SettingsItem> arrayList = new vj.b_2<>();
             arrayList.add(new NotationItem(settings.getNotation().noteNames));
-            Instrument instrument = DefaultTunings.instrument;
+            Instrument instrument = DefaultTunings.bassInstrument;
             if (!a6_2.c()) {
                 arrayList.add(new EnumItem.AccidentalsItem(settings.getAccidentalsOptions()));
             }
@@ -250,7 +250,7 @@ public interface SettingsItem {
 
         public static List buildAlternateItems(Settings settings) {
             Intrinsics.checkNotNullParameter(settings, "settings");
-            Instrument instrument = DefaultTunings.instrument;
+            Instrument instrument = DefaultTunings.bassInstrument;
             if (a6_2.c()) {
                 return o0.a2_2.o(new SettingsItem[]{
                         new SettingsBoolItem(R.drawable.ic_text_hints, R.string.text_hints, settings.getTextHints(), SettingKey.TextHints.INSTANCE),

@@ -112,6 +112,8 @@ abstract class BaseTunerViewModel(
             is TunerContract.Event.ArrowClick -> moveSelection(event.right)
             is TunerContract.Event.SwitchTunerMode -> switchMode(event.tunerMode)
             is TunerContract.Event.WindInfoClick -> onWindInfoClick(event.showDialog)
+            is TunerContract.Event.PlayClicked -> toggleLoop()
+            is TunerContract.Event.ReferenceNoteClicked -> selectNote(69, play = true) // MIDI note 69 is A4
         }
     }
 
@@ -372,6 +374,14 @@ abstract class BaseTunerViewModel(
                 startTuner()
             }
         }
+    }
+
+    /** Turns the loop of the selected note on (playing it, the tuner stops listening meanwhile) or off. */
+    private fun toggleLoop() {
+        val looping = !currentState.isInLoopMode
+        updateState { it.copy(isInLoopMode = looping) }
+        val selected = (currentState.activeTuningDisplayable as? TunerState.LoadedTunerState)?.selectedMidNoteId ?: -1
+        if (looping && selected != -1) selectNote(selected, play = true)
     }
 
     private fun moveSelection(right: Boolean) {

@@ -4,7 +4,7 @@ import app.tuner.detection.TunerAccessException
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerError
 
-internal class ShowThrowableReducer(private val error: Throwable) : (TunerContract.State) -> TunerContract.State {
+class ShowThrowableReducer(private val error: Throwable) : (TunerContract.State) -> TunerContract.State {
 
     override fun invoke(prev: TunerContract.State): TunerContract.State {
         val error = error

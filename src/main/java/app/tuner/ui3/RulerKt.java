@@ -48,7 +48,7 @@ import t1.i0_2;
 import t1.y_2;
 
 import textfit.AutoSizeTextKt;
-import textfit.TextStyleSpec;
+import textfit.FontSizeRange;
 
 import tj.w_2;
 
@@ -293,7 +293,7 @@ public final class RulerKt {
             float two = 2;
             androidx.compose.ui.d_2 minus100Modifier = androidx.compose.foundation.layout.e_2.d(minus100Padded,
                     AutoSizeTextKt.pxToDp(minus100X - scaleWidth / two), 0.0F, 2);
-            long textColor = TunerColors.labelColor;
+            long textColor = theme.AppColors.text;
             r_2 fontFamily = AppFonts.fontFamily;
             a0_2 fontWeight = a0_2.h;
             float labelFontSize = 14;
@@ -342,8 +342,8 @@ public final class RulerKt {
             androidx.compose.ui.d_2 captionModifier = androidx.compose.foundation.layout.e_2.c(boxScope.a(androidx.compose.foundation.layout.g_2.l(
                     modifierCompanion, 70, labelRowHeight), bottomAlignment), captionX, two);
             long captionColor = wideTickColor(selected);
-            AutoSizeTextKt.AutoSizeText(caption2, new TextStyleSpec(n_2.c(10), n_2.c(16), n_2.c(2)), captionModifier, captionColor, null,
-                    fontWeight, fontFamily, 0L, null, new o2.h_2(3), 0L, 0, false, 1, null, composerImpl,
+            AutoSizeTextKt.AutoSizeText(caption2, new FontSizeRange(n_2.c(10), n_2.c(16), n_2.c(2)), captionModifier, captionColor, null,
+                    fontWeight, new i2.l_2(fontFamily.real), 0L, null, new o2.h_2(3), 0L, 0, false, 1, null, composerImpl,
                     dirty >> 6 & 0xe | 0x30000, 3072, 23952);
             b2_2.a(composerImpl, false, true, false, false);
         }
@@ -604,7 +604,7 @@ public final class RulerKt {
             float ellipsisSide = 15;
             androidx.compose.ui.d_2 startEllipsisModifier = androidx.compose.foundation.layout.f_2.i(startEllipsisAligned, ellipsisSide, ellipsisTop,
                     0.0F, 0.0F, 12);
-            long textColor = TunerColors.labelColor;
+            long textColor = theme.AppColors.text;
             r_2 fontFamily = AppFonts.fontFamily;
             a0_2 fontWeight = a0_2.h;
             float labelFontSize = 14;
@@ -671,8 +671,8 @@ public final class RulerKt {
             androidx.compose.ui.d_2 captionModifier = androidx.compose.foundation.layout.e_2.c(boxScope.a(androidx.compose.foundation.layout.g_2.l(
                     modifierCompanion, 70, labelRowHeight), bottomAlignment), captionX, two);
             long captionColor = narrowTickColor(selected);
-            AutoSizeTextKt.AutoSizeText(caption2, new TextStyleSpec(n_2.c(10), n_2.c(16), n_2.c(2)), captionModifier, captionColor, null,
-                    fontWeight, fontFamily, 0L, null, new o2.h_2(3), 0L, 0, false, 1, null, composerImpl,
+            AutoSizeTextKt.AutoSizeText(caption2, new FontSizeRange(n_2.c(10), n_2.c(16), n_2.c(2)), captionModifier, captionColor, null,
+                    fontWeight, new i2.l_2(fontFamily.real), 0L, null, new o2.h_2(3), 0L, 0, false, 1, null, composerImpl,
                     dirty >> 6 & 0xe | 0x30000, 3072, 23952);
             composerImpl.T(false);
             composerImpl.T(true);
@@ -740,7 +740,7 @@ public final class RulerKt {
      */
     public static void drawTick(i1.g_2 scope, int strokeWidth, long color, float heightFraction, float offset, float alpha, int defaults) {
         int width = (defaults & 1) != 0 ? 4 : strokeWidth;
-        long tickColor = (defaults & 2) != 0 ? TunerColors.tickColor : color;
+        long tickColor = (defaults & 2) != 0 ? theme.AppColors.bar : color;
         float fraction = (defaults & 4) != 0 ? 1.0F : heightFraction;
         float tickOffset = (defaults & 8) != 0 ? 0.0F : offset;
         float tickAlpha = (defaults & 0x10) == 0 ? alpha : 1.0F;

@@ -53,7 +53,7 @@ public final class SettingsSectionKt {
                 resolvedState = state;
             } else {
                 if (stateDefault != 0) {
-                    resolvedState = new TunerContract.State(null, null, null, null, null, null, null, false, false, false, false, 0, null, null, false, 0L, false, false, false, false, false, false, null, 8388607, null);
+                    resolvedState = new TunerContract.State();
                     dirty &= -15;
                 } else {
                     resolvedState = state;
@@ -71,7 +71,7 @@ public final class SettingsSectionKt {
                 loadedTuningInfo = null;
             }
             restartComposer.startReplaceableGroup(293328477);
-            String title = ((Boolean) restartComposer.consume(CompositionLocals.LocalInspectionMode)).booleanValue() ? "Test Long Name" : loadedTuningInfo == null ? "" : a2.StringResources.stringResource(loadedTuningInfo.settings.getChromaticSound().sound.getStringId(), restartComposer);
+            String title = ((Boolean) restartComposer.consume(CompositionLocals.LocalInspectionMode)).booleanValue() ? "Test Long Name" : loadedTuningInfo == null ? "" : a2.StringResources.stringResource(loadedTuningInfo.settings.getChromaticSound().instrument.getStringId(), restartComposer);
             boolean advancedSettingsActive = false;
             restartComposer.end(false);
             if (loadedTuningInfo != null) {
@@ -80,7 +80,7 @@ public final class SettingsSectionKt {
                     advancedSettingsActive = settings.getAdvancedSettingsInfoIsActive();
                 }
             }
-            SettingsItem.settingsRow(null, resolvedAction, advancedSettingsActive, title, restartComposer, dirty & 112, 1);
+            SettingsItem.settingsRow(null, (gk.a_2) resolvedAction::invoke, advancedSettingsActive, title, restartComposer, dirty & 112, 1);
         }
         ScopeUpdateRecord scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import hr.InstrumentSettings;
-import hr.PitchSet;
+import tuner.result.InstrumentSettings;
+import tuner.result.PitchSet;
 
 import nk.NoteRange;
 import nk.Ranges;
@@ -82,25 +82,25 @@ public final class TunerDisplayKt {
                 restartComposer.skipToGroupEnd();
                 resolvedState = state;
             } else if (stateDefault != 0) {
-                resolvedState = new TunerContract.State(null, null, null, null, null, null, null, false, false, false, false, 0, null, null, false, 0L, false, false, false, false, false, false, null, 8388607, null);
+                resolvedState = new TunerContract.State();
             } else {
                 resolvedState = state;
             }
             restartComposer.endDefaults();
             InstrumentSettings instrumentSettingsCurrentResult = resolvedState.getCurrentResult();
-            if (instrumentSettingsCurrentResult.pitch instanceof PitchSet.NoPitch) {
+            if (instrumentSettingsCurrentResult.getPitchSet() instanceof PitchSet.Unknown) {
                 tickIndex = -1;
             } else {
                 NoteRange noteRange = TunerRange.inTuneRange;
                 int first = noteRange.first;
                 int last = noteRange.last;
-                int deviation = instrumentSettingsCurrentResult.deviation;
+                int deviation = instrumentSettingsCurrentResult.getCents();
                 tickIndex = deviation > last || first > deviation
                         ? -7 <= deviation && deviation < 1 ? 14 : deviation >= 0 && deviation < 8 ? 16 : Ranges.coerceIn(m4_2.c(deviation / 5.0F) + 22, RulerKt.wideTickRange)
                         : 22;
             }
             String strFormatResultText = formatResultText(instrumentSettingsCurrentResult, resolvedState, restartComposer);
-            RulerKt.WideRuler(tickIndex, resolvedState.getDisplayNote().name, strFormatResultText, restartComposer, 0, 0);
+            RulerKt.WideRuler(tickIndex, resolvedState.getDisplayNote().displayName, strFormatResultText, restartComposer, 0, 0);
         }
         ScopeUpdateRecord scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -128,19 +128,19 @@ public final class TunerDisplayKt {
         int tickIndex;
         ComposerImpl restartComposer = composer.startRestartGroup(1794182114);
         InstrumentSettings instrumentSettingsCurrentResult = state.getCurrentResult();
-        if (instrumentSettingsCurrentResult.pitch instanceof PitchSet.NoPitch) {
+        if (instrumentSettingsCurrentResult.getPitchSet() instanceof PitchSet.Unknown) {
             tickIndex = -1;
         } else {
             NoteRange noteRange = TunerRange.inTuneRange;
             int first = noteRange.first;
             int last = noteRange.last;
-            int deviation = instrumentSettingsCurrentResult.deviation;
+            int deviation = instrumentSettingsCurrentResult.getCents();
             tickIndex = deviation > last || first > deviation
                     ? -7 <= deviation && deviation < 1 ? 14 : deviation >= 0 && deviation < 8 ? 16 : Ranges.coerceIn(m4_2.c(deviation / 5.0F) + 15, RulerKt.narrowTickRange)
                     : 15;
         }
         String strFormatResultText = formatResultText(instrumentSettingsCurrentResult, state, restartComposer);
-        RulerKt.NarrowRuler(tickIndex, state.getDisplayNote().name, strFormatResultText, restartComposer, 0, 0);
+        RulerKt.NarrowRuler(tickIndex, state.getDisplayNote().displayName, strFormatResultText, restartComposer, 0, 0);
         ScopeUpdateRecord scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this composable with the same arguments when its scope is recomposed.
@@ -169,11 +169,11 @@ public final class TunerDisplayKt {
             composer.endReplaceableGroup();
             return "";
         }
-        if (instrumentSettings.pitch instanceof PitchSet.NoPitch) {
+        if (instrumentSettings.getPitchSet() instanceof PitchSet.Unknown) {
             string = "";
         } else {
             NoteRange noteRange = TunerRange.inTuneRange;
-            int deviation = instrumentSettings.deviation;
+            int deviation = instrumentSettings.getCents();
             if (noteRange.first <= deviation && deviation <= noteRange.last) {
                 string = r2_2.c(a2.StringResources.stringResource(pl.weldevo.perfect.bass.guitar.tuner.R.string.great, composer), "!");
             } else {

@@ -196,7 +196,7 @@ public final class TunerScreen {
             composerImplStartRestartGroup.startDefaults();
             if ((i & 1) == 0 || composerImplStartRestartGroup.getDefaultsInvalid()) {
                 if (i6 != 0) {
-                    tunerContract$State2 = new TunerContract.State(null, null, null, null, null, null, null, false, false, false, false, 0, null, null, false, 0L, false, false, false, false, false, false, null, 8388607, null);
+                    tunerContract$State2 = new TunerContract.State();
                     i3 &= -15;
                 } else {
                     tunerContract$State2 = tunerContract$State;
@@ -223,14 +223,14 @@ public final class TunerScreen {
             composerImplStartRestartGroup.endDefaults();
             boolean zIsInLoopMode = tunerContract$State2.isInLoopMode();
             final boolean z = tunerContract$State2.getPermissionDisplayable() instanceof PermissionState.GrantedPermissionState;
-            boolean z2 = zIsInLoopMode && tunerContract$State2.getDisplayNote().midiNumber == 69;
+            boolean z2 = zIsInLoopMode && tunerContract$State2.getDisplayNote().midiNoteNumber == 69;
             if (z2) {
                 i4 = pl.weldevo.perfect.bass.guitar.tuner.R.drawable.ic_chromatica4_pause;
             } else {
                 i4 = pl.weldevo.perfect.bass.guitar.tuner.R.drawable.ic_chromatica4_play;
             }
-            Modifier.Companion companion2 = Modifier.Companion.$$INSTANCE;
-            Modifier modifierB2 = BackgroundKt.b(companion2, kh2.b(composerImplStartRestartGroup).n, ColorFilterTint.RECTANGLE);
+            androidx.compose.ui.d_2 companion2 = androidx.compose.ui.d_2.a_2.b;
+            Modifier modifierB2 = androidx.compose.foundation.c_2.b(companion2, kh2.b(composerImplStartRestartGroup).n, ColorFilterTint.RECTANGLE);
             Arrangement.Vertical vertical = Arrangement.top;
             BiasAlignment.Horizontal horizontal = Alignment.Alignments.CenterHorizontally;
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
@@ -240,7 +240,7 @@ public final class TunerScreen {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             e_2$a nodeConstructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
-            ComposableLambdaImpl composableLambdaImplA = ComposedModifierFactory.materializerOf(modifierB2);
+            composable.ComposableFunction composableLambdaImplA = ComposedModifierFactory.materializerOf(modifierB2);
             Applier applier = composerImplStartRestartGroup.applier;
             if (!(applier instanceof Applier)) {
                 IllegalStateHelper.invalidApplier();
@@ -261,19 +261,19 @@ public final class TunerScreen {
             HashCombiner.invokeContent(0, composableLambdaImplA, new ComposableSlot<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int i15 = (i3 & 112) | 8;
-            charts.TunerScreenKt.TunerScreen(tunerContract$State2, function13, function04, composerImplStartRestartGroup, (i3 & 896) | i15, 0);
+            app.charts.TunerHeaderKt.TunerHeader(tunerContract$State2, function13, function04, composerImplStartRestartGroup, (i3 & 896) | i15, 0);
             composerImplStartRestartGroup.startReplaceableGroup(-320731272);
             if (!tunerContract$State2.isFullScreenMode()) {
-                AudioFocusController.handleAudioFocus(tunerContract$State2, function05, composerImplStartRestartGroup, ((i3 >> 6) & 112) | 8, 0);
+                SettingsSectionKt.SettingsSection(tunerContract$State2, function05, composerImplStartRestartGroup, ((i3 >> 6) & 112) | 8, 0);
             }
             composerImplStartRestartGroup.endReplaceableGroup(false);
-            Converters.Spacer(SizeKt.g(columnScope.weight(companion2, 1.0f, true), 8, 24), composerImplStartRestartGroup);
+            Converters.Spacer(androidx.compose.foundation.layout.g_2.g(columnScope.weight(companion2, 1.0f, true), 8, 24), composerImplStartRestartGroup);
             TunerPermissionSection(tunerContract$State2, function06, function14, composerImplStartRestartGroup, ((i3 >> 12) & 112) | 8 | ((i3 >> 6) & 896));
-            Converters.Spacer(SizeKt.g(columnScope.weight(companion2, 1.0f, true), 4, 24), composerImplStartRestartGroup);
+            Converters.Spacer(androidx.compose.foundation.layout.g_2.g(columnScope.weight(companion2, 1.0f, true), 4, 24), composerImplStartRestartGroup);
             TunerScreenKt.TunerDisplay(tunerContract$State2, function13, composerImplStartRestartGroup, i15, 0);
-            Converters.Spacer(SizeKt.g(columnScope.weight(companion2, 1.0f, true), 8, 24), composerImplStartRestartGroup);
+            Converters.Spacer(androidx.compose.foundation.layout.g_2.g(columnScope.weight(companion2, 1.0f, true), 8, 24), composerImplStartRestartGroup);
             Modifier modifierA = columnScope.weight(companion2, 10.0f, true);
-            modifierB = SizeKt.n(modifierA, tunerContract$State2.isFullScreenMode() ? 64 : 48, tunerContract$State2.isFullScreenMode() ? 88 : 72, 0.0f, 12);
+            modifierB = androidx.compose.foundation.layout.g_2.n(modifierA, tunerContract$State2.isFullScreenMode() ? 64 : 48, tunerContract$State2.isFullScreenMode() ? 88 : 72, 0.0f, 12);
             Boolean boxedGranted = z;
             composerImplStartRestartGroup.startReplaceableGroup(511388516);
             boolean zChanged = composerImplStartRestartGroup.changed(boxedGranted) | composerImplStartRestartGroup.changed(function13);
@@ -298,14 +298,14 @@ public final class TunerScreen {
             }
             composerImplStartRestartGroup.endReplaceableGroup(false);
             PlayPauseIcon(ClickableModifiers.clickableWithRipple(modifierB, (gk.a_2) objRememberedValue), zIsInLoopMode, z, composerImplStartRestartGroup, 0);
-            Converters.Spacer(SizeKt.g(columnScope.weight(companion2, 1.0f, true), 8, 24), composerImplStartRestartGroup);
-            Modifier modifierC = SizeKt.b(SizeKt.f(companion2, 42), 116, 0.0f, 2);
+            Converters.Spacer(androidx.compose.foundation.layout.g_2.g(columnScope.weight(companion2, 1.0f, true), 8, 24), composerImplStartRestartGroup);
+            Modifier modifierC = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.f(companion2, 42), 116, 0.0f, 2);
             if (z2) {
                 j5 = Color.Unspecified;
             } else {
                 j5 = Color.Transparent;
             }
-            Modifier modifierA2 = BackgroundKt.b(modifierC, j5, ShapesKt.RoundedCornerShape(12));
+            Modifier modifierA2 = androidx.compose.foundation.c_2.b(modifierC, j5, ShapesKt.RoundedCornerShape(12));
             Modifier modifierA3 = a0_2.d(modifierA2, 1, AppColors.outline, ShapesKt.RoundedCornerShape(12));
             composerImplStartRestartGroup.startReplaceableGroup(1157296644);
             boolean zChanged2 = composerImplStartRestartGroup.changed(function13);
@@ -327,14 +327,14 @@ public final class TunerScreen {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             composerImplStartRestartGroup.endReplaceableGroup(false);
-            Modifier modifierB2_2 = ClickableKt.b(modifierA3, false, (Function0) objRememberedValue2, 7);
+            Modifier modifierB2_2 = androidx.compose.foundation.f_2.b(modifierA3, false, (Function0) objRememberedValue2, 7);
             BiasAlignment.Vertical vertical2 = Alignment.Alignments.CenterVertically;
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = ColumnKt.rowMeasurePolicy(Arrangement.start, vertical2, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int iCompoundKeyHash2 = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImplStartRestartGroup.currentCompositionLocalMap();
-            ComposableLambdaImpl composableLambdaImplA2 = ComposedModifierFactory.materializerOf(modifierB2_2);
+            composable.ComposableFunction composableLambdaImplA2 = ComposedModifierFactory.materializerOf(modifierB2_2);
             if (!(applier instanceof Applier)) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -351,8 +351,8 @@ public final class TunerScreen {
                 ComposeNodeUpdate.applyKeyHash(iCompoundKeyHash2, composerImplStartRestartGroup, iCompoundKeyHash2, nodeSetter);
             }
             HashCombiner.invokeContent(0, composableLambdaImplA2, new ComposableSlot<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-            ImageKt.Image(PainterResources.painterResource(i4, composerImplStartRestartGroup), null, PaddingKt.i(SizeKt.o(companion2, 56), 24, 0.0f, 4, 0.0f, 10), null, null, 0.0f, null, composerImplStartRestartGroup, 440, 120);
-            Modifier modifierI = PaddingKt.i(companion2, 0.0f, 0.0f, 12, 0.0f, 11);
+            ImageKt.Image(PainterResources.painterResource(i4, composerImplStartRestartGroup), null, androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.o(companion2, 56), 24, 0.0f, 4, 0.0f, 10), null, null, 0.0f, null, composerImplStartRestartGroup, 440, 120);
+            Modifier modifierI = androidx.compose.foundation.layout.f_2.i(companion2, 0.0f, 0.0f, 12, 0.0f, 11);
             composerImplStartRestartGroup.startReplaceableGroup(-262150612);
             long j = Color.Black;
             if (!z2) {
@@ -362,7 +362,7 @@ public final class TunerScreen {
             FontFamily fontFamily = AppFonts.rubikFamily;
             TextKt.Text(str3, modifierI, j, Dp.sp(20), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, ((i3 >> 18) & 14) | 3120, 0, 130992);
             RowColumnEnd.end(composerImplStartRestartGroup, false, true, false, false);
-            Converters.Spacer(SizeKt.g(columnScope.weight(companion2, 1.0f, true), 2, 12), composerImplStartRestartGroup);
+            Converters.Spacer(androidx.compose.foundation.layout.g_2.g(columnScope.weight(companion2, 1.0f, true), 2, 12), composerImplStartRestartGroup);
             composerImplStartRestartGroup.endReplaceableGroup(false);
             composerImplStartRestartGroup.endReplaceableGroup(true);
             composerImplStartRestartGroup.endReplaceableGroup(false);

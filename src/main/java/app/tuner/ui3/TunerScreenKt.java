@@ -1,7 +1,7 @@
 package app.tuner.ui3;
 
-import app.compose.m_2;
-import app.compose.s_2;
+import a0.m_2;
+import a0.s_2;
 
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.lazy.layout.x0_2;
@@ -50,7 +50,7 @@ import app.theme.font.AppFonts;
 
 import kotlin.Unit;
 
-import tuning.PitchSet;
+import tuner.result.PitchSet;
 
 import v.k0_2;
 
@@ -219,7 +219,7 @@ public final class TunerScreenKt {
             c.p0();
             if ((orig_flags & 1) == 0 || c.b0()) {
                 if ((src_int & 1) != 0) {
-                    state = new TunerContract.State(null, null, null, null, null, null, null, false, false, false, false, 0, null, null, false, 0L, false, false, false, false, false, false, null, 8388607, null);
+                    state = new TunerContract.State();
                 }
                 if ((src_int & 2) != 0) {
                     onEvent = NoOpEventHandler.Instance;
@@ -234,11 +234,11 @@ public final class TunerScreenKt {
 
             // placeholder texts are shown in the layout preview
             o3_2 compositionLocal = g2_2.a_6;
-            String noteText = ((Boolean) c.u(compositionLocal)).booleanValue() ? "sol#5" : displayState.getDisplayNote().b;
-            String frequencyText = ((Boolean) c.u(compositionLocal)).booleanValue() ? "293,7 Hz" : displayState.getDisplayNote().c;
+            String noteText = ((Boolean) c.u(compositionLocal)).booleanValue() ? "sol#5" : displayState.getDisplayNote().displayName;
+            String frequencyText = ((Boolean) c.u(compositionLocal)).booleanValue() ? "293,7 Hz" : displayState.getDisplayNote().displayHz;
 
             c.e(-1333861116);
-            long colorOnPrimary = displayState.getCurrentResult().b instanceof PitchSet.StandardPitchSet ? TunerColors.darkGray : kh2.b(c).f;
+            long colorOnPrimary = displayState.getCurrentResult().getPitchSet() instanceof PitchSet.StandardPitchSet ? TunerColors.darkGray : kh2.b(c).f;
             c.T(false);
 
             boolean isFullScreenMode = displayState.isFullScreenMode();
@@ -318,7 +318,7 @@ public final class TunerScreenKt {
             ArrowButton(leftArrowModifier, (Function0) rememberedValue, true, arrowsEnabled, c, 384, 0);
 
             androidx.compose.ui.d_2 noteModifier = boxScope.a(companion, a1.a_2.a_3.b);
-            r_2 fontFamily = AppFonts.rubikFamily;
+            r_2 fontFamily = AppFonts.fontFamily;
             a0_2 noteFontWeight = a0_2.i;
             d5_2.b(noteText, noteModifier, colorOnPrimary, AutoSizeTextKt.dpToSize(isFullScreenMode ? 52 : 40, c), null, noteFontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 130960);
             d5_2.b(frequencyText, boxScope.a(companion, a1.a_2.a_3.h), colorOnPrimary, AutoSizeTextKt.dpToSize(isFullScreenMode ? 32 : 24, c), null, noteFontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 130960);

@@ -46,7 +46,7 @@ public abstract class HiltBaseFragment<STATE extends MenuStateContract, EVENT ex
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper wrapper = componentManager;
         Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "

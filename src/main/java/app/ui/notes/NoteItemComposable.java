@@ -44,7 +44,7 @@ public final class NoteItemComposable extends m_2 implements r_2 {
         if ((dirty & 731) != 146 || !itemComposer.r()) {
             NotationDisplayable note = (NotationDisplayable) this.notes.get(itemIndex);
             String noteNames = note.notation.noteNames;
-            boolean selected = note.selected;
+            boolean selected = note.isSelected;
             itemComposer.e(511388516);
             l_2 clickHandler = this.onClick;
             boolean inputsChanged = itemComposer.I(clickHandler) | itemComposer.I(note);

@@ -36,7 +36,7 @@ import t1.i0_2;
 import t1.y_2;
 
 import textfit.Dimens;
-import textfit.TemporarySettingsContent;
+import textfit.TopBar;
 
 import tj.w_2;
 
@@ -127,7 +127,7 @@ public final class NoteListScreen {
                 cf.b_2.a(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             e7.j_2.c(0, skippableUpdate, new q2_2<>(composerImpl), composerImpl, 2058660585);
-            TemporarySettingsContent.NoteNamingHeader(null, onHeaderClick, f_2.d(pl.weldevo.perfect.bass.guitar.tuner.R.string.name_of_sounds, composerImpl), null, composerImpl, (dirty >> 3) & 112, 9);
+            TopBar.TopBarArrow(null, (kotlin.jvm.functions.Function0) onHeaderClick, f_2.d(pl.weldevo.perfect.bass.guitar.tuner.R.string.name_of_sounds, composerImpl), null, composerImpl, (dirty >> 3) & 112, 9);
 
             // Fills the LazyColumn with one row per notation
             final class LazyContent extends m_2 implements l_2 {

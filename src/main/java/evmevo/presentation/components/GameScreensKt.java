@@ -49,9 +49,9 @@ import java.util.Locale;
 import k0.RowColumnEnd;
 
 import androidx.compose.material3.ButtonColors;
-import m0.ButtonDefaults;
+import material.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
 import androidx.compose.runtime.Applier;
 import o0.ArrayListsKt;
@@ -190,7 +190,7 @@ public final class GameScreensKt {
     public static final class ToSummaryReference extends FunctionReference implements Function0 {
         @Override
         public final Object invoke() {
-            ((BaseViewModel) this.receiver).toSummary();
+            ((BaseViewModel) this.receiver).onExitClick();
             return Unit.INSTANCE;
         }
 
@@ -234,7 +234,7 @@ public final class GameScreensKt {
     public static final class RepeatReference extends FunctionReference implements Function0 {
         @Override
         public final Object invoke() {
-            ((BaseViewModel) this.receiver).repeat();
+            ((BaseViewModel) this.receiver).onBackClick();
             return Unit.INSTANCE;
         }
 
@@ -408,7 +408,7 @@ public final class GameScreensKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                returnAction = ConfirmEndGameDefaultReturn.INSTANCE;
+                returnAction = NoOpActionC.INSTANCE;
             }
             GameDialog(boxScope, StringResourcesKt.stringResource(R.string.confirm_game_end, startRestartGroup), returnAction, new ToSummaryReference(0, viewModel, BaseViewModel.class, "toSummary", "toSummary()V", 0), StringResourcesKt.stringResource(R.string.end_game, startRestartGroup), startRestartGroup, (dirty & 14) | (dirty & 896));
         }
@@ -447,7 +447,7 @@ public final class GameScreensKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                returnAction = ConfirmReplayDefaultReturn.INSTANCE;
+                returnAction = NoOpActionF.INSTANCE;
             }
             GameDialog(boxScope, StringResourcesKt.stringResource(R.string.confirm_replay, startRestartGroup), returnAction, new RepeatReference(0, viewModel, BaseViewModel.class, "repeat", "repeat()V", 0), StringResourcesKt.stringResource(R.string.replay, startRestartGroup), startRestartGroup, (dirty & 14) | (dirty & 896));
         }
@@ -487,7 +487,7 @@ public final class GameScreensKt {
                     flags &= -15;
                 }
                 if ((defaults & 2) != 0) {
-                    onResumeClicked = GameContentDefaultResume.INSTANCE;
+                    onResumeClicked = NoOpActionI.INSTANCE;
                 }
             } else {
                 startRestartGroup.skipToGroupEnd();
@@ -507,7 +507,7 @@ public final class GameScreensKt {
             int keyHash = startRestartGroup.compositeKeyHash;
             CompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.ComposeUiNodeSetters.constructor;
+            androidx.compose.ui.node.e_2$a nodeFactory = ComposeUiNode.ComposeUiNodeSetters.constructor;
             ComposableFunction materialized = ComposedModifierFactory.materializerOf(modifier);
             if (!(startRestartGroup.applier instanceof Applier)) {
                 IllegalStateHelper.throwIllegalState();
@@ -559,7 +559,7 @@ public final class GameScreensKt {
                 boolean replayChanged = startRestartGroup.changed(replayConfirmation);
                 Object rememberedValue = startRestartGroup.nextSlot();
                 if (replayChanged || rememberedValue == empty) {
-                    rememberedValue = new ShowReplayConfirmation(replayConfirmation);
+                    rememberedValue = new SetTrueAction(o0.j1_2.of(replayConfirmation));
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 startRestartGroup.endGroup(false);
@@ -568,7 +568,7 @@ public final class GameScreensKt {
                 boolean endGameChanged = startRestartGroup.changed(endGameConfirmation);
                 Object rememberedValue2 = startRestartGroup.nextSlot();
                 if (endGameChanged || rememberedValue2 == empty) {
-                    rememberedValue2 = new ShowEndGameConfirmation(endGameConfirmation);
+                    rememberedValue2 = new SetTrueAction2(o0.j1_2.of(endGameConfirmation));
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 startRestartGroup.endGroup(false);
@@ -579,7 +579,7 @@ public final class GameScreensKt {
         }
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GameContentRestart(viewModel, onResumeClicked, changed, defaults);
+            endRestartGroup.block = new EndGameScreenWrapper(viewModel, (gk.a_2) onResumeClicked, changed, defaults);
         }
     }
 
@@ -618,7 +618,7 @@ public final class GameScreensKt {
             int keyHash = startRestartGroup.compositeKeyHash;
             CompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.ComposeUiNodeSetters.constructor;
+            androidx.compose.ui.node.e_2$a nodeFactory = ComposeUiNode.ComposeUiNodeSetters.constructor;
             ComposableFunction materialized = ComposedModifierFactory.materializerOf(columnModifier);
             Applier applier = startRestartGroup.applier;
             if (!(applier instanceof Applier)) {
@@ -742,7 +742,7 @@ public final class GameScreensKt {
                     dirty &= -15;
                 }
                 if ((defaults & 2) != 0) {
-                    onResumeClicked = GameScreenDefaultResume.INSTANCE;
+                    onResumeClicked = NoOpActionJ.INSTANCE;
                 }
             } else {
                 startRestartGroup.skipToGroupEnd();
@@ -773,7 +773,7 @@ public final class GameScreensKt {
         if ((dirty & 91) == 18 && startRestartGroup.skipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(ClickableModifiers.clickableWithRipple(androidx.compose.ui.d_2.a_2.b, onClick), 1.0F), 48);
+            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(ClickableModifiers.clickableWithRipple(androidx.compose.ui.d_2.a_2.b, (gk.a_2) onClick), 1.0F), 48);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             Arrangement.HorizontalOrVertical center = Arrangement.Center;
             startRestartGroup.startReplaceableGroup(693286680);
@@ -782,7 +782,7 @@ public final class GameScreensKt {
             int keyHash = startRestartGroup.compositeKeyHash;
             CompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.ComposeUiNodeSetters.constructor;
+            androidx.compose.ui.node.e_2$a nodeFactory = ComposeUiNode.ComposeUiNodeSetters.constructor;
             ComposableFunction materialized = ComposedModifierFactory.materializerOf(modifier);
             if (!(startRestartGroup.applier instanceof Applier)) {
                 IllegalStateHelper.throwIllegalState();
@@ -855,11 +855,11 @@ public final class GameScreensKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                replayAction = PauseMenuDefaultReplay.INSTANCE;
+                replayAction = NoOpActionK.INSTANCE;
             }
-            Function0 endGameClick = (defaults & 2) != 0 ? PauseMenuDefaultEndGame.INSTANCE : endGameAction;
+            Function0 endGameClick = (defaults & 2) != 0 ? NoOpActionN.INSTANCE : endGameAction;
             if ((defaults & 4) != 0) {
-                resumeAction = PauseMenuDefaultResume.INSTANCE;
+                resumeAction = NoOpActionZ.INSTANCE;
             }
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             long backgroundColor = kh2.b(startRestartGroup).c;
@@ -871,7 +871,7 @@ public final class GameScreensKt {
             int keyHash = startRestartGroup.compositeKeyHash;
             CompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.ComposeUiNodeSetters.constructor;
+            androidx.compose.ui.node.e_2$a nodeFactory = ComposeUiNode.ComposeUiNodeSetters.constructor;
             ComposableFunction materialized = ComposedModifierFactory.materializerOf(modifier);
             if (!(startRestartGroup.applier instanceof Applier)) {
                 IllegalStateHelper.throwIllegalState();
@@ -903,7 +903,7 @@ public final class GameScreensKt {
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(kh2.b(startRestartGroup).f, 0L, startRestartGroup, 14);
             float spacing = 8;
-            ButtonKt.Button(resumeAction, resumeModifier, false, ShapesKt.roundedCornerShape(spacing), buttonColors, null, null, null, null, GameScreensComposables.resumeButtonContent, startRestartGroup, ((dirty >> 9) & 14) | 0x30000030, 484);
+            ButtonKt.Button(resumeAction, resumeModifier, false, ShapesKt.roundedCornerShape(spacing), buttonColors, null, null, null, null, ContinueButtonComposables.ContinueButtonLambda, startRestartGroup, ((dirty >> 9) & 14) | 0x30000030, 484);
             Converters.Spacer(androidx.compose.foundation.layout.g_2.f(companion, spacing), startRestartGroup);
             MenuButton(replayAction, StringResourcesKt.stringResource(R.string.replay, startRestartGroup), startRestartGroup, (dirty >> 3) & 14);
             Converters.Spacer(androidx.compose.foundation.layout.g_2.f(companion, spacing), startRestartGroup);

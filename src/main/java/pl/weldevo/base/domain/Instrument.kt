@@ -31,6 +31,13 @@ data class Instrument(
 
     fun isWindInstrument(): Boolean = tuningId >= 236
 
+    companion object {
+        // The chords library's two instruments, by the name the chords settings store
+        fun isGuitar(name: String): Boolean = name == "Guitar"
+
+        fun isUkulele(name: String): Boolean = name == "Ukulele"
+    }
+
     enum class SoundsStatus { Local, Downloaded, ForDownload }
 
     enum class ItemType { Instrument, Custom, AdItem, AllInstruments, Generated }

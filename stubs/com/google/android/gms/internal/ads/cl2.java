@@ -13,4 +13,9 @@ public final class cl2 {
     public static NavController c(Fragment fragment) {
         return NavHostFragment.findNavController(fragment);
     }
+
+    /** AndroidPath_androidKt.Path(): a new empty path. */
+    public static g1.c0_2 a() {
+        return new g1.c0_2();
+    }
 }

@@ -40,7 +40,7 @@ public final class TalroRoFragment extends TalroRoFragmentBase {
             @Override
             public final Object invoke(Object composer, Object changed) {
                 // Default mask 2: the screen's own resume action.
-                GameScreensKt.GameScreen(viewModel, null, (o0.Composer) composer, 0, 2);
+                GameScreensKt.GameScreen(viewModel.evmeVo, null, (o0.Composer) composer, 0, 2);
                 return Unit.INSTANCE;
             }
         }

@@ -38,7 +38,7 @@ public final class MenuContent extends Lambda implements Function3 {
                 TunerState.Navigation navigation = loaded.navigateTutorial;
                 if (navigation instanceof TunerState.Navigation.Navigate) {
                     TunerState.Navigation.Navigate navigate = (TunerState.Navigation.Navigate) navigation;
-                    int i2 = YoutubePlayerFragment.NO_FLAGS;
+                    int i2 = YoutubePlayerFragment.$stable;
                     YoutubePlayerFragment.Navigator.navigateToPlayer(pl.weldevo.perfect.bass.guitar.tuner.R.id.action_menuFragment_to_youtubePlayerFragment, navigationEvents, navigate.instrumentVideoId);
                     navigationEvents.onEventSent(PremiumState.Idle.instance);
                 }

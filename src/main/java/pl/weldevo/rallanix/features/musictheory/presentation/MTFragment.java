@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import hilt.HiltFragmentBase;
+import app.hilt.fragment.HiltFragmentBase;
 import app.theme.ContentSurfaceKt;
 
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,6 @@ public final class MTFragment extends HiltFragmentBase {
         }
     }
 
-    @Override
     public final void setIsPremium(boolean b) {
         isPremium = b;
     }

@@ -15,7 +15,7 @@ public final class NavigateBackForwarder extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke() {
-        ScreenFragment telneViaFragment = (TelneViaFragment) this.receiver;
+        TelneViaFragment telneViaFragment = (TelneViaFragment) this.receiver;
         telneViaFragment.handleEvent(UiEvent.BackClick.INSTANCE);
         return Unit.INSTANCE;
     }

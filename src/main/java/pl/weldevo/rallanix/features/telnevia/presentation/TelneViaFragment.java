@@ -40,20 +40,20 @@ import app.theme.ContentSurfaceKt;
 
 import app.telnevia.OpenPresetsAction;
 import app.telnevia.OpenTemperamentAction;
-import telnevia.OpenTunerAction;
+import app.telnevia.ResetAction;
 import app.telnevia.OpenTuningsAction;
 import app.telnevia.ResetPresetsAction;
 import app.telnevia.TelneViaHiltBaseFragment;
 import app.telnevia.TelneViaViewModel;
 
 public final class TelneViaFragment extends TelneViaHiltBaseFragment {
-    public static final int STABILITY;
+    public static final int DEFAULT_VALUE;
 
     static {
-        STABILITY = 0;
+        DEFAULT_VALUE = 0;
     }
 
-    public final ViewModelLazy<TelneViaViewModel> viewModel;
+    public final androidx.lifecycle.s1_2<TelneViaViewModel> viewModel;
 
     public TelneViaFragment() {
         final Function0<Fragment> fragmentProvider = () -> this;
@@ -172,7 +172,7 @@ public final class TelneViaFragment extends TelneViaHiltBaseFragment {
             return;
         }
         if (screenState instanceof ScreenState.Error) {
-            yd.g_2.a().b(((ScreenState.Error) screenState).error);
+            yd.g_2.a().b(((ScreenState.Error) screenState).exception);
             return;
         }
         if (screenState instanceof ScreenState.Loaded) {
@@ -190,7 +190,7 @@ public final class TelneViaFragment extends TelneViaHiltBaseFragment {
             ScreenState.NavigateTunings navigateTunings = (ScreenState.NavigateTunings) screenState;
             runAndNotify(new OpenTuningsAction(this), navigateTunings.showSettingsSavedToast);
         } else if (screenState instanceof ScreenState.NavigateToTuner) {
-            runAndNotify(new OpenTunerAction(this), false);
+            runAndNotify(new ResetAction(this), false);
         }
     }
 

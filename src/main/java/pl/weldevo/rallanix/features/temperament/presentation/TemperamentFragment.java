@@ -41,11 +41,11 @@ import app.temperament.ui.TemperamentScreenKt;
 import theme.ThemeKt;
 
 public final class TemperamentFragment extends TemperamentFragmentBase {
-   public final ViewModelLazy viewModel$delegate;
+   public final Lazy viewModel$delegate;
    public static final int DEFAULT_KEY = 0;
 
    @Override
-   public final void Content(Composer composer, int changed) {
+   public final void Content(o0.j_2 composer, int changed) {
       ComposerImpl restartComposer = composer.startRestartGroup(-702916393);
       final class ScreenContent extends Lambda implements Function2 {
          public ScreenContent() {

@@ -47,7 +47,7 @@ import app.tuner.presentation.TunerContentUpdaterD;
 import app.tuner.presentation.TunerContentUpdaterE;
 import app.tuner.presentation.TunerViewModelImpl;
 
-import app.charts.TunerScreenKt2;
+import app.charts.TunerScreenKt;
 
 public final class TunerFragment extends HiltBaseFragment {
     public static final int DEFAULT_FLAG;
@@ -59,7 +59,7 @@ public final class TunerFragment extends HiltBaseFragment {
         TunerFragment $this$viewModel_u24default$iv = this;
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.$VALUES;
         Lazy viewModelStoreOwnerProvider$delegate = el.b_2.b(new ViewModelOwnerProvider(provider));
-        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 $this$viewModel_u24default$iv,
                 Reflection.getOrCreateKotlinClass(TunerViewModelImpl.class),
                 new ViewModelStoreProvider(viewModelStoreOwnerProvider$delegate),
@@ -87,12 +87,12 @@ public final class TunerFragment extends HiltBaseFragment {
     }
 
     @Override
-    public final void onFullScreenToggled(boolean isActive) {
+    public final void onEditingChanged(boolean isActive) {
         onEventSent(new TunerContract.Event.PremiumActive(isActive));
     }
 
     @Override
-    public final void Content(Composer composer, final int $changed) {
+    public final void Content(o0.j_2 composer, final int $changed) {
         ComposerImpl $composer = composer.o(1545084731);
 
         final j1_2 state$iv = c5.c_2.b(((TunerViewModelImpl) this.viewModel$delegate.getValue()).uiState, $composer);
@@ -130,7 +130,7 @@ public final class TunerFragment extends HiltBaseFragment {
                 ModeClick onModeChanged = new ModeClick(0, TunerFragment.this, TunerFragment.class, "modeClick", "modeClick()V", 0);
 
                 CategoryPanel onToSmallNotesView = new CategoryPanel(0, TunerFragment.this, TunerFragment.class, "onToSmallNotesView", "onToSmallNotesView()V", 0);
-                TunerScreenKt2.tunerContent(tunerState, onEventSent, premiumClick, tuningClick, permissionClick, resetAllClick, onModeChanged, onToSmallNotesView, $composerObject, 8, 0);
+                TunerScreenKt.tunerContent(tunerState, onEventSent, premiumClick, tuningClick, permissionClick, resetAllClick, onModeChanged, onToSmallNotesView, $composerObject, 8, 0);
                 it.G();
                 return Unit.INSTANCE;
             }
@@ -254,10 +254,10 @@ public final class TunerFragment extends HiltBaseFragment {
                     this$0.requireActivity().getWindow().clearFlags(128);
                 }
                 TunerActivity activity = (TunerActivity) this$0.requireActivity();
-                if (!state.getLaunchInFullScreenMode() || activity.isReady || state.isFullScreenMode()) {
+                if (!state.getLaunchInFullScreenMode() || activity.isReady() || state.isFullScreenMode()) {
                     activity.setPremiumActive(state.isFullScreenMode());
                 } else {
-                    activity.isReady = true;
+                    activity.setReady(true);
                     this$0.onEventSent(TunerContract.Event.Refresh.INSTANCE);
                 }
                 RecomposeScopeImpl endRestartGroup6 = $composer2.X();

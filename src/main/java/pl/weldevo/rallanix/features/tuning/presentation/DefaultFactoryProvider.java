@@ -25,10 +25,10 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
         w1_2 owner = (w1_2) this.variantOwnerProvider.getValue();
         u_2 hasDefaultViewModelProviderFactory = owner instanceof u_2 ? (u_2) owner : null;
 
-        t1_2.b_2 variantTypeValue;
+        Object variantTypeValue;
 
         if (hasDefaultViewModelProviderFactory != null) {
-            variantTypeValue = hasDefaultViewModelProviderFactory.i();
+            variantTypeValue = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
             if (variantTypeValue != null) {
                 return variantTypeValue;
             }

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import tuner.ui2.TuningsEvent;
+import tuner.ui2.TunerEvent;
 
 public final class NavigateUpAction extends FunctionReferenceImpl implements Function0 {
 
     @Override
     public final Object invoke() {
         TuningsFragment fragment = (TuningsFragment)this.receiver;
-        fragment.onEventSent(TuningsEvent.Start.INSTANCE);
+        fragment.onEventSent(TunerEvent.Start.INSTANCE);
         cl2.c(fragment).navigateUp();
         return Unit.INSTANCE;
     }

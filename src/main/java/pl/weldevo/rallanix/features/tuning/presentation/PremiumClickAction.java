@@ -17,11 +17,11 @@ public final class PremiumClickAction extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke() {
         TuningsFragment fragment = (TuningsFragment)this.receiver;
-        if (!fragment.getNetworkStatus().isConnected()) {
+        if (!fragment.getNetworkStateProvider().isReady()) {
             MessageSink messageSink = (MessageSink) fragment.m0();
             String message = fragment.y(R.string.no_internet_premium_info);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.no_internet_premium_info)");
-            messageSink.showMessage(message);
+            messageSink.showMessage(0, message);
         } else if (!fragment.isActive) {
             NavigationKt.navigate(fragment,
                     new ActionOnlyNavDirections(R.id.action_tuningsFragment_to_premiumFragment));

@@ -12,10 +12,10 @@ import app.base.MessagesKt;
 import app.base.ScreenFragment;
 import app.loading.LoadingIndicatorKt;
 import app.navigation.NavigationKt;
-import app.theme.ThemeKt;
+import theme.ThemeKt;
 import app.tuning.state.HiltBaseFragment;
 import app.tuning.state.TuningViewModel;
-import app.tunings.ui.InstrumentsScreenKt;
+import app.tunings.ui.TuningsLibraryKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ import o0.y1_2;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 
 import tuner.ui2.TuningState;
-import tuner.ui2.TuningsEvent;
+import tuner.ui2.TunerEvent;
 
 public final class TuningsFragment extends HiltBaseFragment {
 
@@ -72,18 +72,17 @@ public final class TuningsFragment extends HiltBaseFragment {
             boolean tordeRix = arguments != null && arguments.getBoolean("TordeRix");
             BaseBundle tuningArguments = this.g;
 
-            onEventSent(new TuningsEvent.Load(tuningArguments != null ? tuningArguments.getString("TuningId") : null, tordeRix));
+            onEventSent(new TunerEvent.Load(tuningArguments != null ? tuningArguments.getString("TuningId") : null, tordeRix));
         }
 
-        @Override
         public final void onNetworkStateChanged(boolean value) {
-            onEventSent(new TuningsEvent.NoAds(value));
+            onEventSent(new TunerEvent.NoAds(value));
         }
 
         @Override
-        public final void ComposeContent(j_2 composer, final int changed) {
+        public final void Content(j_2 composer, final int changed) {
             k_2 composerImpl = composer.o(-823388580);
-            final j1_2 uiState = c5.c_2.b(((TuningViewModel) viewModel.getValue()).state, composerImpl);
+            final j1_2 uiState = c5.c_2.b(((TuningViewModel) viewModel.getValue()).uiState, composerImpl);
 
             final class Content extends Lambda implements Function2 {
                 Content() {
@@ -99,21 +98,21 @@ public final class TuningsFragment extends HiltBaseFragment {
                         n3_2<TuningState> stateHolder = (n3_2) uiState;
                         TuningState tunerState = stateHolder.getValue();
                         innerComposer.e(394210216);
-                        if (!(tunerState instanceof TuningState.Loaded)) {
+                        if (!(tunerState instanceof TuningState.Base)) {
                             TuningState state = stateHolder.getValue();
                             TuningsFragment fragment = TuningsFragment.this;
                             if (Intrinsics.areEqual(state, TuningState.NavigateToMt.INSTANCE)) {
-                                fragment.onEventSent(TuningsEvent.Start.INSTANCE);
+                                fragment.onEventSent(TunerEvent.Start.INSTANCE);
                                 NavigationKt.navigate(fragment, new ActionOnlyNavDirections(R.id.action_tuningsFragment_to_MTFragment));
                             } else if (Intrinsics.areEqual(state, TuningState.TuningChanged.INSTANCE)) {
                                 String message = fragment.y(R.string.tuning_changed);
                                 Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.tuning_changed)");
                                 MessagesKt.showMessage(fragment, message);
 
-                                fragment.onEventSent(TuningsEvent.Start.INSTANCE);
+                                fragment.onEventSent(TunerEvent.Start.INSTANCE);
                                 NavigationKt.navigate(fragment, new ActionOnlyNavDirections(R.id.action_tuningsFragment_to_tunerFragment));
                             } else if (!(state instanceof TuningState.Loading) && !(state instanceof TuningState.Error)
-                                    && !(state instanceof TuningState.Loaded)) {
+                                    && !(state instanceof TuningState.Base)) {
                                 // the remaining states need no navigation
                                 boolean idle = state instanceof TuningState.Idle;
                             }
@@ -125,7 +124,7 @@ public final class TuningsFragment extends HiltBaseFragment {
                         EventForwarder eventForwarder = new EventForwarder(1, TuningsFragment.this, TuningsFragment.class, "onEventSent", "onEventSent(Lpl/weldevo/base/data/ViewEvent;)V", 0);
                         NavigateUpAction navigateUpAction = new NavigateUpAction(0, TuningsFragment.this, TuningsFragment.class, "onBackPressed", "onBackPressed()V", 0);
                         TuningState currentState = stateHolder.getValue();
-                        InstrumentsScreenKt.TunerStateContent(navigateUpAction, currentState, eventForwarder,
+                        TuningsLibraryKt.TuningsLibrary(navigateUpAction, currentState, eventForwarder,
                                 new TordeRixNavigation(0, (Object) TuningsFragment.this, TuningsFragment.class, "addCustomClick", "addCustomClick()Z", 8),
                                 new PremiumClickAction(0, (Object) TuningsFragment.this, TuningsFragment.class, "premiumClick", "premiumClick()V", 0),
                                 innerComposer, 64, 0);
@@ -155,14 +154,14 @@ public final class TuningsFragment extends HiltBaseFragment {
             public final Object invoke(Object o0, Object o1) {
                 j_2 composer = (j_2) o0;
                 ((Number) o1).intValue();
-                TuningsFragment.this.ComposeContent(composer, a2_2.s(changed | 1));
+                TuningsFragment.this.Content(composer, a2_2.s(changed | 1));
                 return Unit.INSTANCE;
             }
         }
 
 
     @Override
-        public final ScreenFragment getViewModel() {
+        public final app.base.StateViewModel getViewModel() {
            return (TuningViewModel) viewModel.getValue();
     }
     }

@@ -84,7 +84,7 @@ public final class ScaleRangeFragment extends HiltScaleRangeFragment {
                     return Unit.INSTANCE;
                 }
             }
-            ContentSurfaceKt.ContentSurface((Function2) ComposableLambdaKt.composableLambda(composer2, 1264716306, true, new AccuracyContent()), composer2, 6);
+            ContentSurfaceKt.ContentSurface((Function2) ComposableLambdaKt.composableLambda(composer2, 1264716306, true, new AccuracyContent()), o0.j_2.wrap(composer2), 6);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

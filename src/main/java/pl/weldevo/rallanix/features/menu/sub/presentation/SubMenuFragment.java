@@ -88,12 +88,12 @@ public final class SubMenuFragment extends HiltSubMenuBaseFragment {
                                 return Unit.INSTANCE;
                             }
                         };
-                        ChordsScreenKt.ChordsScreen(item, onEvent, onBack, composer3, 8, 0);
+                        ChordsScreenKt.ChordsScreen(item, onEvent, onBack, o0.j_2.wrap(composer3), 8, 0);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ContentSurfaceKt.ContentSurface((Function2) ComposableLambdaKt.composableLambda(composer2, -1870381511, true, new SubMenuContent()), composer2, 6);
+            ContentSurfaceKt.ContentSurface((Function2) ComposableLambdaKt.composableLambda(composer2, -1870381511, true, new SubMenuContent()), o0.j_2.wrap(composer2), 6);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

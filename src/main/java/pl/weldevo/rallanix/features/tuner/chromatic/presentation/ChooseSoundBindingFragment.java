@@ -19,9 +19,9 @@ import app.ui.binding.ToolbarBinding;
 
 import chromatic.BooleanResultHandler;
 import chromatic.ChooseSoundBindingViewModel;
-import chromaticui.Hilt_ChooseSoundBindingFragment;
+import chromatic.HiltChooseSoundBindingFragment;
 import chromatic.NavigateUpClickListener;
-import chromaticui.SoundsAdapter;
+import chromatic.InstrumentAdapter;
 
 import delegates.PropertyDelegate;
 
@@ -42,8 +42,8 @@ import app.state.MenuStateContract;
 
 import kotlin.reflect.KProperty;
 
-import soundsmodel.SoundsEvent;
-import soundsmodel.SoundsState;
+import choosesound.ChooseSoundEvent;
+import choosesound.ChooseSoundState;
 
 import stdlib.LazyThreadSafetyMode;
 import stdlib.LazyValue;
@@ -52,7 +52,7 @@ import androidx.viewbinding.ViewBinding;
 
 import views.ViewFinder;
 
-public final class ChooseSoundBindingFragment extends Hilt_ChooseSoundBindingFragment {
+public final class ChooseSoundBindingFragment extends HiltChooseSoundBindingFragment {
     public static final KProperty<Object>[] delegatedProperties;
     public final ViewModelLazy viewModel;
     public final PropertyDelegate soundsAdapterDelegate;
@@ -70,12 +70,12 @@ public final class ChooseSoundBindingFragment extends Hilt_ChooseSoundBindingFra
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.$VALUES;
         LazyValue owner = Lazies.lazy(new ViewModelStoreOwnerProvider(fragmentProvider));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChooseSoundBindingViewModel.class),
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChooseSoundBindingViewModel.class),
                 new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
         final class AdapterInitializer extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                return new SoundsAdapter(new SoundClickReference(ChooseSoundBindingFragment.this));
+                return new InstrumentAdapter(new SoundChangeHandler(ChooseSoundBindingFragment.this));
             }
 
             public AdapterInitializer() {
@@ -116,17 +116,17 @@ public final class ChooseSoundBindingFragment extends Hilt_ChooseSoundBindingFra
 
     @Override
     public final void onStateChanged(MenuStateContract menuStateContract) {
-        SoundsState soundsState = (SoundsState) menuStateContract;
+        ChooseSoundState soundsState = (ChooseSoundState) menuStateContract;
         Intrinsics.checkNotNullParameter(soundsState, "state");
         FragmentActivity activity = m0();
-        if (Intrinsics.areEqual(soundsState, SoundsState.Initial.INSTANCE)) {
-            s0().j().b(new BooleanResultHandler(activity), false);
-        } else if (soundsState instanceof SoundsState.Loaded) {
-            ListAdapter soundsAdapter = (SoundsAdapter) this.soundsAdapterDelegate.getValue(this, delegatedProperties[0]);
-            SoundsState.Loaded loaded = (SoundsState.Loaded) soundsState;
+        if (Intrinsics.areEqual(soundsState, ChooseSoundState.Idle.INSTANCE)) {
+            getActionRouter().getMenuState().update(new BooleanResultHandler(activity), false);
+        } else if (soundsState instanceof ChooseSoundState.Sounds) {
+            ListAdapter soundsAdapter = (InstrumentAdapter) this.soundsAdapterDelegate.getValue(this, delegatedProperties[0]);
+            ChooseSoundState.Sounds loaded = (ChooseSoundState.Sounds) soundsState;
             soundsAdapter.submitList(loaded.items);
         } else {
-            boolean isEmpty = soundsState instanceof SoundsState.Empty;
+            boolean isEmpty = soundsState instanceof ChooseSoundState.Loading;
         }
     }
 
@@ -137,23 +137,23 @@ public final class ChooseSoundBindingFragment extends Hilt_ChooseSoundBindingFra
         if (arguments != null && arguments.getBoolean("TordeRix")) {
             tordeRix = true;
         }
-        sendEvent(new SoundsEvent.VisibilityChanged(isVisible, tordeRix));
+        sendEvent(new ChooseSoundEvent.LoadSounds(isVisible, tordeRix));
     }
 
     @Override
     public final void setupViews() {
         RecyclerTextLayoutBinding recyclerTextLayoutBinding = (RecyclerTextLayoutBinding) getBinding();
         KProperty<Object> property = delegatedProperties[0];
-        SoundsAdapter soundsAdapter = (SoundsAdapter) this.soundsAdapterDelegate.getValue(this, property);
+        InstrumentAdapter soundsAdapter = (InstrumentAdapter) this.soundsAdapterDelegate.getValue(this, property);
         RecyclerView recyclerView = recyclerTextLayoutBinding.recyclerView;
         recyclerView.setAdapter(soundsAdapter);
         m();
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(m(), 3));
         ToolbarBinding toolbarBinding = recyclerTextLayoutBinding.toolbar;
-        toolbarBinding.backButton.setOnClickListener(new NavigateUpClickListener(this));
+        toolbarBinding.buttonBack.setOnClickListener(new NavigateUpClickListener(this));
         toolbarBinding.title.setText(pl.weldevo.perfect.bass.guitar.tuner.R.string.sounds);
         BaseBundle arguments = this.g;
-        recyclerTextLayoutBinding.titleView.setText(arguments != null && arguments.getBoolean("TordeRix")
+        recyclerTextLayoutBinding.textView.setText(arguments != null && arguments.getBoolean("TordeRix")
                 ? pl.weldevo.perfect.bass.guitar.tuner.R.string.choose_the_sound_of_the_custom_tuning
                 : pl.weldevo.perfect.bass.guitar.tuner.R.string.choose_the_sound_of_the_chromatic_tuner);
     }

@@ -1,6 +1,5 @@
 package pl.weldevo.rallanix.features.tuner.chromatic.presentation;
 
-import core.EventFragment;
 
 import hk.FunctionReferenceImpl;
 
@@ -12,7 +11,7 @@ import navigation.FragmentNavigation;
 
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 
-import tj.Pair;
+import kotlin.Pair;
 import tj.Unit;
 
 public final class ChromaticChooseSoundClick extends FunctionReferenceImpl implements Function0 {
@@ -22,7 +21,7 @@ public final class ChromaticChooseSoundClick extends FunctionReferenceImpl imple
 
     @Override
     public final Object invoke() {
-        EventFragment fragment = (ChromaticTunerFragment) this.receiver;
+        ChromaticTunerFragment fragment = (ChromaticTunerFragment) this.receiver;
         int flag = ChromaticTunerFragment.DEFAULT_FLAG;
         fragment.onEventSent(TunerContract.Event.Start.INSTANCE);
         Pair[] args = new Pair[1];

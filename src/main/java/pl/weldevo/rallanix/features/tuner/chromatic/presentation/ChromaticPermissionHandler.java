@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import hk.FunctionReferenceImpl;
 import hk.Intrinsics;
 
-import pl.weldevo.rallanix.features.tuner.presentation.model.PermissionDisplayable;
+import pl.weldevo.rallanix.features.tuner.presentation.model.PermissionState;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 
-import permissions.PermissionResult;
+import app.permission.PermissionResult;
 
 import tj.Unit;
 
@@ -23,7 +23,7 @@ public final class ChromaticPermissionHandler extends FunctionReferenceImpl impl
 
     @Override
     public final Object invoke(Object p0) {
-        PermissionDisplayable.NotGranted p0$1 = (PermissionDisplayable.NotGranted) p0;
+        PermissionState.NotGrantedPermissionState p0$1 = (PermissionState.NotGrantedPermissionState) p0;
         Intrinsics.checkNotNullParameter(p0$1, "p0");
         ChromaticTunerFragment fragment = (ChromaticTunerFragment) this.receiver;
         int flag = ChromaticTunerFragment.DEFAULT_FLAG;

@@ -11,7 +11,7 @@ import androidx.core.os.BundleKt;
 
 import navigation.FragmentNavigation;
 
-import tj.Pair;
+import kotlin.Pair;
 import tj.Unit;
 
 public final class ChromaticPremiumClick extends AdaptedFunctionReference implements Function0 {
@@ -23,11 +23,11 @@ public final class ChromaticPremiumClick extends AdaptedFunctionReference implem
     public final Object invoke() {
         ChromaticTunerFragment fragment = (ChromaticTunerFragment) this.receiver;
         int flag = ChromaticTunerFragment.DEFAULT_FLAG;
-        if (!fragment.getNetworkChecker().isConnected()) {
+        if (!fragment.getNetworkStateProvider().isReady()) {
             MessageSink messageSink = (MessageSink) fragment.requireActivity();
             String message = fragment.getString(pl.weldevo.perfect.bass.guitar.tuner.R.string.no_internet_premium_info);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.no_internet_premium_info)");
-            messageSink.showMessage(message);
+            messageSink.showMessage(0, message);
         } else {
             Pair[] args = new Pair[1];
             Boolean showLater = Boolean.TRUE;

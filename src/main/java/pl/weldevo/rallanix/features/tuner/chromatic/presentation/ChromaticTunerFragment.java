@@ -11,9 +11,9 @@ import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
 
 import chromatic.ChromaticTunerViewModel;
-import chromaticui.HandleSettingsEffectsRestart;
-import chromaticui.HandleStateEffectsRestart;
-import chromaticui.Hilt_ChromaticTunerFragment;
+import chromatic.ChromaticTunerContentLambdaAlt;
+import chromatic.ChromaticTunerContentLambda;
+import chromatic.HiltChromaticTunerFragment;
 
 import com.google.android.gms.internal.measurement.d8_2;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
@@ -39,7 +39,7 @@ import app.base.StateViewModel;
 
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
 import pl.weldevo.rallanix.features.menu.domain.Settings;
-import pl.weldevo.rallanix.features.tuner.presentation.model.SettingsDisplayable;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TuningInfo;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 
 import runtime.Composer;
@@ -57,17 +57,17 @@ import theme.AppTheme;
 
 import app.tuner.ui3.TunerScreen;
 
-public final class ChromaticTunerFragment extends Hilt_ChromaticTunerFragment {
+public final class ChromaticTunerFragment extends HiltChromaticTunerFragment {
 
     public final ViewModelLazy viewModel;
-    public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_FLAG = 0;
     public long lastSnackbarTime;
 
     public ChromaticTunerFragment() {
         ChromaticTunerFragmentProvider fragmentProvider = new ChromaticTunerFragmentProvider(this);
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.$VALUES;
         LazyValue owner = Lazies.lazy(new ChromaticTunerStoreOwnerProvider(fragmentProvider));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChromaticTunerViewModel.class),
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChromaticTunerViewModel.class),
                 new ChromaticTunerStoreProvider(owner), new ChromaticTunerExtrasProvider(owner), new ChromaticTunerFactoryProvider(this, owner));
     }
 
@@ -79,7 +79,7 @@ public final class ChromaticTunerFragment extends Hilt_ChromaticTunerFragment {
                 // the string break hint is shown at most once every 2.5 seconds
                 if (currentTimeMillis - fragment.lastSnackbarTime >= 2500L) {
                     fragment.lastSnackbarTime = currentTimeMillis;
-                    fragment.onEventSent(TunerContract.Event.StringBreakInfoShown.INSTANCE);
+                    fragment.onEventSent(TunerContract.Event.Back.INSTANCE);
                     Exception error;
                     stringBreakInfoFailed: {
                         Snackbar snackbar;
@@ -101,7 +101,7 @@ public final class ChromaticTunerFragment extends Hilt_ChromaticTunerFragment {
                             Intrinsics.checkNotNullExpressionValue(view, "layoutInflater.inflate(R\u2026.string_break_info, null)");
                             snackbarLayout.setBackgroundColor(0);
                             snackbarLayout.setOnClickListener(null);
-                            snackbarLayout.setTranslationY(d8_2.c(-55.0F) - ((TunerActivity) fragment.m0()).getBottomInset());
+                            snackbarLayout.setTranslationY(d8_2.c(-55.0F) - ((TunerActivity) fragment.m0()).getBottomNavHeight());
                             ((Snackbar.SnackbarLayout) snackbarLayout).addView(view, 0);
                             snackbar.show();
                             AnalyticsTracker.getInstance().logEvent(new AnalyticsEvent().bundle, "string_alert_tuner");
@@ -115,17 +115,17 @@ public final class ChromaticTunerFragment extends Hilt_ChromaticTunerFragment {
                 }
             }
         }
-        SettingsDisplayable settingsDisplayable = state.getSettingsDisplayable();
+        TuningInfo settingsDisplayable = state.getSettingsDisplayable();
         RecomposeScopeImpl scope;
         Function2<Composer, Integer, Unit> restart;
-        if (!(settingsDisplayable instanceof SettingsDisplayable.Loaded)) {
+        if (!(settingsDisplayable instanceof TuningInfo.LoadedTuningInfo)) {
             scope = restartComposer.endRestartGroup();
             if (scope == null) {
                 return;
             }
-            restart = new HandleStateEffectsRestart(fragment, state, changed);
+            restart = new ChromaticTunerContentLambda(fragment, state, changed);
         } else {
-            SettingsDisplayable.Loaded loaded = (SettingsDisplayable.Loaded) settingsDisplayable;
+            TuningInfo.LoadedTuningInfo loaded = (TuningInfo.LoadedTuningInfo) settingsDisplayable;
             Settings settings = loaded.settings;
             if (settings.getShowAdvancedSettingsSnackbar()) {
                 advancedInfo: {
@@ -154,12 +154,12 @@ public final class ChromaticTunerFragment extends Hilt_ChromaticTunerFragment {
                             }
                             Resources resources = fragment.getResources();
                             Intrinsics.checkNotNullExpressionValue(resources, "resources");
-                            firstInfo.setText(loaded.getFirstInfoText(resources));
+                            firstInfo.setText(loaded.formatTemperament(resources));
                             TextView secondInfo = (TextView) view.findViewById(pl.weldevo.perfect.bass.guitar.tuner.R.id.info2);
                             Resources secondResources = fragment.getResources();
                             Intrinsics.checkNotNullExpressionValue(secondResources, "resources");
-                            secondInfo.setText(loaded.getSecondInfoText(secondResources));
-                            snackbarLayout.setTranslationY(d8_2.c(-55.0F) - ((TunerActivity) fragment.m0()).getBottomInset());
+                            secondInfo.setText(loaded.formatSummary(secondResources));
+                            snackbarLayout.setTranslationY(d8_2.c(-55.0F) - ((TunerActivity) fragment.m0()).getBottomNavHeight());
                             ((Snackbar.SnackbarLayout) snackbarLayout).addView(view, 0);
                             snackbar.show();
                             break advancedInfo;
@@ -170,7 +170,7 @@ public final class ChromaticTunerFragment extends Hilt_ChromaticTunerFragment {
                     Logger.global.error(error);
                     CrashReporter.getInstance().recordException(error);
                 }
-                fragment.onEventSent(TunerContract.Event.AdvancedSettingsSnackbarShown.INSTANCE);
+                fragment.onEventSent(TunerContract.Event.Dismiss.INSTANCE);
             }
             // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
             if (settings.getKeepScreenOn()) {
@@ -179,25 +179,25 @@ public final class ChromaticTunerFragment extends Hilt_ChromaticTunerFragment {
                 fragment.m0().getWindow().clearFlags(128);
             }
             TunerActivity activity = (TunerActivity) fragment.m0();
-            if (state.getLaunchInFullScreenMode() && !activity.fullScreenLaunched && !state.isFullScreenMode()) {
-                activity.fullScreenLaunched = true;
-                fragment.onEventSent(TunerContract.Event.EnterFullScreen.INSTANCE);
+            if (state.getLaunchInFullScreenMode() && !activity.getFullScreenLaunched() && !state.isFullScreenMode()) {
+                activity.setFullScreenLaunched(true);
+                fragment.onEventSent(TunerContract.Event.Refresh.INSTANCE);
             } else {
-                activity.setFullScreenMode(state.isFullScreenMode());
+                activity.setPremiumActive(state.isFullScreenMode());
             }
             scope = restartComposer.endRestartGroup();
             if (scope == null) {
                 return;
             }
-            restart = new HandleSettingsEffectsRestart(fragment, state, changed);
+            restart = new ChromaticTunerContentLambdaAlt(fragment, state, changed);
         }
         scope.block = restart;
     }
 
     @Override
-    public final void Content(Composer composer, int changed) {
+    public final void Content(o0.j_2 composer, int changed) {
         ComposerImpl restartComposer = composer.startRestartGroup(963458053);
-        MutableState uiState = FlowStates.collectAsState(((ChromaticTunerViewModel) this.viewModel.getValue()).state, restartComposer);
+        MutableState uiState = FlowStates.collectAsState(((ChromaticTunerViewModel) this.viewModel.getValue()).uiState, restartComposer);
         final class ContentLambda extends Lambda implements Function2 {
             public ContentLambda() {
                 super(2);
@@ -209,34 +209,34 @@ public final class ChromaticTunerFragment extends Hilt_ChromaticTunerFragment {
                 if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    int defaultIndex = ChromaticTunerFragment.DEFAULT_INDEX;
+                    int defaultIndex = ChromaticTunerFragment.DEFAULT_FLAG;
                     State<TunerContract.State> stateHolder = (State) uiState;
                     TunerContract.State value = stateHolder.getValue();
                     ChromaticTunerFragment.StateEffects(ChromaticTunerFragment.this, value, innerComposer, 72);
                     TunerContract.State screenState = stateHolder.getValue();
                     ChromaticTunerFragment fragment;
                     ChromaticTunerFragment fragment1 = fragment = ChromaticTunerFragment.this;
-                    OnEventSentReference onEventSent = new OnEventSentReference(1, fragment, ChromaticTunerFragment.class, "onEventSent",
+                    ChromaticEventHandler onEventSent = new ChromaticEventHandler(1, fragment, ChromaticTunerFragment.class, "onEventSent",
                             "onEventSent(Lpl/weldevo/base/data/ViewEvent;)V", 0);
-                    PremiumClickReference premiumClick = new PremiumClickReference(0, fragment1, ChromaticTunerFragment.class, "premiumClick", "premiumClick()Z", 8);
+                    ChromaticPremiumClick premiumClick = new ChromaticPremiumClick(0, fragment1, ChromaticTunerFragment.class, "premiumClick", "premiumClick()Z", 8);
                     ChromaticTunerFragment fragment2 = ChromaticTunerFragment.this;
-                    SoundBarClickReference soundBarClick = new SoundBarClickReference(0,
+                    ChromaticChooseSoundClick soundBarClick = new ChromaticChooseSoundClick(0,
                             fragment2, ChromaticTunerFragment.class, "soundBarCLick", "soundBarCLick()V", 0);
                     ChromaticTunerFragment fragment3 = ChromaticTunerFragment.this;
-                    PermissionClickReference permissionClick = new PermissionClickReference(1,
+                    ChromaticPermissionHandler permissionClick = new ChromaticPermissionHandler(1,
                             fragment3, ChromaticTunerFragment.class, "permissionClick",
                             "permissionClick(Lpl/weldevo/rallanix/features/tuner/presentation/model/PermissionDisplayable$NotGranted;)V",
                             0);
                     ChromaticTunerFragment fragment4 = ChromaticTunerFragment.this;
-                    TunerScreen.ChromaticTunerScreen(screenState, onEventSent, premiumClick, soundBarClick, permissionClick,
-                            new ResetAllClickReference(0, fragment4,
+                    TunerScreen.TunerScreenContent(screenState, onEventSent, premiumClick, soundBarClick, permissionClick,
+                            new ChromaticRecreateHandler(0, fragment4,
                             ChromaticTunerFragment.class, "resetAllClick", "resetAllClick()V", 0),
                             stateHolder.getValue().getA4NoteText(), innerComposer, 8, 0);
                 }
                 return Unit.INSTANCE;
             }
         }
-        AppTheme.Theme(ComposableLambdaKt.composableLambda(restartComposer, -1548376951, new ContentLambda()), restartComposer, 6);
+        AppTheme.Theme(w0.b_2.b(restartComposer, -1548376951, new ContentLambda()), restartComposer, 6);
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {
@@ -275,7 +275,7 @@ public final class ChromaticTunerFragment extends Hilt_ChromaticTunerFragment {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean isVisible) {
+    public final void onEditingChanged(boolean isVisible) {
         onEventSent(new TunerContract.Event.PremiumActive(isVisible));
     }
 }

@@ -3,7 +3,7 @@ package pl.weldevo.rallanix.features.tuner.chromatic.presentation;
 import android.os.BaseBundle;
 
 import choosesound.ChooseSoundEvent;
-import choosesound.SoundItem;
+import choosesound.InstrumentRow;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -24,9 +24,9 @@ public final class SoundChangeHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        SoundItem sound = (SoundItem) o;
+        InstrumentRow sound = (InstrumentRow) o;
         Intrinsics.checkNotNullParameter(sound, "it");
-        $fragment.onEventSent(new ChooseSoundEvent.SoundClicked(sound));
+        $fragment.onEventSent(new ChooseSoundEvent.Select(sound));
         FirebaseAnalytics analytics = ud.a_2.a();
         String name = "sound_change_chromatic";
 
@@ -36,7 +36,7 @@ public final class SoundChangeHandler extends Lambda implements Function1 {
         }
 
         ud.b_2 eventBundle = new ud.b_2();
-        eventBundle.a("name", sound.sound.getName());
+        eventBundle.a("name", sound.instrument.getName());
         eventBundle.a("status", sound.selected ? "off" : "on");
 
         analytics.logEvent(name, eventBundle.a);

@@ -128,5 +128,11 @@ class TunerContract {
 
         data class PremiumActive(val premiumActive: Boolean) : Event()
 
+        /** The play/pause button: plays the selected note over and over, or stops that loop. */
+        object PlayClicked : Event()
+
+        /** The A4 reference-note button: plays the A4 reference tone. */
+        object ReferenceNoteClicked : Event()
+
     }
 }

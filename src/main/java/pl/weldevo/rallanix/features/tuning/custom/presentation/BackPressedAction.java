@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class BackPressedAction extends FunctionReferenceImpl implements Function0 {
+public final class BackPressedAction extends FunctionReferenceImpl implements gk.a_2 {
     @Override
     public final Object invoke() {
         ((e0_2) this.receiver).c();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 
-public final class ChooseSoundNavigation extends AdaptedFunctionReference implements Function0 {
+public final class ChooseSoundNavigation extends AdaptedFunctionReference implements gk.a_2 {
     @Override
     public final Object invoke() {
         TordeRixBindingFragment fragment = (TordeRixBindingFragment) this.receiver;

@@ -22,11 +22,11 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        t1_2.b_2 defaultViewModelProviderFactory;
+        Object defaultViewModelProviderFactory;
         w1_2 owner = (w1_2) this.storeOwner.getValue();
         u_2 hasDefaultViewModelProviderFactory = owner instanceof u_2 ? (u_2) owner : null;
         if (hasDefaultViewModelProviderFactory != null) {
-            defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.i();
+            defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TordeRixEventSender extends Lambda implements Function0 {
+public final class TordeRixEventSender extends Lambda implements gk.a_2 {
     public final TordeRixBindingFragment fragment;
     public TordeRixEventSender(TordeRixBindingFragment tordeRixBindingFragment) {
         super(0);

@@ -30,7 +30,7 @@ public final class TordeRixScreenContent extends Lambda implements Function2 {
             } else {
                 TordeRixScreenKt.TordeRixScreen(
                         this.title, this.backEnabled,
-                        new BackPressedAction(0, (Object)this.fragment.m0().b(), (Class)e0_2.class, "onBackPressed", "onBackPressed()V", 0),
+                        new BackPressedAction(0, (Object)new e0_2(this.fragment.m0().getOnBackPressedDispatcher()), (Class)e0_2.class, "onBackPressed", "onBackPressed()V", 0),
                         new TordeRixEventSender(this.fragment),
                         new ChooseSoundNavigation(0, (Object)this.fragment, (Class)TordeRixBindingFragment.class, "soundClick", "soundClick()Z", 8),
                         composer, 0, 0);

@@ -1,0 +1,143 @@
+package app.tunings.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.loading.LoadingIndicator
+import app.tuner.instruments2.InstrumentDisplayable
+import pl.weldevo.perfect.bass.guitar.tuner.R
+import pl.weldevo.rallanix.features.tuning.domain.Tuning
+import textfit.TopBar
+import tuner.ui2.CategoryDisplayable
+import tuner.ui2.TunerEvent
+import tuner.ui2.TuningDisplayable
+import tuner.ui2.TuningState
+import tuner.ui2.TypeDisplayable
+
+// The tunings library screen for the states the tunings view model gives: the instruments, the types and the categories
+// of the chosen instrument with their tunings (premium ones lead to premium), or the user's custom tunings.
+@Composable
+fun TuningsLibrary(
+    onBack: () -> Unit = {},
+    state: TuningState = TuningState.Loading(false, false),
+    onEvent: (TunerEvent) -> Unit = {},
+    onAddCustom: () -> Unit = {},
+    onPremium: () -> Unit = {},
+) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        TopBar.TopBarArrow(onBack = onBack, title = stringResource(R.string.tunings_library))
+        when (state) {
+            is TuningState.FreeLoaded -> LibraryContent(
+                state.instrumentDisplayables, state.types, state.allCategories,
+                state.premiumTunings.map { it.id }.toSet(), onEvent, onPremium,
+            )
+            is TuningState.PremiumLoaded -> LibraryContent(
+                state.instrumentDisplayables, state.types, state.allCategories, emptySet(), onEvent, onPremium,
+            )
+            is TuningState.CustomLoaded -> CustomContent(state.customTunings, state.loadedData.settings, onEvent, onAddCustom)
+            is TuningState.Empty -> CustomContent(emptyList(), null, onEvent, onAddCustom)
+            is TuningState.Error -> Text(text = state.exception.toString(), modifier = Modifier.padding(16.dp))
+            else -> LoadingIndicator()
+        }
+    }
+}
+
+@Composable
+private fun LibraryContent(
+    instruments: List<InstrumentDisplayable>,
+    types: List<TypeDisplayable>,
+    categories: List<CategoryDisplayable>,
+    lockedIds: Set<Int>,
+    onEvent: (TunerEvent) -> Unit,
+    onPremium: () -> Unit,
+) {
+    LazyRow(modifier = Modifier.fillMaxWidth()) {
+        items(instruments) { instrument ->
+            Text(
+                text = if (instrument.stringId != 0) stringResource(instrument.stringId) else instrument.name,
+                fontWeight = if (instrument.isSelected) FontWeight.Bold else FontWeight.Normal,
+                modifier = Modifier.clickable { onEvent(TunerEvent.InstrumentClick(instrument)) }.padding(12.dp),
+            )
+        }
+    }
+    LazyRow(modifier = Modifier.fillMaxWidth()) {
+        items(types) { type ->
+            Text(
+                text = type.name,
+                fontWeight = if (type.isSelected) FontWeight.Bold else FontWeight.Normal,
+                modifier = Modifier.clickable { onEvent(TunerEvent.TypeClicked(type)) }.padding(12.dp),
+            )
+        }
+    }
+    LazyColumn(modifier = Modifier.fillMaxWidth()) {
+        items(categories) { category ->
+            Text(
+                text = category.name,
+                fontWeight = FontWeight.Bold,
+                modifier = Modifier.fillMaxWidth().clickable { onEvent(TunerEvent.CategoryClick(category)) }.padding(16.dp),
+            )
+            if (category.isSelected) {
+                category.tunings.forEach { tuning ->
+                    val locked = tuning.tuning.id in lockedIds
+                    TuningRow(tuning, locked) {
+                        if (locked) onPremium() else onEvent(TunerEvent.TuningClick(tuning))
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun CustomContent(
+    tunings: List<Tuning>,
+    settings: pl.weldevo.rallanix.features.menu.domain.Settings?,
+    onEvent: (TunerEvent) -> Unit,
+    onAddCustom: () -> Unit,
+) {
+    Text(
+        text = stringResource(R.string.custom_tuning),
+        fontWeight = FontWeight.Bold,
+        modifier = Modifier.fillMaxWidth().clickable { onAddCustom() }.padding(16.dp),
+    )
+    if (tunings.isEmpty() || settings == null) {
+        Text(text = stringResource(R.string.no_custom_tunings), modifier = Modifier.padding(16.dp))
+        return
+    }
+    LazyColumn(modifier = Modifier.fillMaxWidth()) {
+        items(tunings) { tuning ->
+            val displayable = TuningDisplayable(tuning, settings, false, 0)
+            Row {
+                TuningRow(displayable, false) { onEvent(TunerEvent.TuningClick(displayable)) }
+                Text(
+                    text = stringResource(R.string.delete),
+                    modifier = Modifier.clickable { onEvent(TunerEvent.DeleteClick(displayable)) }.padding(16.dp),
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun TuningRow(tuning: TuningDisplayable, locked: Boolean, onClick: () -> Unit) {
+    val notes = tuning.tuning.convertedNotes.joinToString(" ") { it.noteName }
+    Column(modifier = Modifier.clickable(onClick = onClick).padding(horizontal = 24.dp, vertical = 8.dp)) {
+        Text(
+            text = if (locked) tuning.displayName + " \uD83D\uDD12" else tuning.displayName,
+            fontWeight = if (tuning.isSelected) FontWeight.Bold else FontWeight.Normal,
+        )
+        Text(text = notes)
+    }
+}
