@@ -118,7 +118,12 @@ public class Start {
             return false;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick() || ((View) view.getParent()).performClick();
+            for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                if (at.performClick()) {
+                    return true;
+                }
+            }
+            return false;
         }
         if (view instanceof ViewRootForTest) {
             return clickNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
