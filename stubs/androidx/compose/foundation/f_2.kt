@@ -24,3 +24,13 @@ fun a(modifier: Modifier?, interactionSource: MutableInteractionSource?, indicat
         onClick = { onClick.invoke() }
     )
 )
+
+/** Modifier.combinedClickable(interactionSource, indication = null, onLongClick, onClick), as the screens call it with a remembered interaction source. */
+fun combinedClickable(modifier: Modifier?, interactionSource: MutableInteractionSource?, onLongClick: Function0<*>, onClick: Function0<*>): d_2 = d_2.of(
+    d_2.unwrap(modifier).combinedClickable(
+        interactionSource = interactionSource,
+        indication = null,
+        onLongClick = { onLongClick.invoke() },
+        onClick = { onClick.invoke() }
+    )
+)

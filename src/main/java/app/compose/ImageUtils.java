@@ -91,7 +91,7 @@ public class ImageUtils {
         composer.startReplaceableGroup(-1692965168);
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
-        Composer.Companion.ComposerEmpty composerEmpty = Composer.Companion.EMPTY;
+        Object composerEmpty = Composer.Companion.EMPTY;
         if (rememberedValue == composerEmpty) {
             rememberedValue = SnapshotStateKt.mutableStateOf(false, SnapshotPolicies.NeverEqual);
             composer.updateRememberedValue(rememberedValue);

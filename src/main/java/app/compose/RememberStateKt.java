@@ -14,7 +14,7 @@ public final class RememberStateKt {
         composer.startReplaceableGroup(-1805515472);
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
-        Composer.Companion.ComposerEmpty composerEmpty = Composer.Companion.EMPTY;
+        Object composerEmpty = Composer.Companion.EMPTY;
         if (rememberedValue == composerEmpty) {
             rememberedValue = SnapshotStateKt.mutableStateOf(false, SnapshotPolicies.NeverEqual);
             composer.updateRememberedValue(rememberedValue);

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.model.TagItem;
+import tag.TagItem;
 import app.theme.font.AppFonts;
 
 import b0.x1_2;
@@ -26,8 +26,8 @@ public final class ActionButton extends hk.m_2 implements gk.q_2 {
         if ((changed & 0x51) == 16 && composer.r()) {
             composer.t();
         } else {
-            String label = tag.label;
-            i2.r_2 fontFamily = AppFonts.rubikBodyFamily;
+            String label = tag.title;
+            i2.r_2 fontFamily = new i2.r_2(AppFonts.rubikBodyFamily);
             i2.a0_2 fontWeight = i2.a0_2.g;
             long textColor = a2.b_2.a(pl.weldevo.perfect.bass.guitar.tuner.R.color.youtube_text_click, composer);
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;

@@ -1,6 +1,6 @@
 package app.filter;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.theme.font.AppFonts;
 
@@ -32,9 +32,9 @@ public final class ClearHistoryItem extends hk.m_2 implements gk.q_2 {
         if ((changed & 0x51) == 16 && composer.r()) {
             composer.t();
         } else {
-            b0.c_2.b arrangement = b0.c_2.e;
+            b0.c_2$b arrangement = b0.c_2.e;
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-            FillElement fillWidth = androidx.compose.foundation.layout.g_2.b;
+            Modifier fillWidth = androidx.compose.foundation.layout.g_2.b;
             composer.e(1157296644);
             gk.a_2<tj.w_2> clearAction = onClear;
             boolean changedInput = composer.I(clearAction);
@@ -52,7 +52,7 @@ public final class ClearHistoryItem extends hk.m_2 implements gk.q_2 {
             int hash = composer.D();
             r1_2 locals = composer.x();
             v1.e_2.f2.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = v1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeFactory = v1.e_2.a_2.b_4;
             w0.a_2 content = t1.y_2.a(modifier);
             if (!(composer.s() instanceof o0.d_2)) {
                 kf.d_2.h();
@@ -66,7 +66,7 @@ public final class ClearHistoryItem extends hk.m_2 implements gk.q_2 {
             }
             r3_2.a(composer, measurePolicy, v1.e_2.a_2.e);
             r3_2.a(composer, locals, v1.e_2.a_2.d_4);
-            v1.e_2.a_2.a setHash = v1.e_2.a_2.f;
+            v1.e_2$a_2$a setHash = v1.e_2.a_2.f;
             if (composer.l() || !hk.l_2.a(composer.f(), hash)) {
                 b2_2.e(hash, composer, hash, setHash);
             }

@@ -22,7 +22,7 @@ public final class LabelContent extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        VideoListKt.showThumbnail(a2_2.s(this.changed | 1), composer, this.text);
+        VideoListKt.showThumbnail(this.text, composer, a2_2.s(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class MeasuredRow {
         sb.append(", width=");
         sb.append(i);
         sb.append(", height=");
-        return android.support.v4.media.session.StringOutline.appendAndClose(sb, i2, ")");
+        return android.support.v4.media.session.a_2.a(sb, i2, ")");
     }
 }

@@ -29,7 +29,7 @@ public final class RowLayoutBlock extends Lambda implements Function1 {
     @Override // gk.Function1
     public final Object invoke(Object obj) {
         try {
-            Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
+            androidx.compose.ui.layout.Placeable.PlacementScope layout = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
             Intrinsics.checkNotNullParameter(layout, "$this$layout");
             int y = 0;
             for (MeasuredRow measuredRow : this.rows) {
@@ -48,7 +48,7 @@ public final class RowLayoutBlock extends Lambda implements Function1 {
                     }
                 }
                 for (Placeable item : measuredRow.items) {
-                    Placeable.PlacementScope.place(item, x, y, 0.0f);
+                    layout.place(item.real, x, y, 0.0f);
                     x += item.width + this.horizontalSpacing;
                 }
                 y += measuredRow.height + this.verticalSpacing;

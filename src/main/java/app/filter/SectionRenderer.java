@@ -1,7 +1,7 @@
 package app.filter;
 
-import app.model.TagItem;
-import app.tags.TagGroup;
+import tag.TagItem;
+import taggroup.TagGroup;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class SectionRenderer extends hk.m_2 implements gk.r_2 {
         } else {
             TagGroup group = (TagGroup) this.groups.get(index);
             String title = group.title;
-            List<TagItem> tags = group.tags;
+            List<TagItem> tags = group.listTags;
             gk.l_2 headerAction = this.onHeaderAction;
             gk.l_2 headerAltAction = this.onHeaderAltAction;
             int flags = this.changedFlags;
@@ -51,7 +51,7 @@ public final class SectionRenderer extends hk.m_2 implements gk.r_2 {
                     shiftedFlags & 0x380 | 0x40 | shiftedFlags & 0x1c00);
             gk.l_2 chipAction = this.onChipAction;
             gk.l_2 chipAltAction = this.onChipAltAction;
-            YoutubeTagFilterKt.TagChipGroup(group.tags, chipAction, chipAltAction, composer,
+            YoutubeTagFilterKt.TagChipGroup(group.listTags, chipAction, chipAltAction, composer,
                     flags & 0x380 | (flags & 0x70 | 8));
         }
         return tj.w_2.a;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import tags.Label;
+import videos.SearchVideo;
 
 import youtube.utils.VideoItem;
 
@@ -39,7 +39,7 @@ public final class TagItemContent extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         c0.b_2 item = (c0.b_2) o;
         int index = ((Number) o1).intValue();
-        Composer composer2 = (Composer) o2;
+        o0.j_2 composer2 = (o0.j_2) o2;
         int intValue = ((Number) o3).intValue();
         int dirty;
         if ((intValue & 14) == 0) {
@@ -55,14 +55,14 @@ public final class TagItemContent extends Lambda implements Function4 {
         } else {
             Object obj = this.listTagItem.get(index);
             int itemDirty = (dirty & 112) | (dirty & 14);
-            Label label = (Label) obj;
+            SearchVideo label = (SearchVideo) obj;
             Function1 function1 = this.onClick;
             Function3 function3 = this.onSelectStringListOfLabel;
             Iterable iterable = (Iterable) this.listLabel;
             ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
-                arrayList.add(((Label) it2.next()).name);
+                arrayList.add(((SearchVideo) it2.next()).id);
             }
             int changedFlags = this.changed;
             VideoListKt.showVideoItem(label, function1, function3, arrayList, this.chooseCategory, composer2, itemDirty >> 6 & 14 | 4096 | changedFlags & 112 | changedFlags >> 3 & 896 | changedFlags & 57344);

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.model.TagItem;
+import app.tags.Tag;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class VideoItemRenderer extends hk.m_2 implements gk.r_2 {
         if ((dirty & 0x2db) == 146 && composer.r()) {
             composer.t();
         } else {
-            TagItem tag = (TagItem) items.get(index);
+            Tag tag = (Tag) items.get(index);
             int flags = (dirty & 0xe) >> 3 & 0xe | changedFlags >> 3 & 0x70;
             TagFilterKt.TagChip(tag, onTagClick, composer, flags);
         }

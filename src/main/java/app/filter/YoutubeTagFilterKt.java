@@ -138,8 +138,8 @@ public final class YoutubeTagFilterKt {
             uj.s_2.y(chosenTags, listSelectChip);
         }
         $composer.e(733328855);
-        Modifier.Companion modifier = Modifier.Companion.b;
-        MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.a, false, $composer);
+        androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
+        MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.TopStart, false, $composer);
         $composer.e(-1323940314);
         int compoundKeyHash = $composer.P;
         r1_2 localMap = $composer.P();
@@ -166,12 +166,12 @@ public final class YoutubeTagFilterKt {
             cf.b_2.a(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
         }
         e7.j_2.c(0, materialized, new SkippableUpdater<>($composer), $composer, 2058660585);
-        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         float bottomBarHeight = 84;
-        Modifier contentModifier = PaddingKt.i(modifier, 0.0F, 0.0F, 0.0F, bottomBarHeight, 7);
+        Modifier contentModifier = androidx.compose.foundation.layout.f_2.i(modifier, 0.0F, 0.0F, 0.0F, bottomBarHeight, 7);
         $composer.e(-483455358);
         Arrangement.Vertical top = Arrangement.c;
-        BiasAlignment.Horizontal start = Alignment.Companion.l;
+        BiasAlignment.Horizontal start = Alignment.Companion.Start;
         MeasurePolicy columnMeasurePolicy = ColumnKt.a(top, start, $composer);
         $composer.e(-1323940314);
         int compoundKeyHash2 = $composer.P;
@@ -215,11 +215,11 @@ public final class YoutubeTagFilterKt {
             cf.b_2.a(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash);
         }
         e7.j_2.c(0, materialized3, new SkippableUpdater<>($composer), $composer, 2058660585);
-        hb.a_2.b(SizeKt.f(modifier, 22), $composer);
-        Modifier rowModifier = SizeKt.d(modifier, 1.0F);
+        hb.a_2.b(androidx.compose.foundation.layout.g_2.f(modifier, 22), $composer);
+        Modifier rowModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
         $composer.e(693286680);
         Arrangement.Horizontal rowStart = Arrangement.a;
-        BiasAlignment.Vertical rowTop = Alignment.Companion.j;
+        BiasAlignment.Vertical rowTop = Alignment.Companion.Top;
         MeasurePolicy rowMeasurePolicy = RowKt.a(rowStart, rowTop, $composer);
         $composer.e(-1323940314);
         int compoundKeyHash4 = $composer.P;
@@ -248,12 +248,12 @@ public final class YoutubeTagFilterKt {
         FontWeight normal = FontWeight.g;
         long titleColor = ColorResources_androidKt.a(R.color.youtube_title_color, $composer);
         float spacing16 = 16;
-        TextKt.b(filtersTitle, rowScope.a(PaddingKt.i(modifier, spacing16, 0.0F, 0.0F, 0.0F, 14), 1.0F, true),
+        TextKt.b(filtersTitle, rowScope.a(androidx.compose.foundation.layout.f_2.i(modifier, spacing16, 0.0F, 0.0F, 0.0F, 14), 1.0F, true),
                 titleColor, titleSize, null, normal, bodyFamily, 0L, null, new TextAlign(5), 0L, 0, false, 2, 0, null,
                 null, $composer, 199680, 3072, 122256);
         Painter closeIcon = PainterResources_androidKt.a(R.drawable.ic_close_x_sign, $composer);
         float spacing24 = 24;
-        Modifier closeModifier = PaddingKt.e(SizeKt.k(modifier, spacing24), 4);
+        Modifier closeModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.k(modifier, spacing24), 4);
         $composer.e(511388516);
         boolean closeChanged = $composer.I(clearChoseTag) | $composer.I(dismiss);
         Object onCloseClick = $composer.f();
@@ -276,18 +276,18 @@ public final class YoutubeTagFilterKt {
             $composer.C(onCloseClick);
         }
         $composer.T(false);
-        ImageKt.a(closeIcon, null, ClickableKt.b(closeModifier, false, (Function0) onCloseClick, 7), null, null, 0.0F,
+        ImageKt.a(closeIcon, null, androidx.compose.foundation.f_2.b(closeModifier, false, (Function0) onCloseClick, 7), null, null, 0.0F,
                 null, $composer, 56, 120);
-        hb.a_2.b(SizeKt.o(modifier, spacing16), $composer);
+        hb.a_2.b(androidx.compose.foundation.layout.g_2.o(modifier, spacing16), $composer);
         $composer.T(false);
         $composer.T(true);
         $composer.T(false);
         $composer.T(false);
-        hb.a_2.b(SizeKt.f(modifier, spacing16), $composer);
+        hb.a_2.b(androidx.compose.foundation.layout.g_2.f(modifier, spacing16), $composer);
         long dividerColor = ColorResources_androidKt.a(R.color.youtube_divider_color, $composer);
         float dividerThickness = (float) 0.2;
         DividerKt.a(null, dividerColor, dividerThickness, 0.0F, $composer, 384, 9);
-        hb.a_2.b(SizeKt.f(modifier, spacing24), $composer);
+        hb.a_2.b(androidx.compose.foundation.layout.g_2.f(modifier, spacing24), $composer);
         $composer.T(false);
         $composer.T(true);
         $composer.T(false);
@@ -316,7 +316,7 @@ public final class YoutubeTagFilterKt {
                 cf.b_2.a(compoundKeyHash5, $composer, compoundKeyHash5, setCompositeKeyHash);
             }
             e7.j_2.c(0, materialized5, new SkippableUpdater<>($composer), $composer, 2058660585);
-            hb.a_2.b(SizeKt.o(modifier, spacing16), $composer);
+            hb.a_2.b(androidx.compose.foundation.layout.g_2.o(modifier, spacing16), $composer);
             final class SelectedTagsRow extends Lambda implements Function1 {
                 public SelectedTagsRow() {
                     super(1);
@@ -336,10 +336,10 @@ public final class YoutubeTagFilterKt {
                     return Unit.INSTANCE;
                 }
             }
-            LazyDslKt.b(SizeKt.f(modifier, 32), null, null, false, Arrangement.h(8), null, null, false,
+            LazyDslKt.b(androidx.compose.foundation.layout.g_2.f(modifier, 32), null, null, false, Arrangement.h(8), null, null, false,
                     new SelectedTagsRow(), $composer, 24582, 238);
             b2_2.a($composer, false, true, false, false);
-            hb.a_2.b(SizeKt.f(modifier, spacing16), $composer);
+            hb.a_2.b(androidx.compose.foundation.layout.g_2.f(modifier, spacing16), $composer);
         }
         $composer.T(false);
         final class TagGroupsColumn extends Lambda implements Function1 {
@@ -363,8 +363,8 @@ public final class YoutubeTagFilterKt {
         LazyDslKt.a(null, null, null, false, Arrangement.h(8), null, null, false, new TagGroupsColumn(), $composer,
                 24576, 239);
         b2_2.a($composer, false, true, false, false);
-        Modifier bottomBarModifier = boxScope.a(SizeKt.d(SizeKt.f(modifier, bottomBarHeight), 1.0F),
-                Alignment.Companion.h);
+        Modifier bottomBarModifier = boxScope.a(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.f(modifier, bottomBarHeight), 1.0F),
+                Alignment.Companion.BottomCenter);
         $composer.e(-483455358);
         MeasurePolicy bottomMeasurePolicy = ColumnKt.a(top, start, $composer);
         $composer.e(-1323940314);
@@ -389,15 +389,15 @@ public final class YoutubeTagFilterKt {
         e7.j_2.c(0, materialized6, new SkippableUpdater<>($composer), $composer, 2058660585);
         DividerKt.a(null, ColorResources_androidKt.a(R.color.youtube_divider_color, $composer), dividerThickness, 0.0F,
                 $composer, 384, 9);
-        hb.a_2.b(SizeKt.f(modifier, spacing16), $composer);
-        PaddingValuesImpl contentPadding = ButtonDefaults.a;
+        hb.a_2.b(androidx.compose.foundation.layout.g_2.f(modifier, spacing16), $composer);
+        b0.o1_2 contentPadding = ButtonDefaults.a;
         ButtonColors buttonColors = ButtonDefaults.a(ColorResources_androidKt.a(R.color.youtube_accent, $composer),
                 $composer, 0, 14);
-        Modifier buttonSize = SizeKt.d(SizeKt.f(modifier, 36), 1.0F);
+        Modifier buttonSize = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.f(modifier, 36), 1.0F);
         float buttonHorizontalPadding = 48;
-        Modifier buttonModifier = PaddingKt.i(buttonSize, buttonHorizontalPadding, 0.0F, buttonHorizontalPadding, 0.0F,
+        Modifier buttonModifier = androidx.compose.foundation.layout.f_2.i(buttonSize, buttonHorizontalPadding, 0.0F, buttonHorizontalPadding, 0.0F,
                 10);
-        RoundedCornerShape shape = RoundedCornerShapeKt.a(12);
+        g0.e_2 shape = RoundedCornerShapeKt.a(12);
         $composer.e(1157296644);
         Function0 dismissCallback = dismiss;
         boolean dismissChanged = $composer.I(dismissCallback);
@@ -419,7 +419,7 @@ public final class YoutubeTagFilterKt {
         }
         $composer.T(false);
         ButtonKt.a((Function0) onButtonClick, buttonModifier, false, null, null, shape, null, buttonColors, null,
-                YoutubeTagFilterSingletons.buttonContent, $composer, 805306416, 348);
+                YoutubeComposables.chooseButtonContent, $composer, 805306416, 348);
         b2_2.a($composer, false, true, false, false);
         $composer.T(false);
         $composer.T(true);
@@ -446,7 +446,7 @@ public final class YoutubeTagFilterKt {
         }
     }
 
-    public static final void TagFlowRow(Modifier modifier, Alignment.Horizontal horizontalAlignment, float rowSpacing,
+    public static final void TagFlowRow(Modifier modifier, Alignment.HorizontalAlignment horizontalAlignment, float rowSpacing,
             float columnSpacing, Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaultFlags) {
         int dirty = changed;
@@ -464,7 +464,7 @@ public final class YoutubeTagFilterKt {
             modifier2 = modifier;
         }
         int alignmentDefault = defaultFlags & 2;
-        Alignment.Horizontal alignment2;
+        Alignment.HorizontalAlignment alignment2;
         if (alignmentDefault != 0) {
             dirty |= 0x30;
             alignment2 = horizontalAlignment;
@@ -495,10 +495,10 @@ public final class YoutubeTagFilterKt {
             $composer.t();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.b;
+                modifier2 = androidx.compose.ui.d_2.a_2.b;
             }
             if (alignmentDefault != 0) {
-                alignment2 = Alignment.Companion.l;
+                alignment2 = Alignment.Companion.Start;
             }
             if (rowSpacingDefault != 0) {
                 rowSpacing = -4;
@@ -508,11 +508,11 @@ public final class YoutubeTagFilterKt {
             }
             float itemSpacing = columnSpacing;
             float lineSpacing = rowSpacing;
-            Alignment.Horizontal rowAlignment = alignment2;
+            Alignment.HorizontalAlignment rowAlignment = alignment2;
             // Places children left to right and wraps to a new line when the max width is exceeded
             MeasurePolicy flowPolicy = new MeasurePolicy() {
                 @Override
-                public final MeasureResult a(MeasureScope layoutScope, List<? extends Measurable> measurables,
+                public final MeasureResult a(MeasureScope layoutScope, List measurables,
                         long constraints) {
                     Intrinsics.f(layoutScope, "$this$Layout");
                     Intrinsics.f(measurables, "measurables");
@@ -520,7 +520,7 @@ public final class YoutubeTagFilterKt {
                     int lineSpacingPx = layoutScope.C0(lineSpacing);
                     ArrayList<MeasuredRow> rows = new ArrayList<>();
                     long childConstraints = Constraints.a(constraints, 0, 0, 0, 0, 14);
-                    for (Measurable measurable : measurables) {
+                    for (Measurable measurable : Measurable.wrap(measurables)) {
                         MeasuredRow currentRow = (MeasuredRow) uj.w_2.S(rows);
                         Placeable placeable = measurable.x(childConstraints);
                         if (currentRow != null
@@ -531,7 +531,7 @@ public final class YoutubeTagFilterKt {
                             currentRow.height = Math.max(currentRow.height, placeable.c_5);
                             continue;
                         }
-                        ArrayList rowItems = a2_2.p(new Placeable[]{placeable});
+                        ArrayList rowItems = new ArrayList(a2_2.p(new Placeable[]{placeable}));
                         int width = placeable.b;
                         int height = placeable.c_5;
                         rows.add(new MeasuredRow(width, height, rowItems));
@@ -557,7 +557,7 @@ public final class YoutubeTagFilterKt {
                     int contentHeight = Math.max((rows.size() - 1) * lineSpacingPx, 0) + rowsHeight;
                     int layoutWidth = nk.k_2.n(contentWidth, Constraints.j(constraints), Constraints.h(constraints));
                     int layoutHeight = nk.k_2.n(contentHeight, Constraints.i(constraints), Constraints.g(constraints));
-                    Alignment.Horizontal alignment = rowAlignment;
+                    Alignment.HorizontalAlignment alignment = rowAlignment;
                     RowLayoutBlock placement = new RowLayoutBlock(rows, alignment, layoutWidth, itemSpacingPx,
                             lineSpacingPx);
                     return layoutScope.N(layoutWidth, layoutHeight, uj.z_2.b, placement);
@@ -618,7 +618,7 @@ public final class YoutubeTagFilterKt {
         RecomposeScopeImpl scope = $composer.X();
         if (scope != null) {
             Modifier restartModifier = modifier2;
-            Alignment.Horizontal restartAlignment = alignment2;
+            Alignment.HorizontalAlignment restartAlignment = alignment2;
             final class FlowRowRecompose extends Lambda implements Function2 {
                 public FlowRowRecompose() {
                     super(2);
@@ -643,7 +643,7 @@ public final class YoutubeTagFilterKt {
         Intrinsics.f(addOneTag, "addOneTag");
         Intrinsics.f(clearOneTag, "clearOneTag");
         ComposerImpl $composer = composer.o(-682004997);
-        BiasAlignment.Horizontal start = Alignment.Companion.l;
+        BiasAlignment.Horizontal start = Alignment.Companion.Start;
         final class ChipButtons extends Lambda implements Function2 {
             public ChipButtons() {
                 super(2);
@@ -666,12 +666,12 @@ public final class YoutubeTagFilterKt {
                         }
                         long borderColor = ColorResources_androidKt.a(borderColorRes, composer2);
                         composer2.G();
-                        PaddingValuesImpl contentPadding = ButtonDefaults.a;
+                        b0.o1_2 contentPadding = ButtonDefaults.a;
                         ButtonColors buttonColors = ButtonDefaults.a(Color.f, composer2, 6, 14);
                         float zero = 0;
-                        PaddingValuesImpl buttonPadding = new PaddingValuesImpl(zero, zero, zero, zero);
-                        BorderStroke border = new BorderStroke(1, new SolidColor(borderColor));
-                        RoundedCornerShape shape = RoundedCornerShapeKt.a(12);
+                        b0.o1_2 buttonPadding = androidx.compose.foundation.layout.f_2.a(zero, zero, 0);
+                        x.o_2 border = new x.o_2(1, new g1.p3_2(borderColor));
+                        g0.e_2 shape = RoundedCornerShapeKt.a(12);
                         composer2.e(1618982084);
                         boolean tagChanged = composer2.I(tag);
                         boolean clearChanged = tagChanged | composer2.I(clearOneTag);
@@ -690,7 +690,7 @@ public final class YoutubeTagFilterKt {
                 return Unit.INSTANCE;
             }
         }
-        TagFlowRow(PaddingKt.i(Modifier.Companion.b, 12, 0.0F, 16, 0.0F, 10), start, 0.0F, 8,
+        TagFlowRow(androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.d_2.a_2.b, 12, 0.0F, 16, 0.0F, 10), start, 0.0F, 8,
                 ComposableLambdaKt.b($composer, -1609236400, new ChipButtons()), $composer, 27702, 4);
         RecomposeScopeImpl scope = $composer.X();
         if (scope != null) {
@@ -735,9 +735,9 @@ public final class YoutubeTagFilterKt {
                 }
             }
         }
-        Modifier.Companion modifier = Modifier.Companion.b;
-        Modifier modifierHead = SizeKt.d(modifier, 1.0F);
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
+        androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
+        Modifier modifierHead = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
+        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         $composer.e(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, centerVertically, $composer);
         $composer.e(-1323940314);
@@ -772,10 +772,10 @@ public final class YoutubeTagFilterKt {
         long backgroundColor = Color.f;
         float cornerRadius = 4;
         TextKt.b(title,
-                PaddingKt.i(BackgroundKt.b(titleWeight, backgroundColor, RoundedCornerShapeKt.a(cornerRadius)), 12,
+                androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.c_2.b(titleWeight, backgroundColor, RoundedCornerShapeKt.a(cornerRadius)), 12,
                 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, null, normal, bodyFamily, 0L, null, new TextAlign(5), 0L,
                 2, false, 2, 0, null, null, $composer, changed & 0xe | 0x30c00, 3120, 120208);
-        hb.a_2.b(SizeKt.o(modifier, 8), $composer);
+        hb.a_2.b(androidx.compose.foundation.layout.g_2.o(modifier, 8), $composer);
         boolean allChosen = allChose;
         String selectionLabel;
         if (allChosen) {
@@ -802,12 +802,12 @@ public final class YoutubeTagFilterKt {
                 for (TagItem tag : groupTags) {
                     tagNames.add(tag.name);
                 }
-                (allChosen ? clearGroupTag : addGroupTag).invoke(tagNames);
+                ((Function1) (allChosen ? clearGroupTag : addGroupTag)).invoke(tagNames);
                 return Unit.INSTANCE;
             }
         }
         TextKt.b(selectionLabel,
-                ClickableKt.b(PaddingKt.i(BackgroundKt.b(modifier, backgroundColor,
+                androidx.compose.foundation.f_2.b(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.c_2.b(modifier, backgroundColor,
                 RoundedCornerShapeKt.a(cornerRadius)), 0.0F, 0.0F, 16, 0.0F, 11), false, new SelectionToggle(), 7),
                 accentColor, labelSize, null, medium, bodyFamily, 0L, null, new TextAlign(6), 0L, 2, false, 1, 0, null,
                 null, $composer, 199680, 3120, 120208);

@@ -42,7 +42,7 @@ public final class InstrumentListScreen {
     public static final ArrayList defaultInstruments;
 
     static {
-        ArrayList listP = a2_2.p(new InstrumentDisplayable[]{new InstrumentDisplayable(Instruments.custom, false)});
+        ArrayList listP = new ArrayList(a2_2.p(new InstrumentDisplayable[]{new InstrumentDisplayable(Instruments.custom, false)}));
         Instrument bassInstrument = DefaultTunings.bassInstrument;
         Iterable iterableFilteredInstruments = (Iterable) DefaultTunings.getFilteredInstruments();
         ArrayList arrayList = new ArrayList<>(o_2.u(iterableFilteredInstruments, 10));
@@ -178,7 +178,7 @@ public final class InstrumentListScreen {
                 }
             }
             composerImpl.U();
-            float borderWidth = current.selected ? (float) 2 : 1;
+            float borderWidth = current.isSelected ? (float) 2 : 1;
             composerImpl.e(-1492063640);
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             // the first card gets a leading spacer
@@ -204,7 +204,7 @@ public final class InstrumentListScreen {
             long background = kh2.b(composerImpl).n;
             float f13 = 8;
             androidx.compose.ui.d_2 dVarA = androidx.compose.foundation.c_2.b(dVarK, background, g0.f_2.a(f13));
-            boolean selected = current.selected;
+            boolean selected = current.isSelected;
             long borderColor;
             if (selected) {
                 composerImpl.e(-1492063220);
@@ -241,7 +241,7 @@ public final class InstrumentListScreen {
             }
             e7.j_2.c(0, content, new o0.q2_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            j1.c_2 painter = a2.d_2.a(current.iconRes, composerImpl);
+            j1.c_2 painter = a2.d_2.a(current.iconId, composerImpl);
             androidx.compose.ui.d_2 dVarI = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.g_2.k(boxScope.a(companion,
                     a1.a_2.a_3.b), 64), 0.0F, 14, 0.0F, 0.0F, 13);
             t1.f_2 contentScale = t1.f_2.a_2.d;

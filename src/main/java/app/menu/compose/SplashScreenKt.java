@@ -1,7 +1,7 @@
 package app.menu.compose;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -31,7 +31,7 @@ import com.google.android.gms.internal.measurement.a6_2;
 
 import e7.Materializers;
 
-import g1.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import k0.RowColumnEnd;
 import k0.TextKt;
 
-import app.coroutine.ApplierErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import m3.TextUnitKt;
 
@@ -116,8 +116,8 @@ public final class SplashScreenKt {
         if (($dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier columnModifier = PaddingKt.g(SizeKt.fillMaxWidth(ScrollKt.verticalScroll(companion,
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.g(SizeKt.fillMaxWidth(ScrollKt.verticalScroll(companion,
                     scrollState), 1.0F), Dimens.spacingMedium, 0.0F, 2);
             BiasAlignment.Horizontal start = Alignment.Companion.Start;
             composerImpl.startReplaceableGroup(-483455358);
@@ -128,7 +128,7 @@ public final class SplashScreenKt {
             e_2$a constructor = ComposeUiNode.ComposeUiNodeSetters.InstanceConstructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -146,7 +146,7 @@ public final class SplashScreenKt {
             Materializers.materialize(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Leaves room for the header drawn above the scrolling content
-            Spacers.spacer(SizeKt.f(companion, LogoSize), composerImpl);
+            Spacers.spacer(androidx.compose.foundation.layout.g_2.f(companion, LogoSize), composerImpl);
             content.invoke(columnScope, composerImpl, $dirty & 0x70 | 6);
             composerImpl.end(false);
             composerImpl.end(true);
@@ -213,7 +213,7 @@ public final class SplashScreenKt {
             ProvidableCompositionLocal densityLocal = PlatformLocals.DensityLocal;
             float logoSizePx = ((Density) composerImpl.consume(densityLocal)).r0(LogoSize);
             float buttonHeightPx = ((Density) composerImpl.consume(densityLocal)).r0(ButtonHeight);
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -222,7 +222,7 @@ public final class SplashScreenKt {
             e_2$a constructor = ComposeUiNode.ComposeUiNodeSetters.InstanceConstructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(fillMaxSize);
             if (!(composerImpl.applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -302,12 +302,12 @@ public final class SplashScreenKt {
             if (expandedDefault != 0) {
                 isExpanded = false;
             }
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(new ZIndexElement(), 1.0F);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(new ZIndexElement(1.0F), 1.0F);
             float scrolledDp = a6_2.e(scrollState.a_6.d());
             float remainingHeight = LogoSize - scrolledDp;
             float minHeight = ButtonHeight;
             // The header shrinks with the scroll offset but never below the button height
-            Modifier headerModifier = SizeKt.f(modifierFillMaxWidth, Math.max(remainingHeight, minHeight));
+            Modifier headerModifier = androidx.compose.foundation.layout.g_2.f(modifierFillMaxWidth, Math.max(remainingHeight, minHeight));
             composerImpl.startReplaceableGroup(733328855);
             BiasAlignment topStart = Alignment.Companion.TopStart;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
@@ -318,7 +318,7 @@ public final class SplashScreenKt {
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(headerModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -338,10 +338,10 @@ public final class SplashScreenKt {
             Materializers.materialize(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Painter logoPainter = PainterResources.painterResource(R.drawable.img_menu, composerImpl);
-            ContentScale contentScaleCrop = ContentScale.Companion.Crop;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            ImageKt.Image(logoPainter, "", SizeKt.FillWholeMaxSize, null, contentScaleCrop, 0.0F, null, composerImpl, 25016, 104);
-            Modifier buttonBarModifier = SizeKt.f(companion, minHeight);
+            ContentScale contentScaleCrop = ContentScale.Companion.getCrop();
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+            ImageKt.Image(logoPainter, "", androidx.compose.foundation.layout.g_2.c, null, contentScaleCrop, 0.0F, null, composerImpl, 25016, 104);
+            Modifier buttonBarModifier = androidx.compose.foundation.layout.g_2.f(companion, minHeight);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -349,7 +349,7 @@ public final class SplashScreenKt {
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializer2 = LayoutKt.modifierMaterializerOf(buttonBarModifier);
             if (!(applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -364,7 +364,7 @@ public final class SplashScreenKt {
                 CompositeKeyHashes.update(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
             }
             Materializers.materialize(0, materializer2, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Modifier titleModifier = PaddingKt.i(boxScopeInstance.align(companion, Alignment.Companion.CenterStart), 16, 0.0F,
+            Modifier titleModifier = androidx.compose.foundation.layout.f_2.i(boxScopeInstance.align(companion, Alignment.Companion.CenterStart), 16, 0.0F,
                     0.0F, 0.0F, 14);
             FontFamily fontFamily = AppFonts.rubikFamily;
             long fontSize = TextUnitKt.getSp(20);
@@ -430,11 +430,11 @@ public final class SplashScreenKt {
                 isExpanded = false;
             }
             BiasAlignment centerAlignment = Alignment.Companion.Center;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             if (isExpanded) {
                 composerImpl.startReplaceableGroup(-1728480260);
                 Painter logoPainter = PainterResources.painterResource(R.drawable.ic_splash_logo, composerImpl);
-                Modifier modifierAlign = boxScope.align(SizeKt.f(companion, 50), centerAlignment);
+                Modifier modifierAlign = boxScope.align(androidx.compose.foundation.layout.g_2.f(companion, 50), centerAlignment);
                 Float progressKey = expandProgress;
                 Float offsetKey = offset;
                 composerImpl.startReplaceableGroup(511388516);
@@ -450,7 +450,7 @@ public final class SplashScreenKt {
                         public final Object invoke(Object p1) {
                             GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) p1;
                             Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                            float baseShift = $this$graphicsLayer.r0(26);
+                            float baseShift = r2.d_2.wrap($this$graphicsLayer).r0(26);
                             $this$graphicsLayer.setTranslationY(expandProgress * offset + baseShift);
                             return Unit.INSTANCE;
                         }
@@ -459,12 +459,12 @@ public final class SplashScreenKt {
                     composerImpl.updateRememberedValue(layerBlock);
                 }
                 composerImpl.end(false);
-                ImageKt.Image(logoPainter, "", GraphicsLayerModifierKt.graphicsLayer(modifierAlign, (Function1) layerBlock), null, ContentScale.Companion.Fit, 1.0F - expandProgress, null,
+                ImageKt.Image(logoPainter, "", GraphicsLayerModifierKt.graphicsLayer(modifierAlign, (Function1) layerBlock), null, ContentScale.Companion.getFit(), 1.0F - expandProgress, null,
                         composerImpl, 24632, 72);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1728479798);
-                Modifier modifierAlpha = AlphaKt.alpha(boxScope.align(PaddingKt.g(companion, 16, 0.0F, 2), centerAlignment),
+                Modifier modifierAlpha = AlphaKt.alpha(boxScope.align(androidx.compose.foundation.layout.f_2.g(companion, 16, 0.0F, 2), centerAlignment),
                         1.0F - expandProgress);
                 BiasAlignment.Horizontal start = Alignment.Companion.Start;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -475,7 +475,7 @@ public final class SplashScreenKt {
                 e_2$a constructor = ComposeUiNode.ComposeUiNodeSetters.InstanceConstructor;
                 ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifierAlpha);
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ApplierErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -541,7 +541,7 @@ public final class SplashScreenKt {
         if (($dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifierPadding = PaddingKt.f(modifier, Dimens.spacingMedium, 36 - 24 * expandProgress);
+            Modifier modifierPadding = androidx.compose.foundation.layout.f_2.f(modifier, Dimens.spacingMedium, 36 - 24 * expandProgress);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -550,7 +550,7 @@ public final class SplashScreenKt {
             e_2$a constructor = ComposeUiNode.ComposeUiNodeSetters.InstanceConstructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifierPadding);
             if (!(composerImpl.applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -567,10 +567,10 @@ public final class SplashScreenKt {
             }
             Materializers.materialize(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             // The weights move the button from the centre towards the start as the header collapses
             Spacers.spacer(rowScope.weight(companion, expandProgress + 1.0F, true), composerImpl);
-            PremiumBadgeKt.PremiumBadge(SizeKt.f(companion, 40 - 8 * expandProgress), onMenuClick, composerImpl, $dirty >> 3 & 0x70, 0);
+            PremiumBadgeKt.PremiumBadge(androidx.compose.foundation.layout.g_2.f(companion, 40 - 8 * expandProgress), onMenuClick, composerImpl, $dirty >> 3 & 0x70, 0);
             Spacers.spacer(rowScope.weight(companion, Math.max(1.0F - expandProgress, 0.0001F), true), composerImpl);
             composerImpl.end(false);
             composerImpl.end(true);

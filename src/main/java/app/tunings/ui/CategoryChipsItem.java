@@ -25,7 +25,7 @@ public final class CategoryChipsItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         LazyItemScope item = (LazyItemScope) o;
-        Composer composer = (Composer) o1;
+        o0.j_2 composer = o0.j_2.wrap((Composer) o1);
         int i = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && composer.r()) {
@@ -36,7 +36,7 @@ public final class CategoryChipsItem extends Lambda implements Function3 {
             composer.e(1157296644);
             boolean changedInstance = composer.I(function1);
             Object remembered = composer.f();
-            if (changedInstance || remembered == Composer.Companion.a) {
+            if (changedInstance || remembered == o0.j_2.a_2.a) {
                 remembered = new TouchEventForwarder(function1);
                 composer.C(remembered);
             }

@@ -16,7 +16,7 @@ import tuner.ui2.CategoryDisplayable;
 
 import collections.Collections2;
 
-import com.google.android.gms.internal.ads.ThemeColors;
+import com.google.android.gms.internal.ads.kh2;
 
 import composable.ComposableFunction;
 
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import b0.BoxKt;
 import layout.ColumnKt;
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import layout.FlowLayoutDefaults;
@@ -121,8 +121,8 @@ public final class CategoryScreenKt {
             if (expandedDefault != 0) {
                 expanded = true;
             }
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier heightModifier = SizeKt.height(companion, 48);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier heightModifier = androidx.compose.foundation.layout.g_2.f(companion, 48);
             composerImpl.startReplaceableGroup(1157296644);
             boolean clickChanged = composerImpl.changed(currentOnClick);
             Object remembered = composerImpl.rememberedValue();
@@ -151,7 +151,7 @@ public final class CategoryScreenKt {
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.ComposeUiNodeCompanion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.ComposeUiNodeSetters.Constructor;
+            androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.ComposeUiNodeSetters.Constructor;
             ComposableFunction content = ComposedModifierFactory.materializerOf(rowModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 IllegalStateHelper.invalidApplier();
@@ -172,14 +172,14 @@ public final class CategoryScreenKt {
             HashCombiner.invokeContent(0, content, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.Image(PainterResources.painterResource(pl.weldevo.perfect.bass.guitar.tuner.R.drawable.ic_settings_categories, composerImpl), null,
-                    SizeKt.size(companion, 16), null, null, 0.0f, null, composerImpl, 440, 120);
-            Modifier titleModifier = rowScope.weight(PaddingKt.paddingEdges(companion, 8, 0.0f, 6, 0.0f, 10), 1.0f, true);
+                    androidx.compose.foundation.layout.g_2.k(companion, 16), null, null, 0.0f, null, composerImpl, 440, 120);
+            Modifier titleModifier = rowScope.weight(androidx.compose.foundation.layout.f_2.i(companion, 8, 0.0f, 6, 0.0f, 10), 1.0f, true);
             String title = StringResources.stringResource(pl.weldevo.perfect.bass.guitar.tuner.R.string.categories, composerImpl);
             FontFamily fontFamily = AppFonts.regular;
             long fontSize = AutoSizeTextKt.scaledSp(14, composerImpl);
-            TextKt.Text(title, titleModifier, ThemeColors.current(composerImpl).primaryText, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130992);
+            TextKt.Text(title, titleModifier, kh2.b(composerImpl).f, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130992);
             ImageKt.Image(PainterResources.painterResource(pl.weldevo.perfect.bass.guitar.tuner.R.drawable.ic_chevron, composerImpl), null,
-                    RotateKt.rotate(SizeKt.size(companion, 28), expanded ? 270.0f : 90.0f), null, null, 0.0f, null, composerImpl, 56, 120);
+                    RotateKt.rotate(androidx.compose.foundation.layout.g_2.k(companion, 28), expanded ? 270.0f : 90.0f), null, null, 0.0f, null, composerImpl, 56, 120);
             RowColumnEnd.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
@@ -236,7 +236,7 @@ public final class CategoryScreenKt {
         List<CategoryDisplayable> items;
         if (listDefault != 2 || (dirty & 731) != 146 || !composerImpl.getSkipping()) {
             composerImpl.startDefaults();
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 items = list;
@@ -259,7 +259,7 @@ public final class CategoryScreenKt {
             Arrangement.SpacedAligned horizontalArrangement = Arrangement.spacedBy(spacing);
             composerImpl.startReplaceableGroup(1098475987);
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
-            CrossAxisAlignment.VerticalAlignment crossAxisAlignment = FlowLayoutDefaults.crossAxisAlignment;
+            CrossAxisAlignment crossAxisAlignment = FlowLayoutDefaults.crossAxisAlignment;
             composerImpl.startReplaceableGroup(1479255111);
             Integer maxItemsInRow = Integer.MAX_VALUE;
             // The flow policy is remembered against both arrangements and the row limit
@@ -268,7 +268,7 @@ public final class CategoryScreenKt {
             boolean keysChanged = composerImpl.changed(verticalArrangement) | arrangementChanged | composerImpl.changed(maxItemsInRow);
             Object remembered = composerImpl.rememberedValue();
             if (keysChanged || remembered == Composer.Companion.Empty) {
-                CrossAxisAlignment.VerticalAlignment rowAlignment = FlowLayoutDefaults.crossAxisAlignment;
+                CrossAxisAlignment rowAlignment = FlowLayoutDefaults.crossAxisAlignment;
                 FlowMeasurePolicy policy = new FlowMeasurePolicy(horizontalArrangement, horizontalArrangement.spacing, rowAlignment, 0);
                 composerImpl.updateRememberedValue(policy);
                 remembered = policy;
@@ -280,7 +280,7 @@ public final class CategoryScreenKt {
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.ComposeUiNodeCompanion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.ComposeUiNodeSetters.Constructor;
+            androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.ComposeUiNodeSetters.Constructor;
             ComposableFunction content = ComposedModifierFactory.materializerOf(flowModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -308,7 +308,7 @@ public final class CategoryScreenKt {
                 int itemKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap itemLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.ComposeUiNodeCompanion.getClass();
-                LayoutNode.Factory itemConstructor = ComposeUiNode.ComposeUiNodeSetters.Constructor;
+                androidx.compose.ui.node.e_2$a itemConstructor = ComposeUiNode.ComposeUiNodeSetters.Constructor;
                 ComposableFunction itemContent = ComposedModifierFactory.materializerOf(companion);
                 if (!(applier instanceof Applier)) {
                     IllegalStateHelper.invalidApplier();
@@ -343,7 +343,7 @@ public final class CategoryScreenKt {
                     }
                 }
                 CategoryRow(categoryDisplayable, new CategoryItemClick(), composerImpl, 8, 0);
-                Spacers.spacer(SizeKt.height(companion, spacing), composerImpl);
+                Spacers.spacer(androidx.compose.foundation.layout.g_2.f(companion, spacing), composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -415,7 +415,7 @@ public final class CategoryScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             final Function1 clickHandler = currentOnItemClick;
             final CategoryDisplayable clickedItem = item;
             final class CategoryRowClick extends Lambda implements Function0 {
@@ -429,13 +429,13 @@ public final class CategoryScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            Modifier sizeModifier = SizeKt.defaultMinSize(ClickableKt.clickable(companion, false, new CategoryRowClick(), 7), 96, 32);
+            Modifier sizeModifier = androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.f_2.b(companion, false, new CategoryRowClick(), 7), 96, 32);
             composerImpl.startReplaceableGroup(-1868041604);
-            long backgroundColor = item.selected ? AppColors.selected : ThemeColors.current(composerImpl).itemBackground;
+            long backgroundColor = item.isSelected ? AppColors.selected : kh2.b(composerImpl).h;
             composerImpl.end(false);
             float cornerRadius = 8;
-            Modifier backgroundModifier = BackgroundKt.background(sizeModifier, backgroundColor, Shapes.rounded(cornerRadius));
-            boolean selected = item.selected;
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(sizeModifier, backgroundColor, Shapes.rounded(cornerRadius));
+            boolean selected = item.isSelected;
             Modifier borderModifier = BorderKt.border(backgroundModifier, 1, selected ? AppColors.selected : AppColors.unselectedBorder, Shapes.rounded(cornerRadius));
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TopStart, false, composerImpl);
@@ -443,7 +443,7 @@ public final class CategoryScreenKt {
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.ComposeUiNodeCompanion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.ComposeUiNodeSetters.Constructor;
+            androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.ComposeUiNodeSetters.Constructor;
             ComposableFunction content = ComposedModifierFactory.materializerOf(borderModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 IllegalStateHelper.invalidApplier();
@@ -462,12 +462,12 @@ public final class CategoryScreenKt {
                 ComposeNodeUpdate.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             HashCombiner.invokeContent(0, content, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
-            Modifier textModifier = PaddingKt.paddingSymmetric(BoxScopeInstance.INSTANCE.align(companion, Alignment.Alignments.Center), 12, 0.0f, 2);
+            Modifier textModifier = androidx.compose.foundation.layout.f_2.g(BoxScopeInstance.INSTANCE.align(companion, Alignment.Alignments.Center), 12, 0.0f, 2);
             String name = item.name;
             FontFamily fontFamily = AppFonts.regular;
             long fontSize = AutoSizeTextKt.scaledSp(14, composerImpl);
             composerImpl.startReplaceableGroup(753954508);
-            long textColor = selected ? AppColors.selectedText : ThemeColors.current(composerImpl).primaryText;
+            long textColor = selected ? AppColors.selectedText : kh2.b(composerImpl).f;
             composerImpl.end(false);
             TextKt.Text(name, textModifier, textColor, fontSize, null, FontWeight.Emphasized, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130448);
             RowColumnEnd.endGroups(composerImpl, false, true, false, false);
@@ -529,7 +529,7 @@ public final class CategoryScreenKt {
             items = list;
         } else {
             composerImpl.startDefaults();
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if (listDefault != 0) {
@@ -553,19 +553,19 @@ public final class CategoryScreenKt {
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            Composer.Companion.ComposerEmpty composerEmpty = Composer.Companion.Empty;
+            Object composerEmpty = Composer.Companion.Empty;
             if (remembered == composerEmpty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
             final MutableState mutableState = (MutableState) remembered;
-            long backgroundColor = ThemeColors.current(composerImpl).cardBackground;
+            long backgroundColor = kh2.b(composerImpl).h;
             float cornerRadius = 12;
-            Modifier backgroundModifier = BackgroundKt.background(currentModifier, backgroundColor, Shapes.rounded(cornerRadius));
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(currentModifier, backgroundColor, Shapes.rounded(cornerRadius));
             float borderWidth = 1;
             // Extra bottom padding only while the list is expanded
-            Modifier boxModifier = PaddingKt.paddingEdges(BorderKt.border(backgroundModifier, borderWidth, ThemeColors.current(composerImpl).cardBorder, Shapes.rounded(cornerRadius)),
+            Modifier boxModifier = androidx.compose.foundation.layout.f_2.i(BorderKt.border(backgroundModifier, borderWidth, kh2.b(composerImpl).r, Shapes.rounded(cornerRadius)),
                     cornerRadius, 0.0f, cornerRadius, ((Boolean) mutableState.getValue()).booleanValue() ? (float) 8 : 0, 2);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Alignments.TopStart, false, composerImpl);
@@ -573,7 +573,7 @@ public final class CategoryScreenKt {
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.ComposeUiNodeCompanion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.ComposeUiNodeSetters.Constructor;
+            androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.ComposeUiNodeSetters.Constructor;
             ComposableFunction content = ComposedModifierFactory.materializerOf(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 IllegalStateHelper.invalidApplier();
@@ -615,8 +615,8 @@ public final class CategoryScreenKt {
             CategoriesHeader((Function0) toggle, (Boolean) mutableState.getValue(), composerImpl, 0, 0);
             composerImpl.startReplaceableGroup(-1767749260);
             if ((Boolean) mutableState.getValue()) {
-                DividerKt.Divider(PaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 43, 0.0f, 0.0f, 13), ThemeColors.current(composerImpl).divider, borderWidth, 0.0f, composerImpl, 390, 8);
-                CategoryItems(PaddingKt.paddingEdges(companion, 0.0f, 59, 0.0f, 0.0f, 13), items, currentOnItemClick, composerImpl, (dirty & 896) | 70, 0);
+                DividerKt.Divider(androidx.compose.foundation.layout.f_2.i(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 43, 0.0f, 0.0f, 13), kh2.b(composerImpl).B, borderWidth, 0.0f, composerImpl, 390, 8);
+                CategoryItems(androidx.compose.foundation.layout.f_2.i(companion, 0.0f, 59, 0.0f, 0.0f, 13), items, currentOnItemClick, composerImpl, (dirty & 896) | 70, 0);
             }
             RowColumnEnd.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);

@@ -9,17 +9,17 @@ import kotlin.Unit;
 import tuner.ui2.TunerEvent;
 
 public final class ComposableScreenInvoker extends Lambda implements Function2 {
-    public final Function0<Unit> onDismiss;
-    public final Function1<TunerEvent, Unit> onEvent;
+    public final gk.a_2 onDismiss;
+    public final gk.l_2 onEvent;
     public final float value;
     public final boolean flag;
     public final int changed;
     public final int defaults;
 
-    public ComposableScreenInvoker(Function0<Unit> onDismiss, Function1<? super TunerEvent, Unit> onEvent, float value, boolean flag, int changed, int defaults) {
+    public ComposableScreenInvoker(gk.a_2 onDismiss, gk.l_2 onEvent, float value, boolean flag, int changed, int defaults) {
         super(2);
         this.onDismiss = onDismiss;
-        this.onEvent = (Function1<TunerEvent, Unit>) onEvent;
+        this.onEvent = onEvent;
         this.value = value;
         this.flag = flag;
         this.changed = changed;
@@ -28,7 +28,7 @@ public final class ComposableScreenInvoker extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o0.j_2 composer = o0.j_2.wrap((androidx.compose.runtime.Composer) obj);
         ((Number) obj2).intValue();
         int updatedChanged = o0.a2_2.s(this.changed | 1);
         NoInternetDialogKt.NoInternetDialogBody(this.onDismiss, this.onEvent, this.value, this.flag, composer, updatedChanged, this.defaults);

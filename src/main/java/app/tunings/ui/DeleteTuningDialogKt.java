@@ -1,6 +1,6 @@
 package app.tunings.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.ads.kh2;
 import com.google.android.gms.internal.play_billing.r2_2;
@@ -9,7 +9,7 @@ import app.layout.Alignment;
 import app.layout.BiasAlignment;
 import collections.Collections2;
 import textfit.ClickableModifiers;
-import common.TextSizes;
+import textfit.AutoSizeTextKt;
 import composables.ComposableFunction;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -132,7 +132,7 @@ public final class DeleteTuningDialogKt {
                     if ((((Number) obj).intValue() & 11) == 2 && composerRec2.getSkipping()) {
                         composerRec2.skipToGroupEnd();
                     } else {
-                        BoxKt.Box(ClickableModifiers.clickableWithRipple(androidx.compose.foundation.layout.g_2.c, dismiss),
+                        BoxKt.Box(ClickableModifiers.clickable(androidx.compose.foundation.layout.g_2.c, dismiss),
                                 composerRec2, 0);
                         DeleteTuningDialogContent(dismiss, eventHandler, tuning, composerRec2,
                                 (dirtyFlags & 14) | 512 | (dirtyFlags & 112), 0);
@@ -140,7 +140,7 @@ public final class DeleteTuningDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            DialogKt.Dialog(null, 0L, onDismiss2, null, ComposableLambdaKt.composableLambda(co, 1750910588, new DialogContent()),
+            DialogKt.Dialog(null, 0L, onDismiss2, null, w0.b_2.b(co, 1750910588, new DialogContent()),
                     co, ((dirty << 6) & 896) | 24576, 11);
         }
         ScopeUpdateRecord scope = co.endRestartGroup();
@@ -206,7 +206,7 @@ public final class DeleteTuningDialogKt {
                 tuning3 = tuningDisplayable;
             } else {
                 if (dismissDefault != 0) {
-                    onDismiss2 = EmptyCallback.INSTANCE;
+                    onDismiss2 = EmptyAction.INSTANCE;
                 }
                 if (eventDefault != 0) {
                     onEvent2 = NoOpItemHandler.INSTANCE;
@@ -219,14 +219,14 @@ public final class DeleteTuningDialogKt {
             }
             co.endDefaults();
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             float paddingHorizontal = 16;
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.g(fillMaxSize, paddingHorizontal, 0.0f, 2);
             BiasAlignment contentAlignment = Alignment.Companion.Center;
             androidx.compose.ui.d_2 outerBoxModifier = androidx.compose.foundation.layout.g_2.r(paddedModifier, contentAlignment, 2);
             co.startReplaceableGroup(733328855);
             BiasAlignment boxAlignment = Alignment.Companion.TopStart;
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, co);
+            MeasurePolicy boxMeasurePolicy = b0.h_2.c(boxAlignment, false, co);
             co.startReplaceableGroup(-1323940314);
             int outerKeyHash = co.compoundKeyHash;
             CompositionLocalMap outerLocals = co.currentCompositionLocalMap();
@@ -283,12 +283,12 @@ public final class DeleteTuningDialogKt {
             HashCombiner.emitContent(0, columnMaterializer, new ComposableSlot<>(co), co, 2058660585);
             String str = r2_2.c(StringResources.stringResource(pl.weldevo.perfect.bass.guitar.tuner.R.string.delete, co), "?");
             FontFamily rubikFont = AppFonts.rubikFamily;
-            long titleSize = TextSizes.scaledSp(20, co);
+            long titleSize = AutoSizeTextKt.scaledSp(20, co);
             TextKt.Text(str, null, kh2.b(co).f, titleSize, null, new FontWeight(500), rubikFont, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, null, co, 196608, 0, 130450);
             Spacers.spacer(androidx.compose.foundation.layout.g_2.f(companion, paddingHorizontal), co);
             String question = StringResources.stringResource(pl.weldevo.perfect.bass.guitar.tuner.R.string.delete_tuning_ask, co);
-            long questionSize = TextSizes.scaledSp(paddingHorizontal, co);
+            long questionSize = AutoSizeTextKt.scaledSp(paddingHorizontal, co);
             TextKt.Text(question, null, kh2.b(co).j, questionSize, null, null, rubikFont, 0L, null, new TextAlign(3), 0L, 0, false,
                     0, 0, null, null, co, 0, 0, 130482);
             Spacers.spacer(androidx.compose.foundation.layout.g_2.f(companion, 32), co);
@@ -296,7 +296,7 @@ public final class DeleteTuningDialogKt {
                     companion, 48));
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             co.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, co);
+            MeasurePolicy rowMeasurePolicy = b0.v1_2.a(Arrangement.Start, verticalAlignment, co);
             co.startReplaceableGroup(-1323940314);
             int rowKeyHash = co.compoundKeyHash;
             CompositionLocalMap rowLocals = co.currentCompositionLocalMap();
@@ -323,7 +323,7 @@ public final class DeleteTuningDialogKt {
             androidx.compose.ui.d_2 cancelModifier = androidx.compose.foundation.f_2.b(rowScope.weight(
                     androidx.compose.foundation.layout.g_2.f(fullWidth, buttonHeight), 1.0f, true), false, onDismiss2, 7);
             co.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, co);
+            MeasurePolicy boxMeasurePolicy2 = b0.h_2.c(boxAlignment, false, co);
             co.startReplaceableGroup(-1323940314);
             int cancelKeyHash = co.compoundKeyHash;
             CompositionLocalMap cancelLocals = co.currentCompositionLocalMap();
@@ -346,7 +346,7 @@ public final class DeleteTuningDialogKt {
             HashCombiner.emitContent(0, cancelMaterializer, new ComposableSlot<>(co), co, 2058660585);
             androidx.compose.ui.d_2 cancelTextModifier = boxScope.a(companion, contentAlignment);
             String cancelText = StringResources.stringResource(pl.weldevo.perfect.bass.guitar.tuner.R.string.cancel, co);
-            long cancelSize = TextSizes.scaledSp(paddingHorizontal, co);
+            long cancelSize = AutoSizeTextKt.scaledSp(paddingHorizontal, co);
             TextKt.Text(cancelText, cancelTextModifier, kh2.b(co).f, cancelSize, null, FontWeight.bold, rubikFont, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, co, 196608, 0, 130960);
             RowColumnEnd.end(co, false, true, false, false);
@@ -357,8 +357,8 @@ public final class DeleteTuningDialogKt {
             ButtonColors buttonColors = ButtonDefaults.buttonColors(kh2.b(co).y, 0L, co, 6);
             Shape buttonShape = ShapesKt.roundedCornerShape(8);
             tuning2 = tuning3;
-            ButtonKt.Button(new DeleteTuningClick(onEvent2, tuning2), deleteModifier, false, null, null, buttonShape, null,
-                    buttonColors, null, DeleteTuningDialogComposables.deleteButtonContent, co, 805306368, 348);
+            m0.f_2.a(new DeleteTuningClick(onEvent2, tuning2), deleteModifier, false, buttonShape, buttonColors, null, null,
+                    null, null, DeleteButtonLambdas.content, co, 805306368, 484);
             RowColumnEnd.end(co, false, true, false, false);
             RowColumnEnd.end(co, false, true, false, false);
             RowColumnEnd.end(co, false, true, false, false);

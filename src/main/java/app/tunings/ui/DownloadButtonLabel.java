@@ -29,7 +29,7 @@ public final class DownloadButtonLabel extends hk.m_2 implements gk.q_2 {
             composer.t();
         } else {
             String downloadText = a2.f_2.d(R.string.download, composer);
-            i2.r_2 font = AppFonts.rubikFamily;
+            i2.r_2 font = AppFonts.fontFamily;
             long downloadFontSize = AutoSizeTextKt.fontSize(16, composer);
 
             d5_2.b(downloadText, null,

@@ -36,7 +36,7 @@ public final class GradientBackgroundItem extends hk.m_2 implements gk.q_2 {
             int compositeKeyHash = composer.D();
             r1_2 localMap = composer.x();
             v1.e_2.f2.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = v1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeConstructor = v1.e_2.a_2.b_4;
             w0.a_2 modifierContent = t1.y_2.a(paddedModifier);
             if (!(composer.s() instanceof o0.d_2)) {
                 kf.d_2.h();
@@ -50,7 +50,7 @@ public final class GradientBackgroundItem extends hk.m_2 implements gk.q_2 {
             }
             r3_2.a(composer, measurePolicy, v1.e_2.a_2.e);
             r3_2.a(composer, localMap, v1.e_2.a_2.d_4);
-            v1.e_2.a_2.a nodeSetter = v1.e_2.a_2.f;
+            v1.e_2$a_2$a nodeSetter = v1.e_2.a_2.f;
             if (composer.l() || !hk.l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 b2_2.e(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }

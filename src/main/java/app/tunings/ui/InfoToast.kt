@@ -30,6 +30,7 @@ import app.theme.dpToSp
 import app.theme.font.AppFonts.rubikFamily
 
 @Composable
+@JvmName("InfoToast")
 fun BoxScope.InfoToast(text: String, visible: Boolean = true, textColor: Color, title: String = "", onDismiss: () -> Unit = {}) {
     var shown by remember { mutableStateOf(true) }
     if(visible) {

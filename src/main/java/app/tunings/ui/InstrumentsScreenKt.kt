@@ -1,3 +1,5 @@
+@file:JvmName("InstrumentsScreenKt")
+
 package app.tunings.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -91,19 +93,19 @@ private val loadedData = LoadedData(
     settings, userTunings, instruments, defaultTunings, instrumentLabel
 )
 
-val previewContent = TuningViewModel.StateFactory.createTuningState(
+@JvmField val previewContent = TuningViewModel.StateFactory.createTuningState(
     loadedData = loadedData,
     instrumentName = defaultTuning.instrumentName,
     type = "type-3",
 )
 
-val previewLoading = TuningViewModel.StateFactory.createInstrumentState(
+@JvmField val previewLoading = TuningViewModel.StateFactory.createInstrumentState(
     loadedData = loadedData,
     instrumentName = defaultTuning.instrumentName,
     type = "type-3",
 )
 
-val previewEmpty = TuningViewModel.StateFactory.createLoadedState(
+@JvmField val previewEmpty = TuningViewModel.StateFactory.createLoadedState(
     data = loadedData,
     loadingInstruments = false,
     loadingTunings = previewLoading,
@@ -119,7 +121,7 @@ fun InstrumentsContent(
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
-            modifier = Modifier.padding(horizontal = Dimens.spacingMedium),
+            modifier = Modifier.padding(horizontal = Dimens.spacingMedium.dp),
             text = stringResource(R.string.instruments),
             color = kh2.b().f,
             fontFamily = AppFonts.rubikFamily,
@@ -129,9 +131,9 @@ fun InstrumentsContent(
             Modifier
                 .fillMaxWidth()
                 .padding(
-                    start = Dimens.spacingMedium,
+                    start = Dimens.spacingMedium.dp,
                     top = 8.dp,
-                    end = Dimens.spacingMedium,
+                    end = Dimens.spacingMedium.dp,
                     bottom = 20.dp
                 ),
             1.dp,
@@ -164,7 +166,7 @@ fun InstrumentsScreen(
         }
         Spacer(Modifier.height(16.dp))
         ExpandableCategoryList(
-            modifier = Modifier.padding(horizontal = Dimens.spacingMedium),
+            modifier = Modifier.padding(horizontal = Dimens.spacingMedium.dp),
             categories = categories,
         ) {
             sentEvent(TunerEvent.CategoryClick(it))

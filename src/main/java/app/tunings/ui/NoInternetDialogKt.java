@@ -275,7 +275,7 @@ public final class NoInternetDialogKt {
             String message = c0.g0_2.c(format, ".\n", a2.f_2.d(R.string.continue_anyway, startRestartGroup));
 
             androidx.compose.ui.d_2 textPadding = androidx.compose.foundation.layout.f_2.g(companion, 0.0f, 12, 1);
-            i2.r_2 font = AppFonts.rubikFamily;
+            i2.r_2 font = AppFonts.fontFamily;
             long fontSize = AutoSizeTextKt.fontSize(16, startRestartGroup);
             long textColor = kh2.b(startRestartGroup).f;
             i2.a0_2 fontWeight = i2.a0_2.h;

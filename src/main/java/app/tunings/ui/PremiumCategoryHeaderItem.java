@@ -39,25 +39,25 @@ public final class PremiumCategoryHeaderItem extends Lambda implements Function3
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         LazyItemScope item = (LazyItemScope) o;
-        Composer composer = (Composer) o1;
+        o0.j_2 composer = o0.j_2.wrap((Composer) o1);
         int i = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && composer.r()) {
             composer.t();
             return Unit.INSTANCE;
         }
-        Modifier.Companion companion = Modifier.Companion.b;
-        Modifier modifier = PaddingKt.g(companion, Dimens.spacingMedium, 0.0f, 2);
+        androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
+        Modifier modifier = androidx.compose.foundation.layout.f_2.g(companion, Dimens.spacingMedium, 0.0f, 2);
         composer.e(733328855);
-        BiasAlignment topStart = Alignment.Companion.a;
-        MeasurePolicy measurePolicy = b0.h_2.c(topStart, false, composer);
+        a1.b_2 topStart = a1.a_2.a_3.a;
+        t1.i0_2 measurePolicy = b0.h_2.c(topStart, false, composer);
         composer.e(-1323940314);
         int keyHash = composer.D();
-        CompositionLocalMap localMap = composer.x();
+        o0.r1_2 localMap = composer.x();
         v1.e_2.f2.getClass();
         androidx.compose.ui.node.e_2$a createNode = v1.e_2.a_2.b_4;
         w0.a_2 materializer = t1.y_2.a(modifier);
-        if (!(composer.s() instanceof Applier)) {
+        if (!(composer.s() instanceof o0.d_2)) {
             kf.d_2.h();
             throw null;
         }
@@ -68,26 +68,26 @@ public final class PremiumCategoryHeaderItem extends Lambda implements Function3
             composer.y();
         }
         e_2$a_2$b setMeasurePolicy = v1.e_2.a_2.e;
-        Updater.a(composer, measurePolicy, setMeasurePolicy);
+        o0.r3_2.a(composer, measurePolicy, setMeasurePolicy);
         e_2$a_2$d setLocalMap = v1.e_2.a_2.d_4;
-        Updater.a(composer, localMap, setLocalMap);
+        o0.r3_2.a(composer, localMap, setLocalMap);
         e_2$a_2$a setKeyHash = v1.e_2.a_2.f;
         if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             b2_2.e(keyHash, composer, keyHash, setKeyHash);
         }
-        k0.t_2.a(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+        k0.t_2.a(0, materializer, new o0.q2_2<>(composer), composer, 2058660585);
         Modifier backgroundModifier = PremiumListHelpers.gradientModifier(1, composer);
         Object firstCategory = uj.w_2.J($categories);
         CategoryDisplayable category = $category;
         // the first category header gets a smaller top padding
-        Modifier fillMaxWidth = SizeKt.d(PaddingKt.i(backgroundModifier, 0.0f, !Intrinsics.areEqual(category, firstCategory) ? (float) 16 : 8, 0.0f, 8, 5), 1.0f);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.i(backgroundModifier, 0.0f, !Intrinsics.areEqual(category, firstCategory) ? (float) 16 : 8, 0.0f, 8, 5), 1.0f);
         composer.e(733328855);
-        MeasurePolicy measurePolicy2 = b0.h_2.c(topStart, false, composer);
+        t1.i0_2 measurePolicy2 = b0.h_2.c(topStart, false, composer);
         composer.e(-1323940314);
         int keyHash2 = composer.D();
-        CompositionLocalMap localMap2 = composer.x();
+        o0.r1_2 localMap2 = composer.x();
         w0.a_2 materializer2 = t1.y_2.a(fillMaxWidth);
-        if (!(composer.s() instanceof Applier)) {
+        if (!(composer.s() instanceof o0.d_2)) {
             kf.d_2.h();
             throw null;
         }
@@ -97,16 +97,16 @@ public final class PremiumCategoryHeaderItem extends Lambda implements Function3
         } else {
             composer.y();
         }
-        Updater.a(composer, measurePolicy2, setMeasurePolicy);
-        Updater.a(composer, localMap2, setLocalMap);
+        o0.r3_2.a(composer, measurePolicy2, setMeasurePolicy);
+        o0.r3_2.a(composer, localMap2, setLocalMap);
         if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash2))) {
             b2_2.e(keyHash2, composer, keyHash2, setKeyHash);
         }
-        k0.t_2.a(0, materializer2, new SkippableUpdater<>(composer), composer, 2058660585);
-        Modifier modifier2 = PaddingKt.g(companion, Dimens.spacingDefault, 0.0f, 2);
-        i2.r_2 fontFamily = AppFonts.rubikFamily;
+        k0.t_2.a(0, materializer2, new o0.q2_2<>(composer), composer, 2058660585);
+        Modifier modifier2 = androidx.compose.foundation.layout.f_2.g(companion, Dimens.spacingDefault, 0.0f, 2);
+        i2.r_2 fontFamily = AppFonts.fontFamily;
         long txtSize = m3.n_2.c(12);
-        long color = kh2.b(composer).titleColor;
+        long color = kh2.b(composer).f;
         m0.o0_2.b(category.name, modifier2, color, txtSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
         composer.G();
         composer.H();

@@ -14,7 +14,7 @@ import tuner.ui2.TuningDisplayable;
 import w1.f2_2;
 
 public final class PremiumListHelpers {
-    public static final void addTuningItems(LazyListScope lazyListScope, List<CategoryDisplayable> premiumCategories, Function1<? super TuningDisplayable, Unit> onClick, boolean showOptionalItem) {
+    public static final void addTuningItems(c0.i0_2 lazyListScope, List<CategoryDisplayable> premiumCategories, Function1<? super TuningDisplayable, Unit> onClick, boolean showOptionalItem) {
         Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
         Intrinsics.checkNotNullParameter(premiumCategories, "premiumCategories");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -30,13 +30,13 @@ public final class PremiumListHelpers {
         }
     }
 
-    public static final Modifier gradientModifier(float f, Composer composer) {
-        Modifier.Companion companion = Modifier.Companion.b;
+    public static final Modifier gradientModifier(float f, o0.j_2 composer) {
+        androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
         composer.e(-522131774);
-        long startColor = kh2.b(composer).gradientStartColor;
-        long endColor = kh2.b(composer).gradientEndColor;
+        long startColor = kh2.b(composer).h;
+        long endColor = kh2.b(composer).r;
         FadedBorderModifier factory = new FadedBorderModifier(startColor, endColor, f);
-        Modifier modifier = ComposedModifierKt.composed(companion, f2_2.a_6, factory);
+        Modifier modifier = androidx.compose.ui.c_2.a(companion, f2_2.a_6, factory);
         composer.G();
         return modifier;
     }

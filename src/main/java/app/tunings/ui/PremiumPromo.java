@@ -1,6 +1,6 @@
 package app.tunings.ui;
 
-import app.theme.TextSizes;
+import textfit.AutoSizeTextKt;
 import app.theme.font.AppFonts;
 
 import b0.c_2$i;
@@ -147,11 +147,11 @@ public final class PremiumPromo {
             }
             e7.j_2.c(0, components, new q2_2<>(composerImpl), composerImpl, 2058660585);
             String title = a2.f_2.d(pl.weldevo.perfect.bass.guitar.tuner.R.string.need_more, composerImpl);
-            i2.r_2 fontFamily = AppFonts.rubikFamily;
-            long titleSize = TextSizes.toSp(20, composerImpl);
+            i2.r_2 fontFamily = AppFonts.fontFamily;
+            long titleSize = AutoSizeTextKt.fontSize(20, composerImpl);
             m0.o0_2.b(title, null, kh2.b(composerImpl).f, titleSize, null, new i2.a0_2(500), fontFamily, 0L, null, new o2.h_2(3), 0L, 0, false, 0,
                     0, null, null, composerImpl, 196608, 0, 130450);
-            long bodySize = TextSizes.toSp(spacing, composerImpl);
+            long bodySize = AutoSizeTextKt.fontSize(spacing, composerImpl);
             long bodyColor = kh2.b(composerImpl).j;
             i2.a0_2 bodyWeight = new i2.a0_2(400);
             o2.h_2 bodyAlign = new o2.h_2(3);
@@ -199,7 +199,7 @@ public final class PremiumPromo {
                     if ((buttonChanged & 0x51) == 16 && buttonComposer.r()) {
                         buttonComposer.t();
                     } else {
-                        m0.o0_2.b(label, null, 0L, TextSizes.toSp(18, buttonComposer), null, new i2.a0_2(500), AppFonts.rubikFamily, 0L, null, null, 0L,
+                        m0.o0_2.b(label, null, 0L, AutoSizeTextKt.fontSize(18, buttonComposer), null, new i2.a0_2(500), AppFonts.fontFamily, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, buttonComposer, textFlags >> 9 & 0xe | 0x30000, 0, 130966);
                     }
                     return tj.w_2.a;

@@ -18,11 +18,11 @@ import b0.Arrangement;
 import b0.BoxKt;
 import b0.ColumnKt;
 
-import bm.AppColors;
+import app.theme.color.AppColors;
 
 import cf.ComposeNodeUpdate;
 
-import com.google.android.gms.internal.ads.AppThemeColors;
+import com.google.android.gms.internal.ads.kh2;
 
 import e7.HashCombiner;
 
@@ -117,7 +117,7 @@ public final class SettingsItemsKt {
             itemValue = item;
         } else {
             composerImpl.startDefaults();
-            Modifier emptyModifier = Modifier.Companion.empty;
+            Modifier emptyModifier = androidx.compose.ui.d_2.a_2.b;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 itemValue = item;
@@ -126,7 +126,7 @@ public final class SettingsItemsKt {
                     modifierValue = emptyModifier;
                 }
                 if (itemDefault != 0) {
-                    itemValue = new TuningDisplayable(DefaultTunings.bassTuning, new Settings(false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, 0, 8388607, null), false, 12);
+                    itemValue = new TuningDisplayable(DefaultTunings.bassTuning, new Settings(), false, 12);
                 } else {
                     itemValue = item;
                 }
@@ -140,9 +140,9 @@ public final class SettingsItemsKt {
             composerImpl.endDefaults();
             final boolean selected = itemValue.isSelected;
             composerImpl.startReplaceableGroup(400629433);
-            long backgroundColor = selected ? AppColors.selectedBackground : AppThemeColors.current(composerImpl).background;
+            long backgroundColor = selected ? AppColors.selectedBackground : kh2.b(composerImpl).h;
             composerImpl.end(false);
-            Modifier modifierBackground = BackgroundKt.background(modifierValue, backgroundColor, ColorFilterTint.RectangleShape);
+            Modifier modifierBackground = androidx.compose.foundation.c_2.b(modifierValue, backgroundColor, ColorFilterTint.RectangleShape);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
             Object interactionSource = rememberedValue == Composer.ComposerEmpty.Empty ? RememberKt.rememberEventSource(composerImpl) : rememberedValue;
@@ -150,7 +150,7 @@ public final class SettingsItemsKt {
             final Function1<? super TuningDisplayable, Unit> longClickHandler = onLongClickValue;
             final TuningDisplayable clickedItem = itemValue;
             final Function1<? super TuningDisplayable, Unit> clickHandler = onClickValue;
-            Modifier clickable = ClickableKt.combinedClickable(modifierBackground, (MutableEventSource) interactionSource, new Function0() {
+            Modifier clickable = androidx.compose.foundation.f_2.combinedClickable(modifierBackground, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, new Function0() {
                 @Override
                 public final Object invoke() {
                     return SettingsItemsKt.SettingsRow$lambda$9(longClickHandler, clickedItem);
@@ -187,22 +187,22 @@ public final class SettingsItemsKt {
             HashCombiner.combine(0, skippableUpdate, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
             float topPadding = 12;
             float horizontalPadding = Dimens.spacingSmall;
-            Modifier titleModifier = PaddingKt.padding$default(emptyModifier, horizontalPadding, topPadding, horizontalPadding, 8);
+            Modifier titleModifier = androidx.compose.foundation.layout.f_2.i(emptyModifier, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
             String title = itemValue.displayName;
             FontFamily rubikFamily = AppFonts.rubikFamily;
             long fontSize = AutoSizeTextKt.dpToSize(16, composerImpl);
             long textColor;
             if (selected) {
                 composerImpl.startReplaceableGroup(1497138744);
-                textColor = AppThemeColors.current(composerImpl).accent;
+                textColor = kh2.b(composerImpl).primary;
             } else {
                 composerImpl.startReplaceableGroup(1497138783);
-                textColor = AppThemeColors.current(composerImpl).content;
+                textColor = kh2.b(composerImpl).f;
             }
             composerImpl.end(false);
             TextKt.Text(title, titleModifier, textColor, fontSize, null, selected ? FontWeight.Bold : FontWeight.Normal, rubikFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130960);
             composerImpl.startReplaceableGroup(400630316);
-            NoteDisplayKt.NoteRow(PaddingKt.paddingWithBottom$default(emptyModifier, horizontalPadding, 0.0f, horizontalPadding, topPadding, 2), itemValue.convertedNotes, false, composerImpl, 64, 4);
+            NoteDisplayKt.NoteRow(androidx.compose.foundation.layout.f_2.i(emptyModifier, horizontalPadding, 0.0f, horizontalPadding, topPadding, 2), itemValue.convertedNotes, false, composerImpl, 64, 4);
             RowColumnEnd.end(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
@@ -283,7 +283,7 @@ public final class SettingsItemsKt {
             itemValue = item;
         } else {
             composerImpl.startDefaults();
-            Modifier emptyModifier = Modifier.Companion.empty;
+            Modifier emptyModifier = androidx.compose.ui.d_2.a_2.b;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 itemValue = item;
@@ -292,7 +292,7 @@ public final class SettingsItemsKt {
                     modifierValue = emptyModifier;
                 }
                 if (itemDefault != 0) {
-                    itemValue = new TuningDisplayable(DefaultTunings.bassTuning, new Settings(false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, 0, 8388607, null), false, 12);
+                    itemValue = new TuningDisplayable(DefaultTunings.bassTuning, new Settings(), false, 12);
                 } else {
                     itemValue = item;
                 }
@@ -305,11 +305,11 @@ public final class SettingsItemsKt {
             }
             composerImpl.endDefaults();
             final boolean selected = itemValue.isSelected;
-            Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth(modifierValue, 1.0f), 56);
+            Modifier modifierHeight = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(modifierValue, 1.0f), 56);
             composerImpl.startReplaceableGroup(-424321176);
-            long backgroundColor = selected ? AppColors.selectedBackground : AppThemeColors.current(composerImpl).background;
+            long backgroundColor = selected ? AppColors.selectedBackground : kh2.b(composerImpl).h;
             composerImpl.end(false);
-            Modifier modifierBackground = BackgroundKt.background(modifierHeight, backgroundColor, ColorFilterTint.RectangleShape);
+            Modifier modifierBackground = androidx.compose.foundation.c_2.b(modifierHeight, backgroundColor, ColorFilterTint.RectangleShape);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
             Object interactionSource = rememberedValue == Composer.ComposerEmpty.Empty ? RememberKt.rememberEventSource(composerImpl) : rememberedValue;
@@ -317,7 +317,7 @@ public final class SettingsItemsKt {
             final Function1<? super TuningDisplayable, Unit> longClickHandler = onLongClickValue;
             final TuningDisplayable clickedItem = itemValue;
             final Function1<? super TuningDisplayable, Unit> clickHandler = onClickValue;
-            Modifier clickable = ClickableKt.combinedClickable(modifierBackground, (MutableEventSource) interactionSource, new Function0() {
+            Modifier clickable = androidx.compose.foundation.f_2.combinedClickable(modifierBackground, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, new Function0() {
                 @Override
                 public final Object invoke() {
                     return SettingsItemsKt.SettingsCheckRow$lambda$14(longClickHandler, clickedItem);
@@ -354,17 +354,17 @@ public final class SettingsItemsKt {
             HashCombiner.combine(0, skippableUpdate, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             float horizontalPadding = Dimens.spacingSmall;
-            Modifier modifierAlign = boxScope.align(PaddingKt.padding$default(emptyModifier, horizontalPadding, 12, horizontalPadding, 8), Alignment.Alignments.CenterStart);
+            Modifier modifierAlign = boxScope.align(androidx.compose.foundation.layout.f_2.i(emptyModifier, horizontalPadding, 12, horizontalPadding, 0.0f, 8), Alignment.Alignments.CenterStart);
             String title = itemValue.displayName;
             FontFamily rubikFamily = AppFonts.rubikFamily;
             long fontSize = AutoSizeTextKt.dpToSize(16, composerImpl);
             long textColor;
             if (selected) {
                 composerImpl.startReplaceableGroup(915669798);
-                textColor = AppThemeColors.current(composerImpl).accent;
+                textColor = kh2.b(composerImpl).primary;
             } else {
                 composerImpl.startReplaceableGroup(915669837);
-                textColor = AppThemeColors.current(composerImpl).content;
+                textColor = kh2.b(composerImpl).f;
             }
             composerImpl.end(false);
             TextKt.Text(title, modifierAlign, textColor, fontSize, null, selected ? FontWeight.Bold : FontWeight.Normal, rubikFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130960);

@@ -35,7 +35,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SettingsScreen.SettingsScreenContent(this.$onDismiss, this.$onValueChange, this.$item, composer, ArrayListsKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        DeleteTuningDialogKt.DeleteTuningDialogContent(this.$onDismiss, this.$onValueChange, this.$item, o0.j_2.wrap(o0.j_2.unwrap(composer)), ArrayListsKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ import spacing.SpacerKt;
 import androidx.compose.ui.text.font.FontFamily;
 import text.FontWeight;
 
-import textfit.AppTopBarKt;
+import textfit.TopBar;
 import textfit.AutoSizeTextKt;
 import textfit.Dimens;
 
@@ -274,16 +274,16 @@ public final class TunerScreenKt {
                     currentData = data;
                 }
                 if (backDefault != 0) {
-                    back = NoOpActionOne.instance;
+                    back = NoOpActionOne.INSTANCE;
                 }
                 if (tuningClickDefault != 0) {
-                    tuningClick = IgnoreTouchCallback.instance;
+                    tuningClick = IgnoreTouchCallback.INSTANCE;
                 }
                 if (addCustomDefault != 0) {
-                    addCustom = NoOpActionTwo.instance;
+                    addCustom = NoOpActionTwo.INSTANCE;
                 }
                 if (premiumClickDefault != 0) {
-                    premiumClick = NoOpActionThree.instance;
+                    premiumClick = NoOpActionThree.INSTANCE;
                 }
             }
             composerImpl.U();
@@ -323,7 +323,7 @@ public final class TunerScreenKt {
                     ComposeNodeUpdate.a(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 HashCombiner.c(0, content, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
-                AppTopBarKt.AppTopBar(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.f(companion, 56), 1.0F),
+                TopBar.TopBarArrow(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.f(companion, 56), 1.0F),
                         back, StringResources.d(R.string.tunings_library, composerImpl), null, composerImpl,
                         dirty >> 3 & 0x70 | 6, 8);
                 tuningsScreen(boxScope, currentData, sentEvent, tuningClick, addCustom, composerImpl,
@@ -362,7 +362,7 @@ public final class TunerScreenKt {
                     ComposeNodeUpdate.a(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 HashCombiner.c(0, content, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
-                AppTopBarKt.AppTopBar(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.f(companion, 56), 1.0F),
+                TopBar.TopBarArrow(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.f(companion, 56), 1.0F),
                         back, StringResources.d(R.string.tunings_library, composerImpl), null, composerImpl,
                         dirty >> 3 & 0x70 | 6, 8);
                 BiasAlignment.Horizontal centerHorizontally = Alignment.Alignments.CenterHorizontally;
@@ -412,7 +412,7 @@ public final class TunerScreenKt {
                 }
                 composerImpl.T(false);
                 Function1 onInstrumentClick = (Function1) instrumentClick;
-                InstrumentsScreenKt.InstrumentsContent(8, 0, composerImpl, currentData.instruments, onInstrumentClick);
+                InstrumentsScreenKt.InstrumentsContent(currentData.instruments, onInstrumentClick, o0.j_2.unwrap(composerImpl), 8, 0);
                 SpacerKt.b(androidx.compose.foundation.layout.g_2.f(companion, 16), composerImpl);
                 if (currentData.isPremium) {
                     composerImpl.e(-1895572060);
@@ -475,7 +475,7 @@ public final class TunerScreenKt {
 
                         @Override
                         public final Object invoke() {
-                            sentEvent.invoke(TunerEvent.Stop.instance);
+                            sentEvent.invoke(TunerEvent.Stop.INSTANCE);
                             return Unit.INSTANCE;
                         }
                     }
@@ -546,9 +546,9 @@ public final class TunerScreenKt {
         if ((dirty & 0x2db) == 146 && composerImpl.r()) {
             composerImpl.t();
         } else {
-            addCustom = addCustomDefault != 0 ? NoOpActionFour.instance : addCustom;
+            addCustom = addCustomDefault != 0 ? NoOpActionFour.INSTANCE : addCustom;
             if (premiumClickDefault != 0) {
-                premiumClick = NoOpActionFive.instance;
+                premiumClick = NoOpActionFive.INSTANCE;
             }
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             float horizontalPadding = Dimens.spacingMedium;
@@ -725,7 +725,7 @@ public final class TunerScreenKt {
                 currentTunings = tunings;
             } else {
                 if (premiumClickDefault != 0) {
-                    premiumClick = NoOpActionSix.instance;
+                    premiumClick = NoOpActionSix.INSTANCE;
                 }
                 if (tuningsDefault != 0) {
                     currentTunings = InstrumentsScreenKt.previewLoading.items;
@@ -806,7 +806,7 @@ public final class TunerScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            TuningListKt2.TuningSection(null, StringResources.d(R.string.your_tunings, composerImpl),
+            TuningListKt2.TuningGroup(null, StringResources.d(R.string.your_tunings, composerImpl),
                     ComposableLambdaKt.b(composerImpl, -1815386439, new TuningsList()), composerImpl, 384, 1);
             RowColumnEnd.a(composerImpl, false, true, false, false);
             PremiumPromo.Content(androidx.compose.foundation.layout.f_2.i(boxScope.a(companion, Alignment.Alignments.BottomCenter), 0.0F, 0.0F, 0.0F, 24, 7), premiumClick,

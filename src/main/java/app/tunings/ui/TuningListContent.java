@@ -26,7 +26,7 @@ public final class TuningListContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        o0.j_2 composer = o0.j_2.wrap(o0.j_2.unwrap(o1));
         if ((((Number) o2).intValue() & 11) == 2 && composer.r()) {
             composer.t();
             return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class TuningListContent extends Lambda implements Function2 {
         MutableState<TuningDisplayable> mutableState = $selectedTuning;
         boolean changedInstance = composer.I(mutableState);
         Object remembered = composer.f();
-        if (changedInstance || remembered == Composer.Companion.a) {
+        if (changedInstance || remembered == o0.j_2.a_2.a) {
             remembered = new SelectedTuningSetter(mutableState);
             composer.C(remembered);
         }

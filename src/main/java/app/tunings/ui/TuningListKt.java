@@ -66,7 +66,7 @@ public final class TuningListKt {
         y1_2 scopeUpdateRecordX = composerImplO.X();
         if (scopeUpdateRecordX != null) {
             final List list = items;
-            final class RestartTunings extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartTunings extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartTunings() {
                     super(2);
                 }
@@ -176,7 +176,7 @@ public final class TuningListKt {
             e7.j_2.c(0, materializer, new q2_2<>(composerImplO), composerImplO, 2058660585);
             composerImplO.e(-1259306897);
             if (!list3.isEmpty()) {
-                final class FreeTuningsContent extends Lambda implements Function2<Composer, Integer, Unit> {
+                final class FreeTuningsContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     FreeTuningsContent() {
                         super(2);
                     }
@@ -186,20 +186,20 @@ public final class TuningListKt {
                         Composer composer3 = composer2;
                         int iIntValue = num.intValue();
                         if ((iIntValue & 11) != 2 || !composer3.r()) {
-                            TuningSectionKt.b(list3, clickAction, null, composer3, 8 | ((flags >> 6) & 112), 4);
+                            TuningListKt2.TuningList(list3, clickAction, null, o0.j_2.wrap(o0.j_2.unwrap(composer3)), 8 | ((flags >> 6) & 112), 4);
                         } else {
                             composer3.t();
                         }
                         return Unit.INSTANCE;
                     }
                 }
-                TuningSectionKt.a(modifier2, a2.f_2.d(R.string.free_tunings, composerImplO), w0.b_2.b(composerImplO, -967448116, new FreeTuningsContent()), composerImplO, 384 | (i3 & 14), 0);
+                TuningListKt2.TuningGroup(modifier2, a2.f_2.d(R.string.free_tunings, composerImplO), w0.b_2.b(composerImplO, -967448116, new FreeTuningsContent()), composerImplO, 384 | (i3 & 14), 0);
                 hb.a_2.b(androidx.compose.foundation.layout.g_2.f(companion, 32), composerImplO);
             }
             composerImplO.T(false);
             composerImplO.e(-1325221415);
             if (!list4.isEmpty()) {
-                final class PremiumTuningsContent extends Lambda implements Function2<Composer, Integer, Unit> {
+                final class PremiumTuningsContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     PremiumTuningsContent() {
                         super(2);
                     }
@@ -215,7 +215,7 @@ public final class TuningListKt {
                         return Unit.INSTANCE;
                     }
                 }
-                TuningSectionKt.a(modifier2, a2.f_2.d(R.string.premium_tunings, composerImplO), w0.b_2.b(composerImplO, 1802425091, new PremiumTuningsContent()), composerImplO, (i3 & 14) | 384, 0);
+                TuningListKt2.TuningGroup(modifier2, a2.f_2.d(R.string.premium_tunings, composerImplO), w0.b_2.b(composerImplO, 1802425091, new PremiumTuningsContent()), composerImplO, (i3 & 14) | 384, 0);
             }
             b2_2.a(composerImplO, false, false, true, false);
             composerImplO.T(false);
@@ -231,7 +231,7 @@ public final class TuningListKt {
             final List<TuningDisplayable> list5 = list2;
             final List<TuningDisplayable> list6 = list;
             final Function1<? super TuningDisplayable, Unit> onClick3 = onClick2;
-            final class RestartTuningGroups extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartTuningGroups extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartTuningGroups() {
                     super(2);
                 }

@@ -122,14 +122,14 @@ public final class TuningListKt2 {
                 ComposeNodeUpdate.apply(compositeKeyHash, co, compositeKeyHash, keyHashSetter);
             }
             HashCombiner.emitContent(0, materializer, new ComposableSlot<>(co), co, 2058660585);
-            float padding = Dimens.horizontalPadding;
+            float padding = Dimens.spacingSmall;
             androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.g_2.d(
                     androidx.compose.foundation.layout.f_2.g(companion, padding, 0.0f, 2), 1.0f);
             FontFamily rubikFont = AppFonts.rubikFamily;
             long textSize = TextUnits.sp(14);
             M3TextKt.Text(title2, titleModifier, kh2.b(co).f, textSize, null, null, rubikFont, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, co, (dirty >> 3) & 14 | 3072, 0, 130992);
-            DividerKt.Divider(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.d(companion, 1.0f),
+            m0.p_2.a(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.d(companion, 1.0f),
                     padding, 8), borderWidth, kh2.b(co).B, co, 48, 0);
             content2.invoke(co, (dirty >> 6) & 14);
             co.end(false);
@@ -217,8 +217,8 @@ public final class TuningListKt2 {
                 if (!item.isSelected) {
                     TuningDisplayable nextItem = (TuningDisplayable) Collections2.getOrNull(index, items2);
                     if ((nextItem == null || !nextItem.isSelected) && !Intrinsics.areEqual(item, Collections2.last(items2))) {
-                        DividerKt.Divider(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.d(
-                                androidx.compose.ui.d_2.a_2.b, 1.0f), Dimens.horizontalPadding, 0.0f, 2), 1, kh2.b(co).B, co,
+                        m0.p_2.a(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.d(
+                                androidx.compose.ui.d_2.a_2.b, 1.0f), Dimens.spacingSmall, 0.0f, 2), 1, kh2.b(co).B, co,
                                 48, 0);
                     }
                 }

@@ -32,7 +32,7 @@ public final class TuningsListContentLambda extends Lambda implements Function2 
         int updatedChangedFlags = a2_2.s(this.$$changed | 1);
         List<InstrumentDisplayable> list = this.$items;
         Function1<InstrumentDisplayable, Unit> function1 = this.$onTuningClick;
-        InstrumentsScreenKt.InstrumentsContent(updatedChangedFlags, this.$$default, composer, list, function1);
+        InstrumentsScreenKt.InstrumentsContent(list, function1, o0.j_2.unwrap(composer), updatedChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class TuningsListItem extends hk.m_2 implements gk.q_2 {
             int compositeKeyHash = composer.D();
             r1_2 localMap = composer.x();
             v1.e_2.f2.getClass();
-            androidx.compose.ui.node.e_2.a nodeConstructor = v1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeConstructor = v1.e_2.a_2.b_4;
             w0.a_2 modifierContent = t1.y_2.a(paddedModifier);
             if (!(composer.s() instanceof o0.d_2)) {
                 kf.d_2.h();
@@ -53,7 +53,7 @@ public final class TuningsListItem extends hk.m_2 implements gk.q_2 {
             }
             r3_2.a(composer, measurePolicy, v1.e_2.a_2.e);
             r3_2.a(composer, localMap, v1.e_2.a_2.d_4);
-            v1.e_2.a_2.a nodeSetter = v1.e_2.a_2.f;
+            v1.e_2$a_2$a nodeSetter = v1.e_2.a_2.f;
             if (composer.l() || !hk.l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 b2_2.e(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
@@ -71,7 +71,7 @@ public final class TuningsListItem extends hk.m_2 implements gk.q_2 {
             composer.e(-1323940314);
             int innerCompositeKeyHash = composer.D();
             r1_2 innerLocalMap = composer.x();
-            androidx.compose.ui.node.e_2.a innerNodeConstructor = v1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a innerNodeConstructor = v1.e_2.a_2.b_4;
             w0.a_2 innerModifierContent = t1.y_2.a(rowModifier);
             if (!(composer.s() instanceof o0.d_2)) {
                 kf.d_2.h();
@@ -85,7 +85,7 @@ public final class TuningsListItem extends hk.m_2 implements gk.q_2 {
             }
             r3_2.a(composer, innerMeasurePolicy, v1.e_2.a_2.e);
             r3_2.a(composer, innerLocalMap, v1.e_2.a_2.d_4);
-            v1.e_2.a_2.a innerNodeSetter = v1.e_2.a_2.f;
+            v1.e_2$a_2$a innerNodeSetter = v1.e_2.a_2.f;
             if (composer.l() || !hk.l_2.a(composer.f(), Integer.valueOf(innerCompositeKeyHash))) {
                 b2_2.e(innerCompositeKeyHash, composer, innerCompositeKeyHash, innerNodeSetter);
             }
@@ -94,7 +94,7 @@ public final class TuningsListItem extends hk.m_2 implements gk.q_2 {
             float horizontalPadding = Dimens.spacingSmall;
             androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.i(companion, horizontalPadding, 16, horizontalPadding, 0.0f, 8), 1.0f);
             String title = a2.f_2.d(pl.weldevo.perfect.bass.guitar.tuner.R.string.tunings_list, composer);
-            i2.r_2 fontFamily = AppFonts.rubikFamily;
+            i2.r_2 fontFamily = AppFonts.fontFamily;
             m0.o0_2.b(title, textModifier, kh2.b(composer).f, m3.n_2.c(14), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
             m0.p_2.a(androidx.compose.foundation.layout.f_2.i(boxScope.a(androidx.compose.foundation.layout.g_2.d(companion, 1.0f), a1.a_2.a_3.h), horizontalPadding, 0.0f, horizontalPadding, 2, 2), value, kh2.b(composer).B, composer, 48, 0);
             composer.G();

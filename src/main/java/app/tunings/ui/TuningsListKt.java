@@ -154,7 +154,7 @@ public final class TuningsListKt {
             Modifier textModifier = androidx.compose.foundation.layout.f_2.g(BoxScopeInstance.INSTANCE.align(companion,
                     a1.a_2.a_3.e), 12, 0.0F, 2);
             String label = item.label;
-            i2.r_2 fontFamily = AppFonts.rubikFamily;
+            i2.r_2 fontFamily = AppFonts.fontFamily;
             long sizeOf = AutoSizeTextKt.sizeOf(14, composerImpl);
             composerImpl.e(-295691065);
             long textColor = item.isSelected ? AppColors.selectedText : kh2.b(composerImpl).f;

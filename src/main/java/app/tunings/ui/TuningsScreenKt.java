@@ -26,7 +26,7 @@ import app.coroutine.IllegalStateHelper;
 import app.compose.layout.HashCombiner;
 import app.compose.node.ComposeNodeUpdate;
 import textfit.Dimens;
-import app.ui.common.TopBar;
+import textfit.TopBar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -155,7 +155,7 @@ public final class TuningsScreenKt {
             HashCombiner.materialize(0, materializer, new q2_2<>(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance layoutScopeInstance = BoxScopeInstance.INSTANCE;
             float topBarHeight = 56;
-            TopBar.Content(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.f(companion, topBarHeight), 1.0F),
+            TopBar.TopBarArrow(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.f(companion, topBarHeight), 1.0F),
                     onBackClick2, a2.f_2.d(R.string.tunings_library, composerImpl), null, composerImpl,
                     dirtyBase >> 3 & 0x70 | 6, 8);
             List instruments = value.instruments;
@@ -187,7 +187,7 @@ public final class TuningsScreenKt {
             c0.a_2.a(androidx.compose.foundation.layout.f_2.i(companion, 0.0F, topBarHeight, 0.0F, 0.0F, 13), null, null, false, null,
                     null, null, false, new ListContent(), composerImpl, 6, 254);
             composerImpl.e(1223967187);
-            PremiumPromo.Content(layoutScopeInstance.align(androidx.compose.foundation.layout.f_2.f(companion, Dimens.spacingMedium, Dimens.spacingDefault), a1.a_2.a_3.h),
+            PremiumPromo.Content(androidx.compose.ui.d_2.of(layoutScopeInstance.align(androidx.compose.foundation.layout.f_2.f(companion, Dimens.spacingMedium, Dimens.spacingDefault), a1.a_2.a_3.h)),
                     onPremiumClick2, a2.f_2.d(R.string.more_tunings_premium_info, composerImpl), null, composerImpl,
                     dirtyBase >> 9 & 0x70, 8);
             b2_2.a(composerImpl, false, false, true, false);

@@ -32,16 +32,16 @@ public final class YourTuningsHeaderItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         LazyItemScope item = (LazyItemScope) o;
-        Composer composer = (Composer) o1;
+        o0.j_2 composer = o0.j_2.wrap((Composer) o1);
         int i = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && composer.r()) {
             composer.t();
             return Unit.INSTANCE;
         }
-        Modifier modifier = PaddingKt.g(Modifier.Companion.b, Dimens.spacingMedium, 0.0f, 2);
+        Modifier modifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.d_2.a_2.b, Dimens.spacingMedium, 0.0f, 2);
         String title = a2.f_2.d(R.string.your_tunings, composer);
-        TuningListKt2.TuningSection(modifier, title, w0.b_2.b(composer, 1827261326, new TuningListContent($state, $onClick, $selectedTuning, $$dirty)), composer, 384, 0);
+        TuningListKt2.TuningGroup(modifier, title, w0.b_2.b(composer, 1827261326, new TuningListContent($state, $onClick, $selectedTuning, $$dirty)), composer, 384, 0);
         return Unit.INSTANCE;
     }
 }

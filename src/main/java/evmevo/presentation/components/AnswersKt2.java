@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.layout.x0_2;
 import androidx.compose.ui.Modifier;
 
-import app.compose.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.layout.Alignment;
 import b0.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -42,7 +42,7 @@ import o0.Updater;
 import o0.a2_2;
 import t1.MeasurePolicy;
 import textfit.AutoSizeTextKt;
-import textfit.TextStyleSpec;
+import textfit.FontSizeRange;
 import theme.AppColors;
 import kotlin.Unit;
 
@@ -85,9 +85,9 @@ public final class AnswersKt2 {
             $composer2.e(-442026411);
             long contentColor = (answerState == idle) ? kh2.b($composer2).f : AppColors.answerContent;
             $composer2.T(false);
-            Modifier modifier = $this$AnswerButton.a(PaddingKt.e(SizeKt.c, 0), 1.0F, true);
-            PaddingValues padding = PaddingKt.a(0.0F, 0.0F, 3);
-            RoundedCornerShape smallShape = g0.f_2.a(8);
+            Modifier modifier = $this$AnswerButton.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.c, 0), 1.0F, true);
+            PaddingValues padding = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+            g0.e_2 smallShape = g0.f_2.a(8);
             ButtonColors colors = k0.q_2.b(buttonColor, contentColor, $composer2, 4);
             final class AnswerButtonClick extends Lambda implements Function0 {
                 public AnswerButtonClick() {
@@ -116,8 +116,8 @@ public final class AnswersKt2 {
                         composer.t();
                     } else {
                         composer.e(733328855);
-                        Modifier.Companion companion = Modifier.Companion.b;
-                        MeasurePolicy measurePolicy = b0.h_2.c(Alignment.Companion.a, false, composer);
+                        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+                        MeasurePolicy measurePolicy = b0.h_2.c(Alignment.Companion.TopStart, false, composer);
                         composer.e(-1323940314);
                         int compositeKeyHash = composer.D();
                         CompositionLocalMap localMap = composer.x();
@@ -141,13 +141,13 @@ public final class AnswersKt2 {
                             b2_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         k0.t_2.a(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
-                        Modifier textModifier = BoxScopeInstance.a.a(companion, Alignment.Companion.e);
+                        androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.c_2.a.a(companion, Alignment.Companion.Center);
                         String text = answerDisplayable.name;
-                        i2.r_2 fontFamily = AppFonts.rubikFamily;
+                        i2.l_2 fontFamily = new i2.l_2(AppFonts.rubikFamily);
                         FontWeight fontWeight = FontWeight.h;
-                        TextStyleSpec textStyle;
-                        textStyle = new TextStyleSpec(m3.n_2.c(10), m3.n_2.c(smallList ? 22 : 28), m3.n_2.c(2));
-                        AutoSizeTextKt.AutoSizeText(text, textStyle, textModifier, 0L, null, fontWeight, fontFamily, 0L, null, new o2.h_2(3), 0L, 0, false, 0, null, composer, 196608, 0, 32152);
+                        FontSizeRange textStyle;
+                        textStyle = new FontSizeRange(m3.n_2.c(10), m3.n_2.c(smallList ? 22 : 28), m3.n_2.c(2));
+                        AutoSizeTextKt.AutoSizeText(text, textStyle, textModifier, 0L, null, fontWeight, fontFamily, 0L, null, new o2.h_2(3), 0L, 0, false, 0, null, o0.j_2.wrap(composer), 196608, 0, 32152);
                         k0.r0_2.a(composer);
                     }
                     return Unit.INSTANCE;
@@ -213,10 +213,10 @@ public final class AnswersKt2 {
                 }
             }
             $composer2.U();
-            Modifier modifier = PaddingKt.g(SizeKt.d(SizeKt.f(Modifier.Companion.b, 64), 1.0F), answers.size() == 2 ? (float) 28 : 16, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, 64), 1.0F), answers.size() == 2 ? (float) 28 : 16, 0.0F, 2);
             Arrangement.HorizontalOrVertical spacing = Arrangement.h(16);
             $composer2.e(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(spacing, Alignment.Companion.j, $composer2);
+            MeasurePolicy measurePolicy = RowKt.a(spacing, Alignment.Companion.Top, $composer2);
             $composer2.e(-1323940314);
             int compositeKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.P();

@@ -36,7 +36,7 @@ public final class BuyPremiumTextLambda extends Lambda implements Function3 {
             i2.r_2 fontFamily = app.theme.font.AppFonts.a;
             long fontSize = textfit.AutoSizeTextKt.c(16, composer);
             d5_2.b(text, null,
-                    bm.AppColors.r, fontSize, null, i2.a0_2.i, fontFamily,
+                    app.theme.color.AppColors.selectedText, fontSize, null, i2.a0_2.i, fontFamily,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130962);
         }
         return Unit.a;

@@ -146,7 +146,7 @@ public final class EndGameScreenKt {
                     model = SampleData.noOpListener;
                 }
                 if (retryDefault != 0) {
-                    action = DefaultRetryAction.INSTANCE;
+                    action = NoOpAction2.INSTANCE;
                 }
             }
             composer.U();
@@ -217,7 +217,7 @@ public final class EndGameScreenKt {
             hb.a_2.b(androidx.compose.foundation.layout.g_2.f(modifierCompanion, padding), composer);
             androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
             String title = a2.f_2.d(pl.weldevo.perfect.bass.guitar.tuner.R.string.the_end, composer).toUpperCase(Locale.ROOT);
-            i2.r_2 fontFamily = AppFonts.rubikFamily;
+            i2.r_2 fontFamily = AppFonts.fontFamily;
             float titleSize = 20;
             long titleFontSize = AutoSizeTextKt.dpToSize(titleSize, composer);
             long titleColor = kh2.b(composer).f;
@@ -251,9 +251,9 @@ public final class EndGameScreenKt {
                 composer.C(remembered);
             }
             composer.T(false);
-            k0.s_2.a((gk.a_2) remembered, buttonModifier, false, null, null, buttonShape, null, buttonColors, null, WatchAdComposables.watchAdButtonContent, composer, 805306416, 348);
+            k0.s_2.a((gk.a_2) remembered, buttonModifier, false, null, null, buttonShape, null, buttonColors, null, WatchAdComposables.WatchAdLambda, composer, 805306416, 348);
             hb.a_2.b(androidx.compose.foundation.layout.g_2.f(modifierCompanion, spacing), composer);
-            androidx.compose.ui.d_2 endGameModifier = ClickableModifiers.clickableWithRipple(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(modifierCompanion,
+            androidx.compose.ui.Modifier endGameModifier = ClickableModifiers.clickableWithRipple(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(modifierCompanion,
                     1.0F), buttonHeight), new SummaryFunctionReference(0, model, BaseViewModel.class, "toSummary", "toSummary()V", 0));
 
             // "End game" text box

@@ -26,7 +26,7 @@ import o0.r1_2;
 import o0.r3_2;
 import o0.y1_2;
 
-import textfit.TitleBarKt;
+import components.TitleBarKt;
 
 import kotlin.Unit;
 

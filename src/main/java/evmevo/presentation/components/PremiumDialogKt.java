@@ -1,6 +1,6 @@
 package evmevo.presentation.components;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.theme.color.AppColors;
 import app.theme.font.AppFonts;
@@ -137,13 +137,13 @@ public final class PremiumDialogKt {
             composerImpl.t();
         } else {
             if (unlockDefaulted != 0) {
-                unlockAction = NoOpUnlockAction.INSTANCE;
+                unlockAction = NoOpConfirmAction.INSTANCE;
             }
             if (dismissDefaulted != 0) {
                 dismissAction = NoOpDismissAction.INSTANCE;
             }
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             androidx.compose.ui.d_2 rootModifier = ClickableModifiers.clickable(fillMaxSize, dismissAction);
             composerImpl.e(733328855);
             a1.b_2 boxAlignment = a1.a_2.a_3.a;
@@ -308,7 +308,7 @@ public final class PremiumDialogKt {
                     1.0F), panelAlignment), spacing, 0.0F, spacing, 68, 2), rowHeight);
             o1_2 buttonContentPadding = k0.q_2.a;
             k0.d0_2 buttonColors = k0.q_2.b(kh2.b(composerImpl).a, 0L, composerImpl, 6);
-            k0.s_2.a(unlockAction, buttonModifier, false, null, null, g0.f_2.a(8), null, buttonColors, null, PremiumDialogComposables.unlockButtonContent, composerImpl, dirty & 0xe | 0x30000000,
+            k0.s_2.a(unlockAction, buttonModifier, false, null, null, g0.f_2.a(8), null, buttonColors, null, BuyPremiumComposables.BuyPremiumLambda, composerImpl, dirty & 0xe | 0x30000000,
                     348);
             androidx.compose.ui.d_2 laterRowModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.i(boxScope.a(ClickableModifiers.clickable(modifier,
                     dismissAction), panelAlignment), spacing, 0.0F, spacing, smallSpacing, 2), 1.0F), rowHeight);

@@ -119,7 +119,7 @@ public final class QuestionTimeCardKt {
                     a1.a_2.a_3.e);
             String timeLeftText = questionTime.timeLeftText;
             long fontSize = AutoSizeTextKt.dpToSize(18, restartGroup);
-            i2.r_2 fontFamily = AppFonts.rubikFamily;
+            i2.r_2 fontFamily = AppFonts.fontFamily;
             d5_2.b(timeLeftText, textModifier, textColor, fontSize, null, i2.a0_2.h, fontFamily, 0L, null,
                     new o2.h_2(6), 0L, 0, false, 0, 0, null, null, restartGroup, 196608, 0, 130448);
             b2_2.a(restartGroup, false, true, false, false);

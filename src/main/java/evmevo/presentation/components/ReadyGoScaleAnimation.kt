@@ -16,6 +16,6 @@ suspend fun startReadyGoScaleAnimation(
         10f,
         0f,
         scaleOffset,
-        TextOffsetUpdater(textOffSet)
+        { value, _ -> textOffSet.value = value }
     )
 }

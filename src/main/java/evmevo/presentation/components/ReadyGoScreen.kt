@@ -30,7 +30,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.theme.AppTheme
 import app.theme.font.AppFonts
-import app.instruments.ui.dpToSize
+import textfit.dpToSize
 
 @Composable
 fun ReadyGoScreen(
@@ -111,7 +111,7 @@ fun ReadyGoScreen(
                 fontFamily = AppFonts.rubikFamily,
                 style = TextStyle(
                     color = AppTheme.colors.outline,
-                    fontSize = 40.dpToSize(),
+                    fontSize = dpToSize(40),
                     fontWeight = FontWeight.Black,
                     drawStyle = Stroke(miter = 1.dp.value, width = 1.dp.value, join = StrokeJoin.Round),
                 ),
@@ -123,7 +123,7 @@ fun ReadyGoScreen(
                     .alpha(text2Opacity.value)
                     .scale(text2Scale.value),
                 color = AppTheme.colors.primary,
-                fontSize = 134.dpToSize(),
+                fontSize = dpToSize(134),
                 fontWeight = FontWeight.Black,
                 fontFamily = AppFonts.rubikFamily,
             )

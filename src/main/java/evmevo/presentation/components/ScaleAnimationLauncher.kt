@@ -19,7 +19,7 @@ class ScaleAnimationLauncher(
                 targetValue = .9f,
                 initialVelocity = 0f,
                 animationSpec = animationSpec,
-                block = UpdateFloatValueFromC(scale)
+                block = { value: Float, _: Float -> scale.floatValue = value }
             )
         }
         scope.launch {

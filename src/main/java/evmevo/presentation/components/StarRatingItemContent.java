@@ -96,7 +96,7 @@ public final class StarRatingItemContent extends Lambda implements Function4 {
             }
             String text = String.valueOf(points);
             long fontSize = m3.n_2.c(14);
-            i2.r_2 fontFamily = AppFonts.rubikFamily;
+            i2.r_2 fontFamily = AppFonts.fontFamily;
             i2.a0_2 fontWeight = i2.a0_2.g;
             d5_2.b(text, null, x0_2.b(kh2.b(composer).f, 0.8F), fontSize, null, fontWeight, fontFamily, 0L, null,
                     new o2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);
