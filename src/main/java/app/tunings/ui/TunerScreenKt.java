@@ -663,7 +663,7 @@ public final class TunerScreenKt {
                 bottomSpacer = androidx.compose.foundation.layout.g_2.f(companion, 66);
             } else {
                 composerImpl.e(-1431168025);
-                PremiumPromo.Content(columnScope.b(companion, Alignment.Alignments.CenterHorizontally), premiumClick,
+                PremiumPromo.Content(columnScope.b(companion, Alignment.Alignments.CenterHorizontally), (gk.a_2) premiumClick::invoke,
                         StringResources.d(R.string.custom_tunings_premium_info, composerImpl), null,
                         composerImpl, dirty & 0x70, 8);
                 bottomSpacer = androidx.compose.foundation.layout.g_2.f(companion, gap);
@@ -809,7 +809,7 @@ public final class TunerScreenKt {
             TuningListKt2.TuningGroup(null, StringResources.d(R.string.your_tunings, composerImpl),
                     ComposableLambdaKt.b(composerImpl, -1815386439, new TuningsList()), composerImpl, 384, 1);
             RowColumnEnd.a(composerImpl, false, true, false, false);
-            PremiumPromo.Content(androidx.compose.foundation.layout.f_2.i(boxScope.a(companion, Alignment.Alignments.BottomCenter), 0.0F, 0.0F, 0.0F, 24, 7), premiumClick,
+            PremiumPromo.Content(androidx.compose.foundation.layout.f_2.i(boxScope.a(companion, Alignment.Alignments.BottomCenter), 0.0F, 0.0F, 0.0F, 24, 7), (gk.a_2) premiumClick::invoke,
                     StringResources.d(R.string.custom_tunings_premium_info, composerImpl), null, composerImpl,
                     dirty << 3 & 0x70, 8);
             RowColumnEnd.a(composerImpl, false, true, false, false);

@@ -41,7 +41,7 @@ public final class YourTuningsHeaderItem extends Lambda implements Function3 {
         }
         Modifier modifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.d_2.a_2.b, Dimens.spacingMedium, 0.0f, 2);
         String title = a2.f_2.d(R.string.your_tunings, composer);
-        TuningListKt2.TuningGroup(modifier, title, w0.b_2.b(composer, 1827261326, new TuningListContent($state, $onClick, $selectedTuning, $$dirty)), composer, 384, 0);
+        TuningListKt2.TuningGroup(androidx.compose.ui.d_2.of(modifier), title, w0.b_2.b(composer, 1827261326, new TuningListContent($state, $onClick, $selectedTuning, $$dirty)), composer, 384, 0);
         return Unit.INSTANCE;
     }
 }
