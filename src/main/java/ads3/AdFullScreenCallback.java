@@ -30,7 +30,7 @@ public final class AdFullScreenCallback extends x_2 {
 
     @Override
     public final void o(AdFailure adFailure) {
-        Logger.tree.log(adFailure.message, new Object[0]);
+        Logger.tree.log(adFailure.message);
         AdManager adManager = this.manager;
         adManager.ad = null;
         adManager.isLoading = false;

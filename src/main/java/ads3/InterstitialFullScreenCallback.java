@@ -2,7 +2,7 @@ package ads3;
 
 import androidx.fragment.app.x_2;
 
-import ads.AdError;
+import adsdk.AdFailure;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ public final class InterstitialFullScreenCallback extends x_2 {
 
     // Called with the error when the ad can't be shown
     @Override
-    public final void o(AdError adError) {
+    public final void o(AdFailure adError) {
         Logger.sink.logError(adError.message);
         InterstitialAdLoader interstitialAdLoader = this.adState;
         interstitialAdLoader.getClass();

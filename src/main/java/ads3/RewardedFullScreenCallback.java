@@ -2,7 +2,7 @@ package ads3;
 
 import androidx.fragment.app.x_2;
 
-import ads.AdError;
+import adsdk.AdFailure;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ public final class RewardedFullScreenCallback extends x_2 {
 
     // Called with the error when the ad can't be shown
     @Override
-    public final void o(AdError adError) {
+    public final void o(AdFailure adError) {
         Logger.sink.log("adError = [" + adError + "]");
         this.onClosed.invoke(Boolean.FALSE);
     }

@@ -2,14 +2,14 @@ package settings;
 
 import androidx.datastore.preferences.protobuf.o_2;
 
-import jobs.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.instrument.domain.InstrumentRepository;
+import instruments.InstrumentRepository;
 
-import app.menu.domain.MenuRepository;
+import menu.repository.MenuRepository;
 
 import app.instrument.InstrumentMenuRepository;
 
@@ -27,7 +27,7 @@ public final class SettingsSaveCollector extends o_2 {
     }
 
     @Override
-    public final Object a(Object obj, TaskScope taskScope, Continuation continuation) {
+    public final Object a(Object obj, CoroutineScope taskScope, Continuation continuation) {
         Unit unit = (Unit) obj;
         InstrumentMenuRepository instrumentMenuRepository = (InstrumentMenuRepository) this.repository;
         InstrumentsFlow instrumentsFlow = new InstrumentsFlow(instrumentMenuRepository.instrumentDao.getInstruments(), instrumentMenuRepository);

@@ -1,6 +1,6 @@
 package app.factory;
 
-import consent.AdConsentStatus;
+import app.evmevo.contract.EvmeVoEvent;
 
 import functional.l_2;
 
@@ -18,7 +18,7 @@ public final class AdConsentHandler extends m_2 implements l_2 {
 
     @Override
     public final Object invoke(final Object o) {
-        final AdConsentStatus adConsentStatus = (AdConsentStatus) o;
+        final EvmeVoEvent adConsentStatus = (EvmeVoEvent) o;
         hk.l_2.f(adConsentStatus, "adConsentStatus");
         this.host.onAdConsentStatus(adConsentStatus);
         return w_2.a;

@@ -12,6 +12,7 @@ import com.android.billingclient.api.BillingClient;
  */
 public abstract class BaseActivity extends androidx.appcompat.app.f_2 {
     public String appVersion = "";
+    public final logging.Logger.Companion logger = logging.Logger.INSTANCE;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package app.factory;
 
-import billing.SkuInfo;
+import app.payment.billing.StoreSkuDetails;
 
 import donate.ui.DonateProducts;
 
@@ -22,23 +22,23 @@ import qk.o_2;
 import tj.w_2;
 
 public final class DonateProductsHandler extends m_2 implements l_2 {
-    public final ProductHost host;
+    public final BaseActivity host;
 
-    public DonateProductsHandler(final ProductHost host) {
+    public DonateProductsHandler(final BaseActivity host) {
         super(1);
         this.host = host;
     }
 
     @Override
     public final Object invoke(final Object o) {
-        final List<SkuInfo> list = (List<SkuInfo>) o;
+        final List<StoreSkuDetails> list = (List<StoreSkuDetails>) o;
         hk.l_2.f(list, "it");
         this.host.logger.getClass();
         final boolean empty = list.isEmpty();
         final ArrayList infos = DonateProducts.infos;
         if (!empty) {
             infos.clear();
-            for (final SkuInfo next : list) {
+            for (final StoreSkuDetails next : list) {
                 final String productId = next.productId;
                 final Object[] args = new Object[1];
                 final Long priceAmountMicros = next.priceAmountMicros;

@@ -19,9 +19,9 @@ import qk.c_2;
 import tj.w_2;
 
 public final class PaymentEventHandler extends m_2 implements l_2 {
-    public final ProductHost host;
+    public final BaseActivity host;
 
-    public PaymentEventHandler(final ProductHost host) {
+    public PaymentEventHandler(final BaseActivity host) {
         super(1);
         this.host = host;
     }
@@ -30,7 +30,7 @@ public final class PaymentEventHandler extends m_2 implements l_2 {
     public final Object invoke(final Object o) {
         final PaymentResult paymentResult = (PaymentResult) o;
         hk.l_2.f(paymentResult, "it");
-        final ProductHost host = this.host;
+        final BaseActivity host = this.host;
         host.logger.getClass();
         final StringBuilder sb = new StringBuilder();
         sb.append("paymentEvent = [");

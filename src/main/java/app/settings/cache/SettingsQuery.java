@@ -24,7 +24,7 @@ import pl.weldevo.rallanix.features.premium.domain.PremiumStatus;
 import pl.weldevo.rallanix.features.tuner.domain.DetectionSettings;
 import pl.weldevo.rallanix.features.telnevia.domain.TelneVia;
 
-import sound.SoundOfTheStrings;
+import preferences.SoundOfTheStrings;
 
 import music.theory.Accidentals;
 import music.theory.NoteNaming;
@@ -37,7 +37,7 @@ public final class SettingsQuery implements Callable {
     public final RoomSQLiteQuery statement;
     @Override
     public final void finalize() {
-        this.statement.d();
+        this.statement.release();
     }
 
     public SettingsQuery(TuningCacheDaoImpl tuningCacheDaoImpl, RoomSQLiteQuery statement) {
@@ -64,32 +64,32 @@ public final class SettingsQuery implements Callable {
 
         SettingsCached result;
         premiumStatusJson = null;
-        Cursor cursor = DBUtil.b(this.dao.database, this.statement, false);
+        Cursor cursor = DBUtil.query(this.dao.get__db(), this.statement, false);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int leftHandedModeIndex = CursorUtil.b(cursor, "leftHandedMode");
-            int keepScreenOnIndex = CursorUtil.b(cursor, "keepScreenOn");
-            int instrumentHeadstockIndex = CursorUtil.b(cursor, "instrumentHeadstock");
-            int inTuneSoundEffectIndex = CursorUtil.b(cursor, "inTuneSoundEffect");
-            int chromaticAccuracyIndex = CursorUtil.b(cursor, "chromaticAccuracy");
-            int soundOfTheStringsIndex = CursorUtil.b(cursor, "soundOfTheStrings");
-            int chromaticSoundIdIndex = CursorUtil.b(cursor, "chromaticSoundId");
-            int tordeRixSoundIdIndex = CursorUtil.b(cursor, "tordeRixSoundId");
-            int textHintsIndex = CursorUtil.b(cursor, "textHints");
-            int notationIndex = CursorUtil.b(cursor, "notation");
-            int detectionSettingsIndex = CursorUtil.b(cursor, "detectionSettings");
-            int telneViaIndex = CursorUtil.b(cursor, "telneVia");
-            int tunerModeIndex = CursorUtil.b(cursor, "tunerMode");
-            int transpositionIndex = CursorUtil.b(cursor, "transposition");
-            int accidentalsOptionsIndex = CursorUtil.b(cursor, "accidentalsOptions");
-            int premiumStatusIndex = CursorUtil.b(cursor, "premiumStatus");
-            int showAdvancedSettingsInfoIndex = CursorUtil.b(cursor, "showAdvancedSettingsInfo");
-            int launchInFullScreenModeIndex = CursorUtil.b(cursor, "launchInFullScreenMode");
-            int youtubeInfoShowedIndex = CursorUtil.b(cursor, "youtubeInfoShowed");
-            int showStringBreakWarningIndex = CursorUtil.b(cursor, "showStringBreakWarning");
-            int tunerAccuracyIndex = CursorUtil.b(cursor, "tunerAccuracy");
-            int downloadOnMobileNetworkIndex = CursorUtil.b(cursor, "downloadOnMobileNetwork");
-            int youtubeInfoLaunchCountIndex = CursorUtil.b(cursor, "youtubeInfoLaunchCount");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int leftHandedModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "leftHandedMode");
+            int keepScreenOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keepScreenOn");
+            int instrumentHeadstockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "instrumentHeadstock");
+            int inTuneSoundEffectIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inTuneSoundEffect");
+            int chromaticAccuracyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chromaticAccuracy");
+            int soundOfTheStringsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "soundOfTheStrings");
+            int chromaticSoundIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chromaticSoundId");
+            int tordeRixSoundIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tordeRixSoundId");
+            int textHintsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "textHints");
+            int notationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notation");
+            int detectionSettingsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "detectionSettings");
+            int telneViaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "telneVia");
+            int tunerModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tunerMode");
+            int transpositionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transposition");
+            int accidentalsOptionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "accidentalsOptions");
+            int premiumStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "premiumStatus");
+            int showAdvancedSettingsInfoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "showAdvancedSettingsInfo");
+            int launchInFullScreenModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "launchInFullScreenMode");
+            int youtubeInfoShowedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "youtubeInfoShowed");
+            int showStringBreakWarningIndex = CursorUtil.getColumnIndexOrThrow(cursor, "showStringBreakWarning");
+            int tunerAccuracyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tunerAccuracy");
+            int downloadOnMobileNetworkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "downloadOnMobileNetwork");
+            int youtubeInfoLaunchCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "youtubeInfoLaunchCount");
             if (cursor.moveToFirst()) {
                 int id = cursor.getInt(idIndex);
                 boolean downloadOnMobileNetwork = false;
@@ -113,8 +113,8 @@ public final class SettingsQuery implements Callable {
                 } else {
                     inTuneSoundEffect = false;
                 }
-                ChromaticAccuracy chromaticAccuracy = TuningCacheDaoImpl.parseChromaticAccuracy(cursor.getString(chromaticAccuracyIndex));
-                SoundOfTheStrings soundOfTheStrings = TuningCacheDaoImpl.parseSoundOfTheStrings(cursor.getString(soundOfTheStringsIndex));
+                ChromaticAccuracy chromaticAccuracy = TuningCacheDaoImpl.Companion.parseChromaticAccuracy(cursor.getString(chromaticAccuracyIndex));
+                SoundOfTheStrings soundOfTheStrings = TuningCacheDaoImpl.Companion.parseSoundOfTheStrings(cursor.getString(soundOfTheStringsIndex));
                 int chromaticSoundId = cursor.getInt(chromaticSoundIdIndex);
                 int tordeRixSoundId = cursor.getInt(tordeRixSoundIdIndex);
                 if (cursor.getInt(textHintsIndex) != 0) {
@@ -122,7 +122,7 @@ public final class SettingsQuery implements Callable {
                 } else {
                     textHints = false;
                 }
-                NoteNaming notation = TuningCacheDaoImpl.parseNotation(cursor.getString(notationIndex));
+                NoteNaming notation = TuningCacheDaoImpl.Companion.parseNotation(cursor.getString(notationIndex));
                 if (cursor.isNull(detectionSettingsIndex)) {
                     detectionSettingsJson = null;
                 } else {
@@ -137,9 +137,9 @@ public final class SettingsQuery implements Callable {
                     telneViaJson = cursor.getString(telneViaIndex);
                 }
                 telneVia = SettingsJsonUtils.parseTelneVia(telneViaJson);
-                TunerMode tunerMode = TuningCacheDaoImpl.parseTunerMode(cursor.getString(tunerModeIndex));
-                Transposition transposition = TuningCacheDaoImpl.parseTransposition(cursor.getString(transpositionIndex));
-                Accidentals accidentals = TuningCacheDaoImpl.parseAccidentalsOptions(cursor.getString(accidentalsOptionsIndex));
+                TunerMode tunerMode = TuningCacheDaoImpl.Companion.parseTunerMode(cursor.getString(tunerModeIndex));
+                Transposition transposition = TuningCacheDaoImpl.Companion.parseTransposition(cursor.getString(transpositionIndex));
+                Accidentals accidentals = TuningCacheDaoImpl.Companion.parseAccidentalsOptions(cursor.getString(accidentalsOptionsIndex));
                 if (!cursor.isNull(premiumStatusIndex)) {
                     premiumStatusJson = cursor.getString(premiumStatusIndex);
                 }
@@ -164,7 +164,7 @@ public final class SettingsQuery implements Callable {
                 } else {
                     showStringBreakWarning = false;
                 }
-                TunerAccuracy tunerAccuracy = TuningCacheDaoImpl.parseTunerAccuracy(cursor.getString(tunerAccuracyIndex));
+                TunerAccuracy tunerAccuracy = TuningCacheDaoImpl.Companion.parseTunerAccuracy(cursor.getString(tunerAccuracyIndex));
                 if (cursor.getInt(downloadOnMobileNetworkIndex) != 0) {
                     downloadOnMobileNetwork = true;
                 }

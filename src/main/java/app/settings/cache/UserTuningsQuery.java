@@ -18,7 +18,7 @@ public final class UserTuningsQuery implements Callable {
     public final TuningCacheDaoImpl dao;
     @Override
     public final void finalize() {
-        this.statement.d();
+        this.statement.release();
     }
     public UserTuningsQuery(TuningCacheDaoImpl tuningCacheDaoImpl, RoomSQLiteQuery statement) {
         this.dao = tuningCacheDaoImpl;
@@ -32,13 +32,13 @@ public final class UserTuningsQuery implements Callable {
         List zenmeTiaIds;
         List favoriteTuningsIds;
         UserTuningsCached userTuningsCached = null;
-        Cursor cursor = DBUtil.b(this.dao.database, this.statement, false);
+        Cursor cursor = DBUtil.query(this.dao.get__db(), this.statement, false);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
 
-            int zenmeTiaIdsIndex = CursorUtil.b(cursor, "zenmeTiaIds");
+            int zenmeTiaIdsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "zenmeTiaIds");
 
-            int favoriteTuningsIdsIndex = CursorUtil.b(cursor, "favoriteTuningsIds");
+            int favoriteTuningsIdsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favoriteTuningsIds");
 
             UserTuningsCached result;
             if (cursor.moveToFirst()) {

@@ -36,4 +36,17 @@ public abstract class g30 {
 
     /** getAdMetadata() */
     public abstract Bundle u();
+
+    /** setOnAdMetadataChangedListener(listener): no metadata ever changes. */
+    public void k3(ads.AdEventListener listener) {
+    }
+
+    /** setServerSideVerificationOptions / event hook: records nothing. */
+    public void r1(ads.AdEvent event) {
+    }
+
+    /** getResponseInfo(): none. */
+    public ads.AdInfo v() {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+// Plain stand-in for a Google Mobile Ads SDK client binder interface (IAdStatusListener), under a made-up name (AdMob is not served here): records nothing, never fails.
+package ads;
+
+public interface AdStatusCallback {
+}
