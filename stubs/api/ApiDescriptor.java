@@ -37,5 +37,9 @@ public final class ApiDescriptor {
         Feature[] getAvailableFeatures();
 
         boolean requiresAccount();
+
+        /** Api.Client.onUserSignOut: told when the user signed out; nothing to do by default. */
+        default void onSignedIn(client.api.ClientHolder signOutCallbacks) {
+        }
     }
 }

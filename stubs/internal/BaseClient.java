@@ -6,6 +6,9 @@ public abstract class BaseClient {
     public com.google.android.gms.common.internal.zzk telemetry;
     public int sessionId;
 
+    /** BaseGmsClient.getTelemetryConfiguration(): zzk's configuration is package-private in the library and no service sends one here. */
+    public com.google.android.gms.common.internal.ConnectionTelemetryConfiguration getTelemetryConfiguration() { return null; }
+
     public abstract boolean isConnected();
 
     /** BaseGmsClient.ConnectionProgressReportCallbacks */

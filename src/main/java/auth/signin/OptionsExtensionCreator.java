@@ -11,7 +11,7 @@ import safeparcel.ParcelReader;
 public final class OptionsExtensionCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int start = parcel.dataPosition(); int end = ParcelReader.readHeader(parcel);
         int version = 0;
         Bundle bundle = null;
         int type = 0;
@@ -32,7 +32,7 @@ public final class OptionsExtensionCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new GoogleSignInOptionsExtensionParcelable(version, type, bundle);
+        parcel.setDataPosition(start); return GoogleSignInOptionsExtensionParcelable.CREATOR.createFromParcel(parcel); // real ctor (version, type, bundle) is package-private
     }
 
     @Override

@@ -17,7 +17,7 @@ public abstract class ApiCallCallback {
 	}
 
 	public static Status toStatus(RemoteException remoteException) {
-		return new Status(19, remoteException.getClass().getSimpleName() + ": " + remoteException.getLocalizedMessage(), null, null);
+		return new Status(19, remoteException.getClass().getSimpleName() + ": " + remoteException.getLocalizedMessage());
 	}
 
 	public abstract void failWithException(RuntimeException runtimeException);

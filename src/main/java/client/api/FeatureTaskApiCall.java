@@ -36,7 +36,7 @@ public final class FeatureTaskApiCall extends ApiCall {
 		Exception exception;
 		exceptionMapper.getClass();
 
-		if (status.d != null) {
+		if (status.getResolution() != null) {
 			exception = new ResolvableApiException(status);
 		} else {
 			exception = new ApiException(status);
@@ -68,7 +68,7 @@ public final class FeatureTaskApiCall extends ApiCall {
 	@Override
 	public final void setResultCallback(PendingResultManager registry, boolean off) {
 		registry.pendingCallbacks.put(this.completionSource, off);
-		this.completionSource.task.addOnCompleteListener(new ListenerRemovalCallback(registry, this.completionSource));
+		this.completionSource.getTask().addOnCompleteListener(new ListenerRemovalCallback(registry, this.completionSource));
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public final class PendingResultManager {
 		while (iterator.hasNext()) {
 			Map.Entry entry = iterator.next();
 			if (!(clientFailed || (Boolean)entry.getValue() != false)) continue;
-			((BasePendingResult) entry.getKey()).b(status);
+			((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
 		}
 		for (Map.Entry value : (Set<Map.Entry>) callbacksCopy.entrySet()) {
 			if (!(clientFailed || (Boolean) value.getValue() != false)) continue;

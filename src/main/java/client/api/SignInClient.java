@@ -29,7 +29,7 @@ public final class SignInClient extends AbstractStub implements ApiClient.Connec
 		this.context = context;
 		this.workHandler = handler;
 		this.clientSettings = clientSettings;
-		this.scopes = clientSettings.scopes;
+		this.scopes = clientSettings.getRequiredScopes();
 		this.clientFactory = DEFAULT_FACTORY;
 	}
 

@@ -31,13 +31,13 @@ public final class TelemetryReporter implements com.google.android.gms.tasks.OnC
 
 	public static ConnectionTelemetryConfiguration getTelemetryConfig(ClientRecord managerCallback, BaseClient client, int method) {
 		zzk telemetry = client.telemetry;
-		ConnectionTelemetryConfiguration telemetryConfiguration = telemetry == null ? null : telemetry.e;
+		ConnectionTelemetryConfiguration telemetryConfiguration = telemetry == null ? null : client.getTelemetryConfiguration();
 		int[] includedMethods;
-		if (telemetryConfiguration == null || !telemetryConfiguration.c) {
+		if (telemetryConfiguration == null || !telemetryConfiguration.getMethodInvocationTelemetryEnabled()) {
 			return null;
 		}
-		if (telemetryConfiguration.e != null) {
-			includedMethods = telemetryConfiguration.e;
+		if (telemetryConfiguration.getMethodInvocationMethodKeyAllowlist() != null) {
+			includedMethods = telemetryConfiguration.getMethodInvocationMethodKeyAllowlist();
 			boolean found = false;
 			for (int m : includedMethods) {
 				if (m == method) {
@@ -48,8 +48,8 @@ public final class TelemetryReporter implements com.google.android.gms.tasks.OnC
 			if (!found) {
 				return null;
 			}
-		} else if (telemetryConfiguration.g != null) {
-			includedMethods = telemetryConfiguration.g;
+		} else if (telemetryConfiguration.getMethodInvocationMethodKeyDisallowlist() != null) {
+			includedMethods = telemetryConfiguration.getMethodInvocationMethodKeyDisallowlist();
 			for (int m : includedMethods) {
 				if (m != method) {
 					continue;
@@ -57,7 +57,7 @@ public final class TelemetryReporter implements com.google.android.gms.tasks.OnC
 				return null;
 			}
 		}
-		if (managerCallback.version < telemetryConfiguration.f) {
+		if (managerCallback.version < telemetryConfiguration.getMaxMethodInvocationsLogged()) {
 			return telemetryConfiguration;
 		}
 		return null;
@@ -66,8 +66,8 @@ public final class TelemetryReporter implements com.google.android.gms.tasks.OnC
 	@Override
 	public final void onComplete(com.google.android.gms.tasks.Task completedTask) {
 		if (this.manager.isReady()) {
-			RootTelemetryConfiguration config = internal.TickSound.getConfig().config;
-			if (config == null || config.c) {
+			RootTelemetryConfiguration config = com.google.android.gms.common.internal.RootTelemetryConfigManager.getInstance().getConfig();
+			if (config == null || config.getMethodInvocationTelemetryEnabled()) {
 				ClientRecord managerCallback = (ClientRecord) this.manager.clients.get(this.key);
 				if (managerCallback == null) {
 					return;
@@ -87,22 +87,22 @@ public final class TelemetryReporter implements com.google.android.gms.tasks.OnC
 				int configVersion;
 				int batchPeriod;
 				if (config != null) {
-					recordTiming = recordTiming & config.d;
+					recordTiming = recordTiming & config.getMethodTimingTelemetryEnabled();
 					boolean hasTelemetry = false;
 					if (baseClient.telemetry != null) {
 						hasTelemetry = true;
 					}
-					batchPeriod = config.e;
-					configVersion = config.b;
+					batchPeriod = config.getBatchPeriodMillis();
+					configVersion = config.getVersion();
 					if (hasTelemetry && !baseClient.isConnected()) {
 						ConnectionTelemetryConfiguration telemetryConfiguration = TelemetryReporter.getTelemetryConfig(managerCallback, baseClient, this.clientId);
 						if (telemetryConfiguration == null) {
 							return;
 						}
-						recordTiming = telemetryConfiguration.d && (latency > 0) ? true : false;
-						maxInvocations = telemetryConfiguration.f;
+						recordTiming = telemetryConfiguration.getMethodTimingTelemetryEnabled() && (latency > 0) ? true : false;
+						maxInvocations = telemetryConfiguration.getMaxMethodInvocationsLogged();
 					} else {
-						maxInvocations = config.f;
+						maxInvocations = config.getMaxMethodInvocationsInBatch();
 					}
 				} else {
 					batchPeriod = 5000;
@@ -119,10 +119,10 @@ public final class TelemetryReporter implements com.google.android.gms.tasks.OnC
 				} else {
 					Exception taskException = completedTask.getException();
 					if (taskException instanceof ApiException) {
-						status = ((ApiException) taskException).status.b;
-						ConnectionResult connResult = ((ApiException) taskException).status.e;
+						status = ((ApiException) taskException).getStatusCode();
+						ConnectionResult connResult = ((ApiException) taskException).getStatus().getConnectionResult();
 						if (connResult != null) {
-							connectionResult = connResult.c;
+							connectionResult = connResult.getErrorCode();
 						}
 					} else {
 						status = 101;

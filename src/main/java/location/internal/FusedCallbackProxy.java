@@ -3,7 +3,7 @@ package location.internal;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.location.zzaa;
+import locationapi.zzaa;
 
 public final class FusedCallbackProxy extends ProxyBase implements FusedLocationCallback {
     public FusedCallbackProxy(IBinder iBinder) {

@@ -2,7 +2,7 @@ package location.internal;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.location.zzaa;
+import locationapi.zzaa;
 
 public abstract class FusedCallbackStub extends InterfaceStub implements FusedLocationCallback {
     public FusedCallbackStub() {

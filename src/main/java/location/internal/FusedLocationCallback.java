@@ -2,7 +2,7 @@ package location.internal;
 
 import android.os.IInterface;
 
-import com.google.android.gms.internal.location.zzaa;
+import locationapi.zzaa;
 
 public interface FusedLocationCallback extends IInterface {
     void onStatus(zzaa status);

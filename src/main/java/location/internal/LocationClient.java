@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.util.Log;
 
-import com.google.android.gms.internal.location.zzbc;
+import locationapi.zzbc;
 
 import client.api.ListenerHolder;
 import apiclient.ApiClient;

@@ -1,8 +1,8 @@
 package location.internal;
 
-import com.google.android.gms.internal.location.zzba;
-import com.google.android.gms.internal.location.zzbc;
-import com.google.android.gms.internal.location.zzl;
+import locationapi.zzba;
+import locationapi.zzbc;
+import locationapi.zzl;
 
 import client.api.ListenerHolder;
 import locationapi.RequestCallback;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ClientIdentity;
-import com.google.android.gms.internal.location.zzba;
+import locationapi.zzba;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.List;

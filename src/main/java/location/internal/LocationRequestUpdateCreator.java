@@ -5,8 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.location.zzba;
-import com.google.android.gms.internal.location.zzbc;
+import locationapi.zzba;
+import locationapi.zzbc;
 
 import safeparcel.ParcelReader;
 

@@ -3,8 +3,8 @@ package location.internal;
 import android.location.Location;
 import android.os.IInterface;
 
-import com.google.android.gms.internal.location.zzbc;
-import com.google.android.gms.internal.location.zzl;
+import locationapi.zzbc;
+import locationapi.zzl;
 
 public interface LocationService extends IInterface {
 

@@ -4,8 +4,8 @@ import android.location.Location;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.location.zzbc;
-import com.google.android.gms.internal.location.zzl;
+import locationapi.zzbc;
+import locationapi.zzl;
 
 public final class LocationServiceProxy extends ProxyBase implements LocationService {
 

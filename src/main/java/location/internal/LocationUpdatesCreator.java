@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.location.zzj;
-import com.google.android.gms.internal.location.zzl;
+import locationapi.zzj;
+import locationapi.zzl;
 
 import safeparcel.ParcelReader;
 

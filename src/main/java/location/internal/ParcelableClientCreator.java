@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ClientIdentity;
-import com.google.android.gms.internal.location.zzj;
-import com.google.android.gms.location.zzs;
+import locationapi.zzj;
+import locationapi.zzs;
 
 import java.util.List;
 

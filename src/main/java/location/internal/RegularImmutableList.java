@@ -24,7 +24,7 @@ public final class RegularImmutableList<E> extends ImmutableListBase<E> {
 
     @Override
     public final E get(final int index) {
-        IndexChecks.checkElementIndex(index, length);
+        ListUtil.checkElementIndex(index, length);
         //noinspection unchecked
         return (E) elements[index];
     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.location.zzaa;
+import locationapi.zzaa;
 
 import safeparcel.ParcelReader;
 

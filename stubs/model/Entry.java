@@ -1,0 +1,7 @@
+// Plain stand-in (made-up name) for a singleton that the R8-merged crash-report JSON validators of an unserved library (Crashlytics) read only for its class initialisation.
+package model;
+
+public final class Entry {
+    public Entry() {
+    }
+}

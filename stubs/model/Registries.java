@@ -1,0 +1,11 @@
+// Plain stand-in (made-up name) for a singleton that the R8-merged crash-report JSON validators of an unserved library (Crashlytics) read only for its class initialisation.
+package model;
+
+import registry.Registry;
+
+public final class Registries {
+    public static final Registry REGISTRY = new Registry();
+
+    private Registries() {
+    }
+}
