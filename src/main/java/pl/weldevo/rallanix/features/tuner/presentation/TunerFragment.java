@@ -40,11 +40,10 @@ import tj.LazyThreadSafetyMode;
 import tj.Unit;
 
 import app.tuner.presentation.HiltBaseFragment;
-import app.tuner.presentation.TunerContentUpdaterA;
-import app.tuner.presentation.TunerContentUpdaterB;
-import app.tuner.presentation.TunerContentUpdaterC;
-import app.tuner.presentation.TunerContentUpdaterD;
-import app.tuner.presentation.TunerContentUpdaterE;
+import app.tuner.presentation.TunerContentUpdater;
+import pl.weldevo.rallanix.features.tuner.chromatic.presentation.ChromaticEventHandler;
+import pl.weldevo.rallanix.features.tuner.chromatic.presentation.ChromaticPermissionHandler;
+import pl.weldevo.rallanix.features.tuner.chromatic.presentation.ChromaticRecreateHandler;
 import app.tuner.presentation.TunerViewModelImpl;
 
 import app.charts.TunerScreenKt;
@@ -117,15 +116,15 @@ public final class TunerFragment extends HiltBaseFragment {
                 it.e(-998067451);
                 TunerContract.State tunerState = stateValue.getValue();
 
-                SoundPoolHolder onEventSent = new SoundPoolHolder(1, TunerFragment.this, TunerFragment.class, "onEventSent", "onEventSent(Lpl/weldevo/base/data/ViewEvent;)V", 0);
+                ChromaticEventHandler onEventSent = new ChromaticEventHandler(1, TunerFragment.this, TunerFragment.class, "onEventSent", "onEventSent(Lpl/weldevo/base/data/ViewEvent;)V", 0);
 
                 TickSound premiumClick = new TickSound(0, TunerFragment.this, TunerFragment.class, "premiumClick", "premiumClick()Z", 8);
 
                 TuningClick tuningClick = new TuningClick(0, TunerFragment.this, TunerFragment.class, "tuningClick", "tuningClick()V", 0);
 
-                SingletonComponent permissionClick = new SingletonComponent(1, TunerFragment.this, TunerFragment.class, "permissionClick", "permissionClick(Lpl/weldevo/rallanix/features/tuner/presentation/model/PermissionDisplayable$NotGranted;)V", 0);
+                ChromaticPermissionHandler permissionClick = new ChromaticPermissionHandler(1, TunerFragment.this, TunerFragment.class, "permissionClick", "permissionClick(Lpl/weldevo/rallanix/features/tuner/presentation/model/PermissionDisplayable$NotGranted;)V", 0);
 
-                ResetAllClick resetAllClick = new ResetAllClick(0, TunerFragment.this, TunerFragment.class, "resetAllClick", "resetAllClick()V", 0);
+                ChromaticRecreateHandler resetAllClick = new ChromaticRecreateHandler(0, TunerFragment.this, TunerFragment.class, "resetAllClick", "resetAllClick()V", 0);
 
                 ModeClick onModeChanged = new ModeClick(0, TunerFragment.this, TunerFragment.class, "modeClick", "modeClick()V", 0);
 
@@ -169,12 +168,12 @@ public final class TunerFragment extends HiltBaseFragment {
             YoutubePlayerFragment.Navigator.navigateToPlayer(pl.weldevo.perfect.bass.guitar.tuner.R.id.action_tunerFragment_to_youtubePlayerFragment, this$0, state2.getInstrumentVideoId());
             RecomposeScopeImpl endRestartGroup2 = $composer2.X();
             if (endRestartGroup2 != null) {
-                endRestartGroup2.d = new TunerContentUpdaterA(this$0, state2, $changed);
+                endRestartGroup2.d = new TunerContentUpdater(this$0, state2, $changed);
             }
         } else if (state2.getShowYtInfo()) {
             RecomposeScopeImpl endRestartGroup3 = $composer2.X();
             if (endRestartGroup3 != null) {
-                endRestartGroup3.d = new TunerContentUpdaterB(this$0, state2, $changed);
+                endRestartGroup3.d = new TunerContentUpdater(this$0, state2, $changed);
             }
         } else if (state2.getShowStringBreakInfo()) {
             long currentTime = System.currentTimeMillis();
@@ -205,7 +204,7 @@ public final class TunerFragment extends HiltBaseFragment {
             }
             RecomposeScopeImpl endRestartGroup4 = $composer2.X();
             if (endRestartGroup4 != null) {
-                endRestartGroup4.d = new TunerContentUpdaterC(this$0, state2, $changed);
+                endRestartGroup4.d = new TunerContentUpdater(this$0, state2, $changed);
             }
         } else {
             TuningInfo tunediDisplayable = state2.getSettingsDisplayable();
@@ -213,7 +212,7 @@ public final class TunerFragment extends HiltBaseFragment {
 
                 RecomposeScopeImpl endRestartGroup5 = $composer2.X();
                 if (endRestartGroup5 != null) {
-                    endRestartGroup5.d = new TunerContentUpdaterD(this$0, state2, $changed);
+                    endRestartGroup5.d = new TunerContentUpdater(this$0, state2, $changed);
                 }
             } else {
                 TuningInfo.LoadedTuningInfo tuningInfo = (TuningInfo.LoadedTuningInfo) tunediDisplayable;
@@ -262,7 +261,7 @@ public final class TunerFragment extends HiltBaseFragment {
                 }
                 RecomposeScopeImpl endRestartGroup6 = $composer2.X();
                 if (endRestartGroup6 != null) {
-                    endRestartGroup6.d = new TunerContentUpdaterE(this$0, state2, $changed);
+                    endRestartGroup6.d = new TunerContentUpdater(this$0, state2, $changed);
                 }
             }
         }

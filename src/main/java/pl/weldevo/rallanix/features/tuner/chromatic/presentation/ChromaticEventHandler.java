@@ -18,7 +18,7 @@ public final class ChromaticEventHandler extends FunctionReferenceImpl implement
     public final Object invoke(Object p0) {
         TunerContract.Event p0$1 = (TunerContract.Event) p0;
         Intrinsics.checkNotNullParameter(p0$1, "p0");
-        ((ChromaticTunerFragment) this.receiver).onEventSent(p0$1);
+        ((app.base.StateFragment) this.receiver).onEventSent(p0$1);
         return Unit.INSTANCE;
     }
 }

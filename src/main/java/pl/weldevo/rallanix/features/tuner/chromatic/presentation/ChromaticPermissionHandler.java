@@ -25,7 +25,7 @@ public final class ChromaticPermissionHandler extends FunctionReferenceImpl impl
     public final Object invoke(Object p0) {
         PermissionState.NotGrantedPermissionState p0$1 = (PermissionState.NotGrantedPermissionState) p0;
         Intrinsics.checkNotNullParameter(p0$1, "p0");
-        ChromaticTunerFragment fragment = (ChromaticTunerFragment) this.receiver;
+        app.base.StateFragment fragment = (app.base.StateFragment) this.receiver;
         int flag = ChromaticTunerFragment.DEFAULT_FLAG;
         if (p0$1.permissionResult instanceof PermissionResult.Denied.Permanently) {
             // The permission can no longer be requested, so open the app's system settings

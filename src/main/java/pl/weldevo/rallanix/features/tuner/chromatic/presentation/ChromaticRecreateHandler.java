@@ -14,7 +14,7 @@ public final class ChromaticRecreateHandler extends FunctionReferenceImpl implem
     @Override
     public final Object invoke() {
         int flag = ChromaticTunerFragment.DEFAULT_FLAG;
-        ((ChromaticTunerFragment) this.receiver).requireActivity().recreate();
+        ((app.base.StateFragment) this.receiver).requireActivity().recreate();
         return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import o0.a2_2;
 import pl.weldevo.rallanix.features.tuner.presentation.TunerFragment;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 
-/** Restart block of {@link TunerFragment#renderState} (the branch before the settings are loaded): renders the same state again. */
-public final class TunerContentUpdaterD extends Lambda implements Function2 {
+/** Restart block of {@link TunerFragment#renderState} (each of its five branches): renders the same state again. */
+public final class TunerContentUpdater extends Lambda implements Function2 {
     public final TunerFragment fragment;
     public final TunerContract.State state;
     public final int changed;
 
-    public TunerContentUpdaterD(TunerFragment fragment, TunerContract.State state, int changed) {
+    public TunerContentUpdater(TunerFragment fragment, TunerContract.State state, int changed) {
         super(2);
         this.fragment = fragment;
         this.state = state;
