@@ -12,7 +12,7 @@ interface a_2 : NestedScrollConnection {
     fun c0(source: Int, available: Long): Long = 0L
     fun B0(source: Int, consumed: Long, available: Long): Long = 0L
     suspend fun L(available: Long): Any? = r2.t_2(0L)
-    suspend fun E0(consumed: Long, available: Long): Any? = r2.t_2(0L)
+    suspend fun E0(consumed: Long, available: Long): r2.t_2 = r2.t_2(0L)
 
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset =
         offset(c0(source.value, pack(available.x, available.y)))

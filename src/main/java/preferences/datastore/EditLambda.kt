@@ -7,7 +7,7 @@ internal suspend fun editLambda(
     prefs: Preferences,
     transform: suspend MutablePreferences.() -> Unit
 ): MutablePreferences {
-    val mutablePreferences = MutablePreferences(prefs.asMap().toMutableMap(), false);
+    val mutablePreferences = prefs.toMutablePreferences();
     mutablePreferences.transform();
     return mutablePreferences;
 }

@@ -1,7 +1,6 @@
 package preferences.datastore
 
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import y3.q_2
@@ -13,8 +12,7 @@ class PreferenceDataStore(dataStoreImpl: q_2) : DataStore<Preferences> {
     override suspend fun updateData(transform:  suspend (Preferences ) -> Preferences): Preferences {
         return dataStore.updateData {
             val x = transform(it)
-            (x as MutablePreferences).b.set(true)
-            x
+            x.toPreferences()
         }
     }
 

@@ -10,10 +10,10 @@ import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.core.presentation.AboutFragment;
 
 public final class CompanySiteClickListener implements View.OnClickListener {
-    public final androidx.fragment.app.v_2 activity;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final AboutFragment fragment;
 
-    public CompanySiteClickListener(androidx.fragment.app.v_2 activity, AboutFragment fragment) {
+    public CompanySiteClickListener(androidx.fragment.app.FragmentActivity activity, AboutFragment fragment) {
         this.activity = activity;
         this.fragment = fragment;
     }
@@ -21,7 +21,7 @@ public final class CompanySiteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = AboutFragment.FLAGS;
-        androidx.fragment.app.v_2 activity = this.activity;
+        androidx.fragment.app.FragmentActivity activity = this.activity;
         hk.l_2.f(activity, "$activity");
         Fragment fragment = this.fragment;
         hk.l_2.f(fragment, "this$0");

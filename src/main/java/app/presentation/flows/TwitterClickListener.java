@@ -8,16 +8,16 @@ import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.core.presentation.AboutFragment;
 
 public final class TwitterClickListener implements View.OnClickListener {
-    public final androidx.fragment.app.v_2 activity;
+    public final androidx.fragment.app.FragmentActivity activity;
 
-    public TwitterClickListener(androidx.fragment.app.v_2 activity) {
+    public TwitterClickListener(androidx.fragment.app.FragmentActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         int i = AboutFragment.FLAGS;
-        androidx.fragment.app.v_2 activity = this.activity;
+        androidx.fragment.app.FragmentActivity activity = this.activity;
         hk.l_2.f(activity, "$activity");
         BrowserLauncher.openUrl(activity, activity.getString(R.string.twitter_url_weldevo));
     }

@@ -7,9 +7,9 @@ public final class InvokeWithArgument extends hk.m_2 implements gk.l_2 {
     public final TuningListItem argument;
 
     public InvokeWithArgument(gk.l_2<? super TuningListItem, tj.w_2> block, TuningListItem argument) {
+        super(1);
         this.block = (gk.l_2<TuningListItem, tj.w_2>) block;
         this.argument = argument;
-        super(1);
     }
 
     @Override

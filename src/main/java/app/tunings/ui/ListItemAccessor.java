@@ -6,8 +6,8 @@ public final class ListItemAccessor extends hk.m_2 implements gk.l_2 {
     public final List list;
 
     public ListItemAccessor(List list) {
-        this.list = list;
         super(1);
+        this.list = list;
     }
 
     @Override

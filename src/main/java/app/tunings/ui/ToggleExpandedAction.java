@@ -3,21 +3,20 @@ package app.tunings.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref;
 
 public final class ToggleExpandedAction extends Lambda implements Function0 {
 
-    public final Ref.BooleanRef expanded;
+    public final hk.x_2 expanded;
 
-    public ToggleExpandedAction(Ref.BooleanRef booleanRef) {
+    public ToggleExpandedAction(hk.x_2 booleanRef) {
         super(0);
         this.expanded = booleanRef;
     }
 
     @Override
     public final Object invoke() {
-        Ref.BooleanRef booleanRef = this.expanded;
-        booleanRef.element = !booleanRef.element;
+        hk.x_2 booleanRef = this.expanded;
+        booleanRef.b = !booleanRef.b;
         return Unit.INSTANCE;
     }
 }

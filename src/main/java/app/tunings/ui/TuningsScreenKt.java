@@ -188,7 +188,7 @@ public final class TuningsScreenKt {
                     null, null, false, new ListContent(), composerImpl, 6, 254);
             composerImpl.e(1223967187);
             PremiumPromo.Content(androidx.compose.ui.d_2.of(layoutScopeInstance.align(androidx.compose.foundation.layout.f_2.f(companion, Dimens.spacingMedium, Dimens.spacingDefault), a1.a_2.a_3.h)),
-                    onPremiumClick2, a2.f_2.d(R.string.more_tunings_premium_info, composerImpl), null, composerImpl,
+                    (gk.a_2) onPremiumClick2::invoke, a2.f_2.d(R.string.more_tunings_premium_info, composerImpl), null, composerImpl,
                     dirtyBase >> 9 & 0x70, 8);
             b2_2.a(composerImpl, false, false, true, false);
             composerImpl.T(false);

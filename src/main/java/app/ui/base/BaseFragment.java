@@ -1,6 +1,4 @@
 package app.ui.base;
 
-import androidx.fragment.app.Fragment;
-
-public class BaseFragment extends Fragment {
+public class BaseFragment extends base.BaseFragment {
 }
