@@ -1,7 +1,9 @@
 package start;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.media.AudioRecord;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -24,7 +29,8 @@ import java.util.List;
 /**
  * The README's start command: launches the manifest's application and launcher activity under Robolectric and prints the
  * screen (views with their texts, Compose semantics texts and content descriptions). Options, as system properties:
- * start.extras (k=v,k=v: TunerActivity's intent extras), start.click (texts to click, separated by ';').
+ * start.extras (k=v,k=v: TunerActivity's intent extras), start.click (texts to click, separated by ';'), start.tone (a frequency
+ * in Hz: the microphone permission is granted and the microphone hears a sine tone of that frequency).
  */
 public class Start {
     static final String APPLICATION = "pl.weldevo.rallanix.core.app.App";
@@ -57,18 +63,84 @@ public class Start {
                     intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
                 }
             }
+            String tone = System.getProperty("start.tone", "");
+            if (!tone.isEmpty()) {
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+                ShadowAudioRecord.setSourceProvider(record -> new Tone(record, Double.parseDouble(tone), 2));
+            }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).create().start();
             Activity activity = controller.get();
             print("start", activity);
             controller.postCreate(null).resume().visible();
             ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
             print("after 2 s", activity);
+            listen(tone, activity);
             for (String text : System.getProperty("start.click", "").split(";")) {
                 if (!text.isEmpty()) {
                     System.out.println(click(activity.getWindow().getDecorView(), text) ? "clicked " + text : "no view or node with text " + text);
                     ShadowLooper.idleMainLooper(Duration.ofSeconds(1).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
                     print("after clicking " + text, activity);
+                    listen(tone, activity);
                 }
+            }
+        }
+    }
+
+    /** With a tone: lets the microphone hear it for two seconds of real time, running the main looper, and prints the screen. */
+    static void listen(String tone, Activity activity) throws InterruptedException {
+        if (!tone.isEmpty()) {
+            for (int i = 0; i < 30; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            print("after hearing " + tone + " Hz", activity);
+        }
+    }
+
+    /**
+     * The microphone: a sine tone of the given frequency as 16-bit samples, for the given seconds, read at the recording's real
+     * rate. Once it has played, a read waits until the recording stops (a held note: the tuner keeps its last reading, and
+     * Robolectric's main looper, which draws a frame far slower than a device, can become idle).
+     */
+    public static class Tone implements ShadowAudioRecord.AudioRecordSource {
+        private final AudioRecord record;
+        private volatile double frequency;
+        private volatile long remaining;
+        private long position;
+
+        public Tone(AudioRecord record, double frequency, double seconds) {
+            this.record = record;
+            play(frequency, seconds);
+        }
+
+        /** Plays another tone from now on. */
+        public void play(double frequency, double seconds) {
+            this.frequency = frequency;
+            this.remaining = (long) (seconds * record.getSampleRate());
+        }
+
+        @Override
+        public int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
+            while (remaining <= 0) {
+                if (record.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING || !sleep(50)) {
+                    return 0;
+                }
+            }
+            int rate = record.getSampleRate();
+            for (int i = 0; i < sizeInShorts; i++, position++) {
+                audioData[offsetInShorts + i] = (short) (Math.sin(2 * Math.PI * frequency * position / rate) * 16000);
+            }
+            remaining -= sizeInShorts;
+            return isBlocking && !sleep(sizeInShorts * 1000L / rate) ? 0 : sizeInShorts;
+        }
+
+        private static boolean sleep(long millis) {
+            try {
+                Thread.sleep(millis);
+                return true;
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
             }
         }
     }

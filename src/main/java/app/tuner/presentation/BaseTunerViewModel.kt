@@ -93,11 +93,13 @@ abstract class BaseTunerViewModel(
 
     override fun handleEvent(event: TunerContract.Event) {
         when (event) {
-            is TunerContract.Event.Start, TunerContract.Event.Resume -> {
+            // The fragments send Reset from their onStart hook (h0) and Start from their onStop hook (i0, where
+            // MetronomeFragment2 stops and saves): Reset begins listening afresh, Start ends it.
+            is TunerContract.Event.Reset, TunerContract.Event.Resume -> {
                 updateState { it.copy(inBackground = false) }
                 startTuner()
             }
-            is TunerContract.Event.Reset, TunerContract.Event.Stop -> {
+            is TunerContract.Event.Start, TunerContract.Event.Stop -> {
                 updateState { it.copy(inBackground = true) }
                 stopTuner()
             }

@@ -1,0 +1,108 @@
+package pl.weldevo.rallanix.features.tuner;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import pl.weldevo.perfect.bass.guitar.tuner.R;
+import pl.weldevo.rallanix.core.presentation.TunerActivity;
+import start.Start;
+
+/** The tuners hear the microphone (Robolectric's AudioRecord fed with a sine tone) from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class TunerTest {
+    private ActivityController<TunerActivity> controller;
+
+    @After
+    public void close() throws InterruptedException {
+        controller.pause().stop().destroy();
+        // Compose's main dispatcher is process-wide: it finishes what it scheduled before the next test starts the app
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private TunerActivity start(double frequency, Intent intent) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowAudioRecord.setSourceProvider(record -> new Start.Tone(record, frequency, 2));
+        controller = Robolectric.buildActivity(TunerActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    /** 56 Hz is 31 cents above the bass's A string (A1, 55 Hz): the tuner names that string and says it is too high. */
+    @Test
+    public void instrumentTunerNamesThePlayedStringAndWhichWayToTurnItsPeg() throws InterruptedException {
+        TunerActivity activity = start(56, new Intent());
+        View screen = activity.findViewById(R.id.nav_host_fragment);
+        waitFor(screen, activity.getString(R.string.too_high));
+        assertTrue(texts(screen).toString(), texts(screen).contains("A1"));
+        assertTrue(texts(screen).toString(), texts(screen).contains("Bass Guitar 4-string"));
+    }
+
+    /** 452 Hz is nearest to A4, 47 cents sharp, on the chromatic tuner that the chromatic_screen extra opens. */
+    @Test
+    public void chromaticTunerShowsTheNearestSemitoneOfAnyTone() throws InterruptedException {
+        TunerActivity activity = start(452, new Intent().putExtra("chromatic_screen", "true"));
+        View screen = activity.findViewById(R.id.nav_host_fragment);
+        waitFor(screen, "47");
+        List<String> texts = texts(screen);
+        assertTrue(texts.toString(), texts.contains("A4"));
+        assertTrue(texts.toString(), texts.contains("G♯︎4") && texts.contains("A♯︎4"));
+    }
+
+    /** Runs the main looper, up to ten seconds of real time, until the screen shows the text. */
+    private static void waitFor(View screen, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !texts(screen).contains(text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(texts(screen) + " lacks " + text, texts(screen).contains(text));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (Object item : text) {
+                texts.add(item.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+}
