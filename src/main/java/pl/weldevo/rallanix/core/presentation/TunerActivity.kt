@@ -42,7 +42,7 @@ import billing.BillingController
 import pl.weldevo.perfect.bass.guitar.tuner.R
 import reporting.ErrorReporter
 
-class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChangedListener, MessageSink, CoreMainActivity, BillingProvider {
+class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChangedListener, MessageSink, CoreMainActivity, BillingProvider, presentation.MainActivity {
     val viewModel by viewModels<NetworkViewModel>()
     private val lifecycleHelper = CoreMainActivityHolder(this)
     var isReady: Boolean = false
