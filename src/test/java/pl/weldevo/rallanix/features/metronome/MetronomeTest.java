@@ -68,6 +68,7 @@ public class MetronomeTest {
         touch(screen, textNode(screen, "TAP"), 0);
         waitFor(() -> tempoShown(screen) > 20);
         int tempo = tempoShown(screen);
+        assertNotEquals(60, tempo);
 
         // the play button is the 72 dp image at the bottom of the tempo box, whose text sits 8 dp above its centre
         touch(screen, tempoNode(screen), 81);
@@ -90,7 +91,6 @@ public class MetronomeTest {
         View next = startMetronome();
         idle(500);
         assertEquals(tempo, tempoShown(next));
-        assertNotEquals(60, tempo);
     }
 
     /** Starts the app with the metronome_screen extra and returns the compose view that shows the metronome. */
