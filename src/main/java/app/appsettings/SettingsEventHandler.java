@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import stdlib.Result;
+import tj.Result;
 
 import kotlin.Unit;
 

@@ -111,8 +111,8 @@ public class ChangeLanguageDialogFragment extends BaseDialog {
     }
 
     @Override
-    public final void j0(View view, Bundle savedInstanceState) {
-        super.j0(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         languagesRecyclerView = (RecyclerView) view.findViewById(R.id.recyclerView_languages);
         AppCompatTextView titleView = (AppCompatTextView) view.findViewById(R.id.textView_choose_language_title);
 
