@@ -1,11 +1,15 @@
 package pl.weldevo.rallanix.features.menu;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.fragment.app.DialogFragment;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -25,9 +29,15 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.locale.LocaleManager;
+import app.tuner.detection.TunerAccuracy;
+import music.notes.DefaultNoteNames;
+import music.theory.NoteNaming;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.core.database.AppDatabase;
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
+import pl.weldevo.rallanix.features.menu.data.local.model.SettingsCached;
+import pl.weldevo.rallanix.features.tuner.domain.DetectionSettings;
 
 /** The menu tab and the settings screens it opens, driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,27 +50,102 @@ public class MenuTest {
         controller.pause().stop().destroy();
     }
 
+    /** Job 1: the menu tab lists its entries; Rate us opens the store page, App settings its screen. */
     @Test
-    public void explore() throws InterruptedException {
+    public void menuListsItsEntriesAndOpensThem() throws InterruptedException {
         openMenu();
-        for (String click : System.getProperty("menu.clicks", "").split(";")) {
-            if (click.isEmpty()) continue;
-            if (click.equals("BACK")) {
-                activity.getOnBackPressedDispatcher().onBackPressed();
-            } else {
-                System.out.println("click " + click + ": " + click(click));
-            }
-            waitFor(() -> false, 40);
-            for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                System.out.println("fragment " + f);
-            }
-            System.out.println("stored " + stored());
-            System.out.println("dest " + activity.getResources().getResourceEntryName(activity.getNavController().getCurrentDestination().getId()) + " " + texts());
+        List<String> texts = texts();
+        for (int name : new int[] {R.string.app_settings, R.string.donate, R.string.rate_us, R.string.more_apps}) {
+            assertTrue(texts.toString(), texts.contains(activity.getString(name)));
         }
+        assertTrue(click(activity.getString(R.string.rate_us)));
+        assertEquals("market://details?id=" + activity.getPackageName(),
+                String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
+        open(activity.getString(R.string.app_settings), R.id.appSettings);
+    }
+
+    /** Job 2: app settings' switches change the settings row the tuner reads. */
+    @Test
+    public void appSettingsSwitchesAreStored() throws InterruptedException {
+        openMenu();
+        open(activity.getString(R.string.app_settings), R.id.appSettings);
+        toggle("Keep screen on", () -> stored().getKeepScreenOn());
+        toggle("Frequency filter", () -> !stored().getDetectionSettings().getNoiseSuppressor());
+        SettingsCached settings = stored();
+        assertTrue(settings.getKeepScreenOn());
+        assertFalse(settings.getDetectionSettings().getNoiseSuppressor());
+    }
+
+    /** Job 3: choosing solmization names makes the tuner name A4 "la". */
+    @Test
+    public void notationRenamesTheTunersNotes() throws InterruptedException {
+        openMenu();
+        open(activity.getString(R.string.app_settings), R.id.appSettings);
+        open("Name of sounds", R.id.notationFragment);
+        click(NoteNaming.Solmization.noteNames);
+        waitFor(() -> stored().getNotation() == NoteNaming.Solmization, 100);
+        assertEquals(NoteNaming.Solmization, stored().getNotation());
+        String a4 = DefaultNoteNames.noteName(69, stored().getNotation(), false, DefaultNoteNames.INSTANCE);
+        assertTrue(a4, a4.toLowerCase().startsWith("la"));
+    }
+
+    /** Job 4: the customize screen's switches (headstock, string-break warning, hints) are stored. */
+    @Test
+    public void customizeSwitchesAreStored() throws InterruptedException {
+        openMenu();
+        open(activity.getString(R.string.customize_tuner), R.id.customizeFragment);
+        toggle("Instrument headstock", () -> !stored().getInstrumentHeadstock());
+        toggle("String break warning", () -> !stored().getShowStringBreakWarning());
+        toggle("Text hints", () -> !stored().getTextHints());
+        SettingsCached settings = stored();
+        assertFalse(settings.getInstrumentHeadstock());
+        assertFalse(settings.getShowStringBreakWarning());
+        assertFalse(settings.getTextHints());
+    }
+
+    /** Job 5: the reaction sub-menu stores the picked value and the customize screen shows it. */
+    @Test
+    public void subMenuPicksOneValue() throws InterruptedException {
+        openMenu();
+        open(activity.getString(R.string.customize_tuner), R.id.customizeFragment);
+        open("Reaction", R.id.subMenuFragment);
+        click("Faster");
+        waitFor(() -> stored().getDetectionSettings().getReaction() == DetectionSettings.Reaction.Faster, 100);
+        assertEquals(DetectionSettings.Reaction.Faster, stored().getDetectionSettings().getReaction());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> texts().contains("Faster"), 100);
+        assertTrue(texts().toString(), texts().contains("Faster"));
+    }
+
+    /** Job 6: the scale range screen sets the tuner's chart to ±400 cents. */
+    @Test
+    public void scaleRangeSetsTheTunersRange() throws InterruptedException {
+        openMenu();
+        open(activity.getString(R.string.customize_tuner), R.id.customizeFragment);
+        open("Charts range accuracy", R.id.scaleRangeFragment);
+        click("±400 cents");
+        waitFor(() -> stored().getTunerAccuracy() == TunerAccuracy.Cents400, 100);
+        assertEquals(TunerAccuracy.Cents400, stored().getTunerAccuracy());
+    }
+
+    /** Job 7: the language dialog saves the picked language, which the app then reads. */
+    @Test
+    public void languageDialogChangesTheLanguage() throws InterruptedException {
+        openMenu();
+        open(activity.getString(R.string.app_settings), R.id.appSettings);
+        click("Language");
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("change_language") != null, 100);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("change_language");
+        View window = dialog.requireDialog().getWindow().getDecorView();
+        assertTrue(clickView(window, "Italiano"));
+        assertTrue(clickView(window, activity.getString(android.R.string.ok)) || clickView(window, activity.getString(R.string.ok_weldevo)));
+        waitFor(() -> false, 20);
+        assertEquals("it", LocaleManager.getSavedLanguage());
+        assertEquals("it", activity.getSharedPreferences("LANGUAGE_PREFERENCES", 0).getString("KEY_USER_LOCALE", null));
     }
 
     /** The settings row the tuner reads (AppDatabase's TunerDao), read off the main thread as Room asks. */
-    private static pl.weldevo.rallanix.features.menu.data.local.model.SettingsCached stored() {
+    private static SettingsCached stored() {
         try {
             return java.util.concurrent.Executors.newSingleThreadExecutor()
                     .submit(() -> AppDatabase.instance.tunerDao().getSettings()).get();
@@ -77,11 +162,47 @@ public class MenuTest {
         waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.splash, 200);
         activity.findViewById(R.id.menuFragment).performClick();
         waitFor(() -> texts().contains(activity.getString(R.string.app_settings)), 200);
+        androidx.fragment.app.Fragment menu = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(texts() + " " + menu + " " + ((pl.weldevo.rallanix.features.menu.presentation.MenuFragment) menu).getViewModel().getCurrentState()
+                + " " + stored(), texts().contains(activity.getString(R.string.app_settings)));
+    }
+
+    /** Clicks a switch and waits until the settings row holds the change and the screen has it back. */
+    private void toggle(String entry, BooleanSupplier stored) throws InterruptedException {
+        assertTrue(click(entry));
+        waitFor(stored, 100);
+        waitFor(() -> false, 10);
+    }
+
+    /** Clicks the entry and waits for its destination's screen. */
+    private void open(String entry, int destination) throws InterruptedException {
+        assertTrue(entry + " in " + texts(), click(entry));
+        waitFor(() -> activity.getNavController().getCurrentDestination().getId() == destination && texts().size() > 1, 200);
+        assertEquals(destination, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    /** Clicks the view showing the text (a radio button or a dialog button). */
+    private static boolean clickView(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickView(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void waitFor(BooleanSupplier condition, int steps) throws InterruptedException {
         for (int i = 0; i < steps && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
+            // Compose's snapshot writes reach the recomposer through apply notifications (sent by a process-wide
+            // manager that only the first test of a sandbox starts), so the wait sends them itself
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
     }
@@ -103,10 +224,12 @@ public class MenuTest {
     }
 
     /** Clicks the first Compose node showing the text (or its nearest clickable parent). */
-    private boolean click(String text) {
+    private boolean click(String text) throws InterruptedException {
+        waitFor(() -> texts().contains(text), 100);
         for (SemanticsNode node : nodes(activity.findViewById(R.id.nav_host_fragment), new ArrayList<>())) {
             List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (texts != null && texts.toString().equals("[" + text + "]")) {
+            List<?> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (texts != null && texts.toString().equals("[" + text + "]") || descriptions != null && descriptions.contains(text)) {
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
                     AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
                     if (action != null && action.getAction() != null) {
