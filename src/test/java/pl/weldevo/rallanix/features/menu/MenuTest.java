@@ -46,8 +46,11 @@ public class MenuTest {
     private TunerActivity activity;
 
     @After
-    public void close() {
+    public void close() throws InterruptedException {
         controller.pause().stop().destroy();
+        // Compose's main dispatcher is process-wide: let it finish what it scheduled, or the next test's screens never
+        // recompose (its pending dispatch would be dropped with the looper's queue)
+        waitFor(() -> false, 20);
     }
 
     /** Job 1: the menu tab lists its entries; Rate us opens the store page, App settings its screen. */
@@ -137,7 +140,7 @@ public class MenuTest {
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("change_language") != null, 100);
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("change_language");
         View window = dialog.requireDialog().getWindow().getDecorView();
-        assertTrue(clickView(window, "Italiano"));
+        waitFor(() -> clickView(window, "Italiano"), 100);
         assertTrue(clickView(window, activity.getString(android.R.string.ok)) || clickView(window, activity.getString(R.string.ok_weldevo)));
         waitFor(() -> false, 20);
         assertEquals("it", LocaleManager.getSavedLanguage());
