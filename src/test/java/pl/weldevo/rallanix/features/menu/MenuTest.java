@@ -149,11 +149,13 @@ public class MenuTest {
 
     /** The settings row the tuner reads (AppDatabase's TunerDao), read off the main thread as Room asks. */
     private static SettingsCached stored() {
+        java.util.concurrent.ExecutorService reader = java.util.concurrent.Executors.newSingleThreadExecutor();
         try {
-            return java.util.concurrent.Executors.newSingleThreadExecutor()
-                    .submit(() -> AppDatabase.instance.tunerDao().getSettings()).get();
+            return reader.submit(() -> AppDatabase.instance.tunerDao().getSettings()).get();
         } catch (Exception e) {
             throw new AssertionError(e);
+        } finally {
+            reader.shutdown();
         }
     }
 
@@ -165,10 +167,7 @@ public class MenuTest {
         waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.splash, 200);
         activity.findViewById(R.id.menuFragment).performClick();
         waitFor(() -> texts().contains(activity.getString(R.string.app_settings)), 200);
-        androidx.fragment.app.Fragment menu = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-        assertTrue(texts() + " " + menu + " " + ((pl.weldevo.rallanix.features.menu.presentation.MenuFragment) menu).getViewModel().getCurrentState()
-                + " " + stored(), texts().contains(activity.getString(R.string.app_settings)));
+        assertTrue(texts().toString(), texts().contains(activity.getString(R.string.app_settings)));
     }
 
     /** Clicks a switch and waits until the settings row holds the change and the screen has it back. */
@@ -203,8 +202,7 @@ public class MenuTest {
     private static void waitFor(BooleanSupplier condition, int steps) throws InterruptedException {
         for (int i = 0; i < steps && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
-            // Compose's snapshot writes reach the recomposer through apply notifications (sent by a process-wide
-            // manager that only the first test of a sandbox starts), so the wait sends them itself
+            // snapshot writes made off the composition reach the recomposer without waiting for Compose's own sender
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
