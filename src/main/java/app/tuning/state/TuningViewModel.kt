@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.StateViewModel
 import app.tuner.flow.PlayerStateTransform
 import app.tuner.flow.SettingsTunerTransform
+import app.tuner.instruments.Instruments
 import app.tuner.instruments2.InstrumentDisplayable
 import app.tunings.InstrumentSettingsFlowMapper
 import kotlinx.coroutines.Job
@@ -134,9 +135,10 @@ class TuningViewModel(
         val settings = loaded.settings
         val current = loaded.userTuning.currentTuning
         val instruments = loaded.instruments
-        if (load?.isTordeRix == true) {
+        // the custom-tuning list: opened for the editor, or the Custom instrument chosen in the library
+        if (load?.isTordeRix == true || selectedInstrumentName == Instruments.custom.name) {
             val customTunings = loaded.tunings.filter { it.isCustom }
-            val displayables = instruments.map { InstrumentDisplayable(it, false) }
+            val displayables = instruments.map { InstrumentDisplayable(it, it.name == selectedInstrumentName) }
             return if (customTunings.isEmpty() && displayables.isEmpty()) {
                 TuningState.Empty(premiumActive)
             } else {

@@ -46,7 +46,10 @@ fun TuningsLibrary(
             is TuningState.PremiumLoaded -> LibraryContent(
                 state.instrumentDisplayables, state.types, state.allCategories, emptySet(), onEvent, onPremium,
             )
-            is TuningState.CustomLoaded -> CustomContent(state.customTunings, state.loadedData.settings, onEvent, onAddCustom)
+            is TuningState.CustomLoaded -> {
+                InstrumentRow(state.instrumentDisplayables, onEvent)
+                CustomContent(state.customTunings, state.loadedData.settings, onEvent, onAddCustom)
+            }
             is TuningState.Empty -> CustomContent(emptyList(), null, onEvent, onAddCustom)
             is TuningState.Error -> Text(text = state.exception.toString(), modifier = Modifier.padding(16.dp))
             else -> LoadingIndicator()
@@ -63,15 +66,7 @@ private fun LibraryContent(
     onEvent: (TunerEvent) -> Unit,
     onPremium: () -> Unit,
 ) {
-    LazyRow(modifier = Modifier.fillMaxWidth()) {
-        items(instruments) { instrument ->
-            Text(
-                text = if (instrument.stringId != 0) stringResource(instrument.stringId) else instrument.name,
-                fontWeight = if (instrument.isSelected) FontWeight.Bold else FontWeight.Normal,
-                modifier = Modifier.clickable { onEvent(TunerEvent.InstrumentClick(instrument)) }.padding(12.dp),
-            )
-        }
-    }
+    InstrumentRow(instruments, onEvent)
     LazyRow(modifier = Modifier.fillMaxWidth()) {
         items(types) { type ->
             Text(
@@ -96,6 +91,19 @@ private fun LibraryContent(
                     }
                 }
             }
+        }
+    }
+}
+
+@Composable
+private fun InstrumentRow(instruments: List<InstrumentDisplayable>, onEvent: (TunerEvent) -> Unit) {
+    LazyRow(modifier = Modifier.fillMaxWidth()) {
+        items(instruments) { instrument ->
+            Text(
+                text = if (instrument.stringId != 0) stringResource(instrument.stringId) else instrument.name,
+                fontWeight = if (instrument.isSelected) FontWeight.Bold else FontWeight.Normal,
+                modifier = Modifier.clickable { onEvent(TunerEvent.InstrumentClick(instrument)) }.padding(12.dp),
+            )
         }
     }
 }

@@ -1,0 +1,228 @@
+package pl.weldevo.rallanix.features.tuning;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import pl.weldevo.perfect.bass.guitar.tuner.R;
+import pl.weldevo.rallanix.core.database.AppDatabase;
+import pl.weldevo.rallanix.core.presentation.TunerActivity;
+import pl.weldevo.rallanix.features.menu.data.local.model.SettingsCached;
+import pl.weldevo.rallanix.features.menu.data.local.model.UserTuningsCached;
+import transposition.Transposition;
+
+/** The instruments, tunings, custom tuning, tuning settings, temperament and presets jobs, driven from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class TuningsTest {
+    private ActivityController<TunerActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Job 2: tuner, Menu, Tuning settings, Browse, a category, a tuning: it becomes the tuner's current tuning. */
+    @Test
+    @Config(instrumentedPackages = "job2")
+    public void chosenTuningIsTheTunersTuning() throws Exception {
+        TunerActivity activity = start(false);
+        openTuningSettings(activity);
+        clickAll(activity, "Browse", "Drop Tuning");
+        assertTrue(click(activity.getWindow().getDecorView(), "Drop D", true));
+        // the choice is stored off the main thread; the tuner reads its current tuning from these recent tunings
+        for (int i = 0; i < 100 && firstRecentTuning() != 117; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(117, firstRecentTuning());
+    }
+
+    /** Job 4: a transposition chosen in the tuning settings is stored in the settings the tuner reads. */
+    @Test
+    @Config(instrumentedPackages = "job4")
+    public void tuningSettingsStoreTransposition() throws Exception {
+        TunerActivity activity = start(false);
+        openTuningSettings(activity);
+        clickAll(activity, "+1");
+        waitFor(() -> settings() != null && settings().getTransposition() == Transposition.HalfTone);
+        assertEquals(Transposition.HalfTone, settings().getTransposition());
+    }
+
+    // ---- helpers: the app's start, clicks on texts, Room reads off the main thread ----
+
+    private TunerActivity start(boolean online) throws InterruptedException {
+        AppDatabase.instance = null;
+        if (online) {
+            ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        }
+        controller = Robolectric.buildActivity(TunerActivity.class).setup();
+        TunerActivity activity = controller.get();
+        waitFor(() -> activity.navController.getCurrentDestination() != null
+                && activity.navController.getCurrentDestination().getId() != R.id.splash);
+        return activity;
+    }
+
+    /** The Menu tab, then its Tuning settings item's action (as MenuClickHandler navigates). */
+    private static void openTuningSettings(TunerActivity activity) throws InterruptedException {
+        clickAll(activity, "Menu");
+        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.menuFragment);
+        activity.navController.navigate(R.id.action_menuFragment_to_telneViaFragment);
+    }
+
+    private static void clickAll(TunerActivity activity, String... texts) throws InterruptedException {
+        for (String text : texts) {
+            waitFor(() -> click(activity.getWindow().getDecorView(), text, false));
+            assertTrue("no " + text + " on " + activity.getResources().getResourceEntryName(activity.navController.getCurrentDestination().getId()),
+                    click(activity.getWindow().getDecorView(), text, true));
+            idle(300);
+        }
+    }
+
+    private static void idle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 50) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle(50);
+        }
+    }
+
+    /** Clicks (or only finds) the view or Compose node showing exactly this text, through its nearest clickable ancestor. */
+    static boolean click(View view, String text, boolean perform) {
+        if (view instanceof ViewRootForTest) {
+            return clickNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, perform);
+        }
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return !perform || v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text, perform)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean clickNode(SemanticsNode node, String text, boolean perform) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        boolean matches = (texts != null && texts.size() == 1 && texts.get(0).getText().equals(text))
+                || (descriptions != null && descriptions.contains(text));
+        if (matches) {
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (action != null && action.getAction() != null) {
+                    if (perform) {
+                        action.getAction().invoke();
+                    }
+                    return true;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (clickNode(child, text, perform)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types into the first text field on the screen. */
+    static boolean type(View view, String value) {
+        if (view instanceof ViewRootForTest) {
+            return typeNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), value);
+        }
+        if (view instanceof android.widget.EditText && view.isShown()) {
+            ((android.widget.EditText) view).setText(value);
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (type(((ViewGroup) view).getChildAt(i), value)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean typeNode(SemanticsNode node, String value) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        if (action != null && action.getAction() != null) {
+            action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (typeNode(child, value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static <T> T room(Callable<T> query) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(query).get(10, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The first of the recent tunings: the tuner's current tuning. */
+    static int firstRecentTuning() {
+        UserTuningsCached cached = room(() -> AppDatabase.instance.tunerDao().getUserTunings());
+        return cached == null || cached.getZenmeTiaIds().isEmpty() ? -1 : cached.getZenmeTiaIds().get(0);
+    }
+
+    static SettingsCached settings() {
+        return room(() -> AppDatabase.instance.tunerDao().getSettings());
+    }
+}
