@@ -72,6 +72,11 @@ public class a_2 implements gk.p_2, gk.q_2, gk.r_2 {
             return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
+        /** A real RowScope (from a real Button or Row) as the row scope stand-in the shrunk block casts to. */
+        private static Object scope(Object p) {
+            return p instanceof androidx.compose.foundation.layout.RowScope && !(p instanceof b0.x1_2) ? b0.y1_2.a : p;
+        }
+
         private static Object wrap(Object composer) {
             return o0.j_2.wrap((Composer) composer);
         }
@@ -83,7 +88,7 @@ public class a_2 implements gk.p_2, gk.q_2, gk.r_2 {
 
         @Override
         public Object invoke(Object p, Object composer, Object changed) {
-            return ((Function3) block).invoke(p, wrap(composer), changed);
+            return ((Function3) block).invoke(scope(p), wrap(composer), changed);
         }
 
         @Override
