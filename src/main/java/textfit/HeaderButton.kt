@@ -13,14 +13,14 @@ import androidx.compose.ui.unit.dp
 import com.google.android.gms.internal.ads.kh2
 import pl.weldevo.perfect.bass.guitar.tuner.R
 
-/** The button at the end of the logo bar (LogoWithDivider): a close icon that runs onClick. */
+/** The button at the end of the logo bar (LogoWithDivider): the premium button of the Tools screen (its only caller passes premiumClick). */
 object HeaderButton {
     @JvmStatic
     @Composable
     fun HeaderButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
         Image(
-            painter = painterResource(R.drawable.ic_close),
-            contentDescription = stringResource(R.string.close),
+            painter = painterResource(R.drawable.ic_premium),
+            contentDescription = stringResource(R.string.buy_premium),
             colorFilter = ColorFilter.tint(kh2.b().f),
             modifier = modifier
                 .padding(end = 8.dp)

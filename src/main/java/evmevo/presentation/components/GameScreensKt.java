@@ -579,7 +579,7 @@ public final class GameScreensKt {
         }
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EndGameScreenWrapper(viewModel, (gk.a_2) onResumeClicked, changed, defaults);
+            endRestartGroup.block = new EndGameScreenWrapper(viewModel, (gk.a_2) onResumeClicked::invoke, changed, defaults);
         }
     }
 
@@ -773,7 +773,7 @@ public final class GameScreensKt {
         if ((dirty & 91) == 18 && startRestartGroup.skipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(ClickableModifiers.clickableWithRipple(androidx.compose.ui.d_2.a_2.b, (gk.a_2) onClick), 1.0F), 48);
+            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.d(ClickableModifiers.clickableWithRipple(androidx.compose.ui.d_2.a_2.b, (gk.a_2) onClick::invoke), 1.0F), 48);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             Arrangement.HorizontalOrVertical center = Arrangement.Center;
             startRestartGroup.startReplaceableGroup(693286680);

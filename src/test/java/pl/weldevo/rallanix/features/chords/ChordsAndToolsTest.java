@@ -1,0 +1,223 @@
+package pl.weldevo.rallanix.features.chords;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import chords.ChordDisplayable;
+import chords.ChordsLibraryState;
+import pl.weldevo.base.domain.Note;
+import pl.weldevo.perfect.bass.guitar.tuner.R;
+import pl.weldevo.rallanix.core.database.AppDatabase;
+import pl.weldevo.rallanix.core.presentation.TunerActivity;
+import pl.weldevo.rallanix.features.chordslibrary.ChordsLibraryFragment;
+
+/** Issue #10: the chords library, the chord-recognition game, the tools tab, the drum-loops page and music theory. */
+@RunWith(RobolectricTestRunner.class)
+public class ChordsAndToolsTest {
+    private ActivityController<TunerActivity> controller;
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    /** Job 3: the Tools tab shows its tiles; offline, its premium button says premium needs the internet. */
+    @Test
+    public void toolsTabShowsTilesAndTheOfflinePremiumMessage() throws InterruptedException {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setDefaultNetworkActive(false);
+        TunerActivity activity = start(new Intent());
+        activity.findViewById(R.id.toolsFragment).performClick();
+        View root = activity.findViewById(R.id.nav_host_fragment);
+        waitFor(() -> texts(root).contains(activity.getString(R.string.loops)) && texts(root).contains(activity.getString(R.string.buy_premium)));
+        assertTrue(texts(root).toString(), texts(root).containsAll(Arrays.asList(
+                activity.getString(R.string.metronome), activity.getString(R.string.loops))));
+
+        assertTrue(click(root, activity.getString(R.string.buy_premium)));
+        String message = activity.getString(R.string.no_internet_premium_info);
+        waitFor(() -> hasTextView(activity.getWindow().getDecorView(), message));
+        assertTrue(hasTextView(activity.getWindow().getDecorView(), message));
+        assertEquals(R.id.toolsFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    /**
+     * Job 1: the library opens as the chord_screen extra opens it (once the splash has routed to the tuner); a chosen chord
+     * shows its fingering and sounds; a locked suffix offers the ad or premium.
+     */
+    @Test
+    public void chordsLibraryShowsAndPlaysTheChosenChord() throws InterruptedException {
+        TunerActivity activity = start(new Intent());
+        waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.tunerFragment);
+        activity.getNavController().navigate(R.id.chordsLibraryFragment);
+        View root = activity.findViewById(R.id.nav_host_fragment);
+        waitFor(() -> texts(root).contains("minor"));
+        assertTrue(activity.getNavController().getCurrentDestination() + " " + texts(root), click(root, "D"));
+        waitFor(() -> true);
+        assertTrue(click(root, "minor"));
+        ChordsLibraryFragment fragment = (ChordsLibraryFragment) current(activity);
+        waitFor(() -> "minor".equals(shown(fragment).clickSuffix) && "D".equals(shown(fragment).clickNote));
+        ChordDisplayable chord = shown(fragment).chordList.get(0);
+        assertEquals(Arrays.asList(-1, -1, 0, 2, 3, 1), chord.frets);
+
+        AtomicInteger written = new AtomicInteger();
+        ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, audioData, format) -> written.addAndGet(audioData.length);
+        ShadowAudioTrack.addAudioDataListener(listener);
+        try {
+            List<Note> notes = new ArrayList<>();
+            for (int midi : chord.midi) {
+                notes.add(Note.Companion.fromMidiNumber(midi));
+            }
+            fragment.viewModelDelegate.getValue().setNotes(notes);
+            waitFor(() -> written.get() > 0);
+            assertTrue(written.get() > 0);
+        } finally {
+            ShadowAudioTrack.removeAudioDataListener(listener);
+        }
+
+        assertTrue(click(root, "7"));
+        waitFor(() -> texts(root).contains(activity.getString(R.string.watch_ad)));
+        assertTrue(texts(root).toString(), texts(root).contains(activity.getString(R.string.try_premium)));
+    }
+
+    private TunerActivity start(Intent intent) throws InterruptedException {
+        AppDatabase.instance = null;
+        controller = Robolectric.buildActivity(TunerActivity.class, intent).setup();
+        TunerActivity activity = controller.get();
+        waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.splash);
+        return activity;
+    }
+
+    private static Fragment current(TunerActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static chords.ChordsLibraryDisplayable shown(ChordsLibraryFragment fragment) {
+        Object state = fragment.viewModelDelegate.getValue().getState().getValue();
+        return state instanceof ChordsLibraryState.Success ? ((ChordsLibraryState.Success) state).chordsDisplayable
+                : new chords.ChordsLibraryDisplayable(0);
+    }
+
+    /** Runs the main looper, up to ten seconds, until the condition holds (Room and the players use their own threads). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static boolean hasTextView(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasTextView(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The texts and content descriptions of the Compose semantics nodes under the view. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(view)) {
+            for (Object list : new Object[] {
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()),
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription())}) {
+                if (list != null) {
+                    for (Object text : (List<?>) list) {
+                        texts.add(text.toString());
+                    }
+                }
+            }
+        }
+        return texts;
+    }
+
+    /** Clicks the first node whose text or content description is the text (or its nearest clickable parent). */
+    private static boolean click(View view, String text) {
+        for (SemanticsNode node : nodes(view)) {
+            List<String> own = texts(node);
+            if (own.contains(text)) {
+                for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                    AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                    if (action != null && action.getAction() != null) {
+                        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        for (Object list : new Object[] {
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()),
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription())}) {
+            if (list != null) {
+                for (Object text : (List<?>) list) {
+                    texts.add(text.toString());
+                }
+            }
+        }
+        return texts;
+    }
+
+    private static List<SemanticsNode> nodes(View view) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                nodes.addAll(nodes(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return nodes;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, nodes);
+        }
+    }
+}
