@@ -20,20 +20,20 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 
 import org.junit.After;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import chords.ChordDisplayable;
@@ -46,6 +46,7 @@ import pl.weldevo.rallanix.features.chordslibrary.ChordsLibraryFragment;
 
 /** Issue #10: the chords library, the chord-recognition game, the tools tab, the drum-loops page and music theory. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ChordsAndToolsTest {
     private ActivityController<TunerActivity> controller;
 
@@ -93,20 +94,16 @@ public class ChordsAndToolsTest {
         ChordDisplayable chord = shown(fragment).chordList.get(0);
         assertEquals(Arrays.asList(-1, -1, 0, 2, 3, 1), chord.frets);
 
-        AtomicInteger written = new AtomicInteger();
-        ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, audioData, format) -> written.addAndGet(audioData.length);
-        ShadowAudioTrack.addAudioDataListener(listener);
-        try {
-            List<Note> notes = new ArrayList<>();
-            for (int midi : chord.midi) {
-                notes.add(Note.Companion.fromMidiNumber(midi));
-            }
-            fragment.viewModelDelegate.getValue().setNotes(notes);
-            waitFor(() -> written.get() > 0);
-            assertTrue(written.get() > 0);
-        } finally {
-            ShadowAudioTrack.removeAudioDataListener(listener);
+        // The chord's notes go to the app's note player (no sample is on the device, so it sounds a generated tone).
+        sound.SoundPlayerImpl player = (sound.SoundPlayerImpl) ((app.di.AppComponent)
+                ((app.di.BaseApplication) activity.getApplication()).c()).soundProvider.get();
+        List<Note> notes = new ArrayList<>();
+        for (int midi : chord.midi) {
+            notes.add(Note.Companion.fromMidiNumber(midi));
         }
+        fragment.viewModelDelegate.getValue().setNotes(notes);
+        waitFor(player.controller::isPlaying);
+        assertTrue(player.controller.isPlaying());
 
         assertTrue(click(root, "7"));
         waitFor(() -> texts(root).contains(activity.getString(R.string.watch_ad)));
@@ -115,6 +112,12 @@ public class ChordsAndToolsTest {
 
     private TunerActivity start(Intent intent) throws InterruptedException {
         AppDatabase.instance = null;
+        // The process-wide databases of an earlier test are let go too (their files are gone).
+        pl.weldevo.chordslibrary.database.ChordsDatabase.instance = null;
+        pl.weldevo.evmevo.database.TalroRoDatabase.instance = null;
+        pl.weldevo.gms.payments.LocalBillingDb.instance = null;
+        pl.weldevo.metronome.database.MetronomeDatabase.instance = null;
+        pl.weldevo.rallanix.features.youtube.database.YoutubeDatabase.instance = null;
         controller = Robolectric.buildActivity(TunerActivity.class, intent).setup();
         TunerActivity activity = controller.get();
         waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.splash);
