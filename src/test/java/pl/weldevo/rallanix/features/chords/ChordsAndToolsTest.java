@@ -53,6 +53,10 @@ public class ChordsAndToolsTest {
     @After
     public void close() {
         controller.pause().stop().destroy();
+        forgetDatabases();
+        // The shadow keeps its default-network flag from test to test: give the next test the usual network back.
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setDefaultNetworkActive(true);
     }
 
     /** Job 3: the Tools tab shows its tiles; offline, its premium button says premium needs the internet. */
@@ -104,6 +108,7 @@ public class ChordsAndToolsTest {
         fragment.viewModelDelegate.getValue().setNotes(notes);
         waitFor(player.controller::isPlaying);
         assertTrue(player.controller.isPlaying());
+        player.controller.stop();
 
         assertTrue(click(root, "7"));
         waitFor(() -> texts(root).contains(activity.getString(R.string.watch_ad)));
@@ -111,17 +116,21 @@ public class ChordsAndToolsTest {
     }
 
     private TunerActivity start(Intent intent) throws InterruptedException {
+        forgetDatabases();
+        controller = Robolectric.buildActivity(TunerActivity.class, intent).setup();
+        TunerActivity activity = controller.get();
+        waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.splash);
+        return activity;
+    }
+
+    /** The process-wide databases of a test are let go before and after it (their files do not outlive it). */
+    private static void forgetDatabases() {
         AppDatabase.instance = null;
-        // The process-wide databases of an earlier test are let go too (their files are gone).
         pl.weldevo.chordslibrary.database.ChordsDatabase.instance = null;
         pl.weldevo.evmevo.database.TalroRoDatabase.instance = null;
         pl.weldevo.gms.payments.LocalBillingDb.instance = null;
         pl.weldevo.metronome.database.MetronomeDatabase.instance = null;
         pl.weldevo.rallanix.features.youtube.database.YoutubeDatabase.instance = null;
-        controller = Robolectric.buildActivity(TunerActivity.class, intent).setup();
-        TunerActivity activity = controller.get();
-        waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.splash);
-        return activity;
     }
 
     private static Fragment current(TunerActivity activity) {
