@@ -23,7 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
 import java.util.List;
 
 /**
@@ -78,7 +77,7 @@ public class Start {
             for (String text : System.getProperty("start.click", "").split(";")) {
                 if (!text.isEmpty()) {
                     System.out.println(click(activity.getWindow().getDecorView(), text) ? "clicked " + text : "no view or node with text " + text);
-                    ShadowLooper.idleMainLooper(Duration.ofSeconds(1).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    run(1000);
                     print("after clicking " + text, activity);
                     listen(tone, activity);
                 }
@@ -86,13 +85,18 @@ public class Start {
         }
     }
 
+    /** Runs the main looper for about that much real time (the app's databases answer on threads of their own). */
+    static void run(long millis) throws InterruptedException {
+        for (long i = 0; i < millis; i += 50) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
     /** With a tone: lets the microphone hear it for two seconds of real time, running the main looper, and prints the screen. */
     static void listen(String tone, Activity activity) throws InterruptedException {
         if (!tone.isEmpty()) {
-            for (int i = 0; i < 30; i++) {
-                Thread.sleep(100);
-                ShadowLooper.idleMainLooper();
-            }
+            run(3000);
             print("after hearing " + tone + " Hz", activity);
         }
     }
@@ -185,7 +189,7 @@ public class Start {
         }
     }
 
-    static boolean click(View view, String text) {
+    public static boolean click(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }

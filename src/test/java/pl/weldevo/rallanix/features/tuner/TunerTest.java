@@ -73,6 +73,23 @@ public class TunerTest {
         assertTrue(texts.toString(), texts.contains("G♯︎4") && texts.contains("A♯︎4"));
     }
 
+    /** The chromatic tuner's sound button opens the sound chooser; the sample chosen there becomes the tuner's sound. */
+    @Test
+    public void chosenSampleBecomesTheChromaticTunersSound() throws InterruptedException {
+        controller = Robolectric.buildActivity(TunerActivity.class, new Intent().putExtra("chromatic_screen", "true")).setup();
+        TunerActivity activity = controller.get();
+        View window = activity.getWindow().getDecorView();
+        View screen = activity.findViewById(R.id.nav_host_fragment);
+        waitFor(screen, "Generated sounds");
+        assertTrue(Start.click(window, "Generated sounds"));
+        for (int i = 0; i < 100 && !Start.click(window, "Bass guitar"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        waitFor(screen, "Bass guitar");
+        assertTrue(texts(screen).toString(), !texts(screen).contains("Generated sounds"));
+    }
+
     /** Runs the main looper, up to ten seconds of real time, until the screen shows the text. */
     private static void waitFor(View screen, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !texts(screen).contains(text); i++) {
