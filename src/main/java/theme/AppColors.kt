@@ -8,7 +8,7 @@ import app.theme.AppColors as Palette
  * The Java screens read them as packed colour longs, the Kotlin screens as Color.
  */
 object AppColors {
-    private val error: Long = Color(0xFFFF3636).value.toLong()
+    private val errorRed: Long = Color(0xFFFF3636).value.toLong()
 
     // tuning categories
     @JvmField val selected: Long = Palette.orange
@@ -26,9 +26,9 @@ object AppColors {
     @JvmField val idleAnswer: Long = Palette.surfaceDark
     @JvmField val pressedAnswer: Long = Palette.grayMedium
     @JvmField val goodAnswer: Long = Palette.green
-    @JvmField val wrongAnswer: Long = error
+    @JvmField val wrongAnswer: Long = errorRed
     @JvmField val answerContent: Long = Palette.textWhite
-    @JvmField val WarningColor: Long = error
+    @JvmField val WarningColor: Long = errorRed
     @JvmField val SuccessColor: Long = Palette.green
     @JvmField val NeutralColor: Long = Palette.surfaceDark
     @JvmField val AccentColor: Long = Palette.orange
@@ -36,6 +36,12 @@ object AppColors {
 
     // tuner screen (Kotlin)
     val divider: Color = Color(Palette.grayDark.toULong())
+    // chord game answers and timer (evmevo AnswersKt)
+    val onBackground: Color = Color(Palette.textWhite.toULong())
+    val error: Color = Color(errorRed.toULong())
+    val tintedBorder: Color = Color(Palette.grayDark.toULong())
+    val border: Color = Color(Palette.grayLight.toULong())
+    val hint: Color = Color(Palette.grayText.toULong())
     val infoBorder: Color = Color(Palette.grayLight.toULong())
     val watchText: Color = Color(Palette.textWhite.toULong())
 }

@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.dp
 import app.display.GameScreen.QuestionScreen
 import app.display.QuestionDisplayable
 import app.display.SampleData
-import app.theme.AppColors
+import theme.AppColors
 import app.theme.AppTheme
 import app.theme.font.AppFonts.rubikFamily
 import app.theme.scaledSp
