@@ -27,7 +27,7 @@ import java.util.function.BooleanSupplier;
 import pl.weldevo.rallanix.core.database.AppDatabase;
 
 /** Starts the app as Android does (App, then TunerActivity) for the tests, and reads what its screens show. */
-final class AppStart {
+public final class AppStart {
     private AppStart() {
     }
 
@@ -45,7 +45,7 @@ final class AppStart {
     }
 
     /** Runs the main looper, up to ten seconds, until the condition holds (Room answers on its own threads). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
@@ -53,7 +53,7 @@ final class AppStart {
     }
 
     /** The texts and content descriptions of the Compose semantics nodes under the view. */
-    static List<String> composeTexts(View view) {
+    public static List<String> composeTexts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof ViewRootForTest) {
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);

@@ -7,10 +7,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,11 +18,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;
+import pl.weldevo.rallanix.core.presentation.AppStart;
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
 import start.Start;
 
@@ -92,34 +88,11 @@ public class TunerTest {
 
     /** Runs the main looper, up to ten seconds of real time, until the screen shows the text. */
     private static void waitFor(View screen, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !texts(screen).contains(text); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        AppStart.waitFor(() -> texts(screen).contains(text));
         assertTrue(texts(screen) + " lacks " + text, texts(screen).contains(text));
     }
 
     private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof ViewRootForTest) {
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
-    private static void collect(SemanticsNode node, List<String> texts) {
-        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) {
-            for (Object item : text) {
-                texts.add(item.toString());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, texts);
-        }
+        return AppStart.composeTexts(view);
     }
 }
