@@ -1,5 +1,5 @@
-// Stand-in for the flow that kotlinx.coroutines.flow flowOf(value) builds, under the made-up name flows.IterableFlow: it emits the
-// whole list once (its caller's collector, chromatic.soundListCoroutine, reads each emission as the list of sounds).
+// Stand-in for the flow that kotlinx.coroutines.flow flowOf(value) builds, under the made-up name flows.IterableFlow: it emits the whole list once.
+// Its caller's collector, chromatic.soundListCoroutine, reads each emission as the list of sounds.
 package flows;
 
 import kotlin.Unit;

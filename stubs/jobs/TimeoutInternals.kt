@@ -1,7 +1,6 @@
-// Stand-ins for kotlinx.coroutines' internal timeout machinery (TimeoutCoroutine, TimeoutCancellationException with its
-// coroutine, CompletedExceptionally, the completing-waiting-children state, the context's Delay and DisposeOnCompletion)
-// under the made-up names in package jobs that app.coroutine.TimeoutHelper drives; the real ones are internal to
-// kotlinx.coroutines, so the timed coroutine is built on its public AbstractCoroutine.
+// Stand-ins for kotlinx.coroutines' internal timeout machinery under the made-up names of package jobs that app.coroutine.TimeoutHelper drives (TimedCoroutine on the public AbstractCoroutine).
+// TimedCoroutine is TimeoutCoroutine, TimeoutCancelled TimeoutCancellationException with its coroutine, CompletedWithError CompletedExceptionally,
+// JobStates the completing-waiting-children state, Delays the context's Delay, DisposeHandleOnCompletion DisposeOnCompletion; the real ones are internal.
 @file:OptIn(InternalCoroutinesApi::class)
 
 package jobs

@@ -1,4 +1,4 @@
-// Stand-in for the RenderScript-providing component under a made-up name (render.RenderComponent).
+// Stand-in for a layout library's render component under the made-up name render.RenderComponent.
 package render;
 
 public interface RenderComponent {

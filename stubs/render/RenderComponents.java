@@ -1,8 +1,8 @@
-// Stand-in for the RenderScript-providing component under a made-up name (render.RenderComponents): Impl creates the real RenderScript on first use.
+// Stand-in for a layout library's render component implementation under the made-up name render.RenderComponents: supplies the RenderScript.
 package render;
 
-import android.content.Context;
 import android.renderscript.RenderScript;
+
 import javax.inject.Provider;
 
 public final class RenderComponents {
@@ -12,18 +12,8 @@ public final class RenderComponents {
     public static final class Impl implements RenderComponent {
         public final Provider<RenderScript> renderScript;
 
-        public Impl(Context context) {
-            this.renderScript = new Provider<RenderScript>() {
-                private RenderScript created;
-
-                @Override
-                public synchronized RenderScript get() {
-                    if (created == null) {
-                        created = RenderScript.create(context);
-                    }
-                    return created;
-                }
-            };
+        public Impl(Provider<RenderScript> renderScript) {
+            this.renderScript = renderScript;
         }
     }
 }

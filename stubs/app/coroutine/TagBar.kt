@@ -1,5 +1,4 @@
-// Stand-in for a library's sorted-set factory interface under the made-up name app.coroutine.TagBar, which
-// app.coroutine.TimeoutHelper implements.
+// Stand-in for a library's sorted-set factory interface under the made-up name app.coroutine.TagBar (app.coroutine.TimeoutHelper implements it).
 package app.coroutine
 
 interface TagBar {

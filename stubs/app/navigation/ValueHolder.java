@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a lambda's captured var) under the made-up name
-// app.navigation.ValueHolder, which app.navigation.OneShotLifecycleObserver reads and clears.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the made-up name app.navigation.ValueHolder (OneShotLifecycleObserver reads and clears it).
 package app.navigation;
 
 public final class ValueHolder<T> {
