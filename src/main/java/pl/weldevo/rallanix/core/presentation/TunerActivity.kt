@@ -38,6 +38,7 @@ import logging.Logger
 import app.base.MessageSink
 import app.factory.BillingProvider
 import app.factory.CoreMainActivity
+import app.locale.LocaleManager
 import billing.BillingController
 import pl.weldevo.perfect.bass.guitar.tuner.R
 import reporting.ErrorReporter
@@ -58,6 +59,7 @@ class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChan
     @SuppressLint("RestrictedApi")
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        LocaleManager.applySavedLanguage(this)
 
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -131,7 +132,7 @@ public class MenuTest {
         assertEquals(TunerAccuracy.Cents400, stored().getTunerAccuracy());
     }
 
-    /** Job 7: the language dialog saves the picked language, which the app then reads. */
+    /** Job 7: the language dialog saves the picked language, which the app then reads and opens in. */
     @Test
     public void languageDialogChangesTheLanguage() throws InterruptedException {
         openMenu();
@@ -145,6 +146,12 @@ public class MenuTest {
         waitFor(() -> false, 20);
         assertEquals("it", LocaleManager.getSavedLanguage());
         assertEquals("it", activity.getSharedPreferences("LANGUAGE_PREFERENCES", 0).getString("KEY_USER_LOCALE", null));
+        // The next start, in an English system, opens in the saved language
+        controller.pause().stop().destroy();
+        RuntimeEnvironment.setQualifiers("+en");
+        controller = Robolectric.buildActivity(TunerActivity.class).setup();
+        activity = controller.get();
+        assertEquals("it", activity.getResources().getConfiguration().locale.getLanguage());
     }
 
     /** The settings row the tuner reads (AppDatabase's TunerDao), read off the main thread as Room asks. */
