@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -32,13 +34,13 @@ import java.util.function.BooleanSupplier;
 
 import app.locale.LocaleManager;
 import app.tuner.detection.TunerAccuracy;
-import music.notes.DefaultNoteNames;
 import music.theory.NoteNaming;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.core.database.AppDatabase;
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
 import pl.weldevo.rallanix.features.menu.data.local.model.SettingsCached;
 import pl.weldevo.rallanix.features.tuner.domain.DetectionSettings;
+import start.Start;
 
 /** The menu tab and the settings screens it opens, driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,17 +82,19 @@ public class MenuTest {
         assertFalse(settings.getDetectionSettings().getNoiseSuppressor());
     }
 
-    /** Job 3: choosing solmization names makes the tuner name A4 "la". */
+    /** Job 3: after choosing solmization names the tuner names the bass's A string (55 Hz) "la1". */
     @Test
     public void notationRenamesTheTunersNotes() throws InterruptedException {
+        hear(55);
         openMenu();
         open(activity.getString(R.string.app_settings), R.id.appSettings);
         open("Name of sounds", R.id.notationFragment);
         click(NoteNaming.Solmization.noteNames);
         waitFor(() -> stored().getNotation() == NoteNaming.Solmization, 100);
         assertEquals(NoteNaming.Solmization, stored().getNotation());
-        String a4 = DefaultNoteNames.noteName(69, stored().getNotation(), false, DefaultNoteNames.INSTANCE);
-        assertTrue(a4, a4.toLowerCase().startsWith("la"));
+        backToTheTuner();
+        waitFor(() -> texts().contains("la1"), 200);
+        assertTrue(texts().toString(), texts().contains("la1"));
     }
 
     /** Job 4: the customize screen's switches (headstock, string-break warning, hints) are stored. */
@@ -121,15 +125,19 @@ public class MenuTest {
         assertTrue(texts().toString(), texts().contains("Faster"));
     }
 
-    /** Job 6: the scale range screen sets the tuner's chart to ±400 cents. */
+    /** Job 6: the scale range screen sets the tuner's chart to ±400 cents: it then spans two semitones each side of A1. */
     @Test
     public void scaleRangeSetsTheTunersRange() throws InterruptedException {
+        hear(55);
         openMenu();
         open(activity.getString(R.string.customize_tuner), R.id.customizeFragment);
         open("Charts range accuracy", R.id.scaleRangeFragment);
         click("±400 cents");
         waitFor(() -> stored().getTunerAccuracy() == TunerAccuracy.Cents400, 100);
         assertEquals(TunerAccuracy.Cents400, stored().getTunerAccuracy());
+        backToTheTuner();
+        waitFor(() -> texts().contains("G1") && texts().contains("B1"), 200);
+        assertTrue(texts().toString(), texts().contains("G1") && texts().contains("A1") && texts().contains("B1"));
     }
 
     /** Job 7: the language dialog saves the picked language, which the app then reads and opens in. */
@@ -175,6 +183,22 @@ public class MenuTest {
         activity.findViewById(R.id.menuFragment).performClick();
         waitFor(() -> texts().contains(activity.getString(R.string.app_settings)), 200);
         assertTrue(texts().toString(), texts().contains(activity.getString(R.string.app_settings)));
+    }
+
+    /** The microphone hears a steady tone from the start. */
+    private static void hear(double frequency) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowAudioRecord.setSourceProvider(record -> new Start.Tone(record, frequency, 2));
+    }
+
+    /** Back from a settings screen and its parent to the menu, then the tuner tab. */
+    private void backToTheTuner() throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.notationFragment
+                && activity.getNavController().getCurrentDestination().getId() != R.id.scaleRangeFragment, 100);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.menuFragment, 100);
+        activity.findViewById(R.id.tunerFragment).performClick();
     }
 
     /** Clicks a switch and waits until the settings row holds the change and the screen has it back. */
