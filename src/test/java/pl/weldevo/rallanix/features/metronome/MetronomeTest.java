@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -28,6 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -52,11 +55,15 @@ public class MetronomeTest {
     private ActivityController<TunerActivity> controller;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         if (controller != null) {
             controller.pause().stop().destroy();
+            controller = null;
         }
         ShadowAudioTrack.removeAudioDataListener(listener);
+        // Compose's main dispatcher is process-wide: let it finish what it scheduled, or the next test's screens never
+        // recompose (its pending dispatch would be dropped with the looper's queue)
+        idle(1000);
     }
 
     @Test
@@ -66,7 +73,7 @@ public class MetronomeTest {
         touch(screen, textNode(screen, "TAP"), 0);
         Thread.sleep(200);
         touch(screen, textNode(screen, "TAP"), 0);
-        waitFor(() -> tempoShown(screen) > 20);
+        waitFor(() -> tempoShown(screen) > 60);
         int tempo = tempoShown(screen);
         assertNotEquals(60, tempo);
 
@@ -91,6 +98,89 @@ public class MetronomeTest {
         View next = startMetronome();
         idle(500);
         assertEquals(tempo, tempoShown(next));
+    }
+
+    @Test
+    public void chosenTimeSignatureAndAccentedBeatShapeTheBarsPlayedAndComeBackOnTheNextStart() throws Exception {
+        ShadowAudioTrack.addAudioDataListener(listener);
+        View screen = startMetronome();
+        touch(screen, textNode(screen, "4/4"), 0);
+        idle(500);
+        touch(screen, textNode(screen, "3/4"), 0);
+        waitFor(() -> beats(screen).size() == 3);
+        assertEquals("3/4", signatureShown(screen));
+        // a tap on the second beat accents it
+        idle(300);
+        touch(screen, beats(screen).get(1), 0);
+        touch(screen, textNode(screen, "TAP"), 0);
+        Thread.sleep(200);
+        touch(screen, textNode(screen, "TAP"), 0);
+        waitFor(() -> tempoShown(screen) > 60);
+        touch(screen, tempoNode(screen), 81);
+        assertBarsOfThreeWithTheSecondBeatAccented();
+        touch(screen, tempoNode(screen), 81);
+        idle(300);
+
+        controller.pause().stop().destroy();
+        controller = null;
+        View next = startMetronome();
+        waitFor(() -> beats(next).size() == 3);
+        assertEquals("3/4", signatureShown(next));
+        synchronized (written) {
+            written.reset();
+        }
+        touch(next, tempoNode(next), 81);
+        assertBarsOfThreeWithTheSecondBeatAccented();
+        touch(next, tempoNode(next), 81);
+    }
+
+    /** Seven beats written: each bar three beats, the first, the accented second and the plain third each their own sound. */
+    private void assertBarsOfThreeWithTheSecondBeatAccented() throws InterruptedException {
+        waitFor(() -> clickOnsets().size() >= 7);
+        List<Integer> onsets = clickOnsets();
+        assertTrue(onsets.toString(), onsets.size() >= 7);
+        byte[] bytes;
+        synchronized (written) {
+            bytes = written.toByteArray();
+        }
+        List<String> sounds = new ArrayList<>();
+        for (int onset : onsets.subList(0, 7)) {
+            sounds.add(Arrays.toString(Arrays.copyOfRange(bytes, onset, onset + 32)));
+        }
+        assertEquals(sounds.toString(), 3, new HashSet<>(sounds.subList(0, 3)).size());
+        assertEquals(sounds.subList(0, 3), sounds.subList(3, 6));
+        assertEquals(sounds.get(0), sounds.get(6));
+    }
+
+    /** The beats row: the first node whose children, two or more, are all clickable and without text. */
+    private static List<SemanticsNode> beats(View screen) {
+        SemanticsNode row = findRow(((ViewRootForTest) screen).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        return row == null ? new ArrayList<>() : row.getChildren();
+    }
+
+    private static SemanticsNode findRow(SemanticsNode node) {
+        List<SemanticsNode> children = node.getChildren();
+        boolean row = children.size() >= 2;
+        for (SemanticsNode child : children) {
+            row &= SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
+                    && SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsProperties.INSTANCE.getText()) == null;
+        }
+        if (row) {
+            return node;
+        }
+        for (SemanticsNode child : children) {
+            SemanticsNode found = findRow(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The time signature the screen shows (the signature sheet, lower in the tree, lists them all). */
+    private static String signatureShown(View screen) {
+        return SemanticsConfigurationKt.getOrNull(textNode(screen, "\\d+/\\d+").getConfig(), SemanticsProperties.INSTANCE.getText())
+                .get(0).toString();
     }
 
     /** Starts the app with the metronome_screen extra and returns the compose view that shows the metronome. */
@@ -187,15 +277,33 @@ public class MetronomeTest {
         return onsets;
     }
 
-    private static void idle(int millis) throws InterruptedException {
+    /**
+     * Runs the main looper with the clock, then lays out the Compose roots as the Compose test rule does when idle: Robolectric
+     * draws no frames, and Compose runs a remeasure it schedules through a redraw (the beats row and the sheet lists, whose
+     * items arrive after their first layout) only when a frame is drawn.
+     */
+    private void idle(int millis) throws InterruptedException {
         for (int i = 0; i < millis / 50; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            if (controller != null) {
+                layOut(controller.get().getWindow().getDecorView());
+            }
+        }
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
     /** Runs the main looper with the clock, up to ten seconds, until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             idle(50);
         }
