@@ -40,8 +40,8 @@ import pl.weldevo.rallanix.core.database.AppDatabase;
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
 
 /**
- * The metronome as the user plays it: opened by the activity's metronome_screen extra, tempo tapped, play and stop. On a
- * phone-sized screen, as Robolectric's default one leaves the tap button no room.
+ * The metronome as the user plays it: opened by the activity's metronome_screen extra, tempo tapped, time signature chosen
+ * in its sheet, a beat accented, play and stop; what the player writes to the AudioTrack is read back. On a phone-sized screen, as Robolectric's default one leaves the tap button no room.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
