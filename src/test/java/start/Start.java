@@ -162,6 +162,8 @@ public class Start {
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         System.out.println(indent + view.getClass().getSimpleName() + name + text);
         if (view instanceof ViewRootForTest) {
+            // Robolectric draws no frames: lay out what Compose would re-measure on the next one (lists filled after their first layout)
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             semantics(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent + "  ");
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
