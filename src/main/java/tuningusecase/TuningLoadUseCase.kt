@@ -7,7 +7,7 @@ import pl.weldevo.rallanix.features.tuning.domain.Tuning
 import tuningrepo.TuningRepository
 
 // Gives the flow of all stored tunings (built-in and custom).
-class TuningLoadUseCase(private val tuningRepository: TuningRepository) : o_2<Any?, Flow<List<Tuning>>>() {
+class TuningLoadUseCase(val tuningRepository: TuningRepository) : o_2<Any?, Flow<List<Tuning>>>() {
 
     override suspend fun a(params: Any?, scope: CoroutineScope): Flow<List<Tuning>> = tuningRepository.observeTunings()
 }

@@ -40,8 +40,9 @@ fun TordeRixEditor(
 ) {
     val state: Any? by viewModel.uiState.c.collectAsState()
     // a saved tuning ends the editor
-    LaunchedEffect(state) {
-        if (state is TunerState.PausedState) onSaved()
+    // collected, not read from the composed state: the settings the save stores bring the ready state back at once
+    LaunchedEffect(viewModel) {
+        viewModel.uiState.c.collect { if (it is TunerState.PausedState) onSaved() }
     }
     Column(modifier = Modifier.fillMaxSize()) {
         topBar()

@@ -24,7 +24,7 @@ public final class TemperamentsSerializer extends o_2 {
 
    @Override
    public final Object a(Object params, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) throws IOException {
-      w_2 unit = (w_2) params;
+      kotlin.Unit unit = (kotlin.Unit) params;
       return this.temperamentsRepository.openSource();
    }
 }

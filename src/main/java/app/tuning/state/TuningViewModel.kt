@@ -186,7 +186,7 @@ class TuningViewModel(
         updateState { TuningState.TuningChanged.INSTANCE }
     }
 
-    // Removes a custom tuning from the user's tunings.
+    // Removes a custom tuning from the stored tunings and from the user's tunings.
     private fun deleteTuning(tuning: Tuning) {
         val loaded = data ?: return
         if (!tuning.isCustom) {
@@ -195,6 +195,7 @@ class TuningViewModel(
         val userTunings = loaded.userTuning
         o_2.d(saveUserTunings, userTunings.copy(zenmeTia = userTunings.zenmeTia.filter { it.id != tuning.id }),
             viewModelScope, null, null, 12)
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { tuningListRepository.tuningRepository.deleteTuning(tuning) }
     }
 
     // Leaving the one-off states: the screen shows the list again (the fragment sends Start after navigating).

@@ -1,6 +1,7 @@
 package pl.weldevo.rallanix.features.tuning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ import pl.weldevo.rallanix.core.database.AppDatabase;
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
 import pl.weldevo.rallanix.features.menu.data.local.model.SettingsCached;
 import pl.weldevo.rallanix.features.menu.data.local.model.UserTuningsCached;
+import pl.weldevo.rallanix.features.tuning.domain.Tuning;
 import transposition.Transposition;
 
 /** The instruments, tunings, custom tuning, tuning settings, temperament and presets jobs, driven from the app's start. */
@@ -55,6 +57,19 @@ public class TuningsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+    }
+
+    /** Job 1: the splash's first-run instrument chooser; the chosen instrument's default tuning becomes the tuner's. */
+    @Test
+    @Config(instrumentedPackages = "job1")
+    public void chosenInstrumentGivesTheTunersTuning() throws Exception {
+        TunerActivity activity = start(false);
+        // the destination of the splash's action_splash_fragment_to_choose_instruments_fragment (its offline first-run route)
+        activity.navController.navigate(R.id.chooseInstrumentsFragment);
+        clickAll(activity, "Bass guitar");
+        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.tunerFragment && firstRecentTuning() == 116);
+        assertEquals(R.id.tunerFragment, activity.navController.getCurrentDestination().getId());
+        assertEquals(116, firstRecentTuning());
     }
 
     /** Job 2: tuner, Menu, Tuning settings, Browse, a category, a tuning: it becomes the tuner's current tuning. */
@@ -83,6 +98,68 @@ public class TuningsTest {
         assertEquals(Transposition.HalfTone, settings().getTransposition());
     }
 
+    /** Job 5: tuning settings, Musical temperament, a temperament: the settings the tuner reads carry it. */
+    @Test
+    @Config(instrumentedPackages = "job5")
+    public void chosenTemperamentIsStored() throws Exception {
+        TunerActivity activity = start(false);
+        openTuningSettings(activity);
+        clickAll(activity, "Equal tempered");
+        waitFor(() -> click(activity.getWindow().getDecorView(), "Pythagorean", false));
+        assertEquals("on " + screen(activity), R.id.temperamentFragment, activity.navController.getCurrentDestination().getId());
+        clickAll(activity, "Pythagorean");
+        waitFor(() -> settings().getTelneVia().getTemperament().getId() == 2);
+        assertEquals(2, settings().getTelneVia().getTemperament().getId());
+    }
+
+    /** Job 6: a preset saved by name with transposition +1; the transposition set back to 0; loading the preset brings +1 back. */
+    @Test
+    @Config(instrumentedPackages = "job6")
+    public void loadedPresetIsApplied() throws Exception {
+        TunerActivity activity = start(false);
+        openTuningSettings(activity);
+        clickAll(activity, "+1");
+        waitFor(() -> settings() != null && settings().getTransposition() == Transposition.HalfTone);
+        clickAll(activity, "Presets", "Save preset");
+        assertTrue("no field on " + screen(activity), typeAnywhere("Gig"));
+        clickAll(activity, "Save", "0");
+        waitFor(() -> settings().getTransposition() == Transposition.Default);
+        clickAll(activity, "Presets", "Load presets", "Gig");
+        waitFor(() -> settings().getTransposition() == Transposition.HalfTone);
+        assertEquals(Transposition.HalfTone, settings().getTransposition());
+    }
+
+    /** Job 3 (and job 2's delete): Browse, Custom, Custom tuning; strings added, the tuning named and saved: it is listed and among the recent tunings; Delete removes it. */
+    @Test
+    @Config(instrumentedPackages = "job3")
+    public void savedCustomTuningIsRecent() throws Exception {
+        TunerActivity activity = start(false);
+        openTuningSettings(activity);
+        clickAll(activity, "Browse", "Custom", "Custom tuning");
+        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.tordeRixFragment);
+        idle(500);
+        clickAll(activity, "+", "+", "+", "Save");
+        assertTrue("no field on " + screen(activity), typeAnywhere("Mine"));
+        idle(300);
+        clickAll(activity, "Save");
+        // the editor goes back to the custom tunings, which list the saved one; it is the last of the recent tunings
+        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.tuningsFragment
+                && click(activity.getWindow().getDecorView(), "Mine", false));
+        assertTrue(screen(activity), click(activity.getWindow().getDecorView(), "Mine", false));
+        UserTuningsCached cached = room(() -> AppDatabase.instance.tunerDao().getUserTunings());
+        List<Integer> recents = cached.getZenmeTiaIds();
+        assertTrue("recent " + recents, recents.get(recents.size() - 1) > Tuning.TUNINGS_COUNT);
+        // job 2's delete of a custom tuning: it leaves the list
+        clickAll(activity, "Delete");
+        waitFor(() -> !click(activity.getWindow().getDecorView(), "Mine", false));
+        assertFalse(screen(activity), click(activity.getWindow().getDecorView(), "Mine", false));
+    }
+
+    static String screen(TunerActivity activity) {
+        return activity.getResources().getResourceEntryName(activity.navController.getCurrentDestination().getId()) + " "
+                + pl.weldevo.rallanix.core.presentation.AppStart.composeTexts(activity.getWindow().getDecorView());
+    }
+
     // ---- helpers: the app's start, clicks on texts, Room reads off the main thread ----
 
     private TunerActivity start(boolean online) throws InterruptedException {
@@ -93,6 +170,10 @@ public class TuningsTest {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
         }
+        // frames come as the clock advances: Compose's Popup polls its place on every frame, which Robolectric's
+        // synchronous vsync would otherwise turn into an endless loop
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         controller = Robolectric.buildActivity(TunerActivity.class).setup();
         TunerActivity activity = controller.get();
         waitFor(() -> activity.navController.getCurrentDestination() != null
@@ -109,11 +190,32 @@ public class TuningsTest {
 
     private static void clickAll(TunerActivity activity, String... texts) throws InterruptedException {
         for (String text : texts) {
-            waitFor(() -> click(activity.getWindow().getDecorView(), text, false));
-            assertTrue("no " + text + " on " + activity.getResources().getResourceEntryName(activity.navController.getCurrentDestination().getId()),
-                    click(activity.getWindow().getDecorView(), text, true));
+            waitFor(() -> clickAnywhere(text, false));
+            assertTrue("no " + text + " on " + screen(activity), clickAnywhere(text, true));
             idle(300);
         }
+    }
+
+    /** Clicks the text in the top-most window that shows it (a dialog above the activity first). */
+    static boolean clickAnywhere(String text, boolean perform) {
+        List<View> roots = org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (click(roots.get(i), text, perform)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types into the first text field of the top-most window that has one. */
+    static boolean typeAnywhere(String value) {
+        List<View> roots = org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (type(roots.get(i), value)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void idle(long ms) throws InterruptedException {
