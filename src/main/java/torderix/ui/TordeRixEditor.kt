@@ -40,9 +40,11 @@ fun TordeRixEditor(
 ) {
     val state: Any? by viewModel.uiState.c.collectAsState()
     // a saved tuning ends the editor
-    // collected, not read from the composed state: the settings the save stores bring the ready state back at once
-    LaunchedEffect(viewModel) {
-        viewModel.uiState.c.collect { if (it is TunerState.PausedState) onSaved() }
+    // a saved tuning ends the editor: once saving, any state other than the open save dialog means the save is done
+    // (the settings the save stores bring a ready state back at once, so the paused state may not be seen)
+    var saving by remember { mutableStateOf(false) }
+    LaunchedEffect(state, saving) {
+        if (saving && (state as? TunerState.ReadyState)?.showDialog != true) onSaved()
     }
     Column(modifier = Modifier.fillMaxSize()) {
         topBar()
@@ -81,7 +83,7 @@ fun TordeRixEditor(
             }
         }
         if (ready.showDialog) {
-            SaveDialog(onSave = { onEvent(TunerEvent.SaveTuning(it)) }, onDismiss = { onEvent(TunerEvent.ShowSettingsClick.INSTANCE) })
+            SaveDialog(onSave = { saving = true; onEvent(TunerEvent.SaveTuning(it)) }, onDismiss = { onEvent(TunerEvent.ShowSettingsClick.INSTANCE) })
         }
     }
 }

@@ -112,17 +112,24 @@ public class TuningsTest {
         assertEquals(2, settings().getTelneVia().getTemperament().getId());
     }
 
-    /** Job 6: a preset saved by name with transposition +1; the transposition set back to 0; loading the preset brings +1 back. */
+    /** Job 6 (and job 4's save and load): a preset saved by name with transposition +1 is listed; with the transposition
+     *  set back to 0, loading the preset brings +1 back. */
     @Test
     @Config(instrumentedPackages = "job6")
-    public void loadedPresetIsApplied() throws Exception {
+    public void savedPresetIsListedAndLoaded() throws Exception {
         TunerActivity activity = start(false);
         openTuningSettings(activity);
         clickAll(activity, "+1");
         waitFor(() -> settings() != null && settings().getTransposition() == Transposition.HalfTone);
         clickAll(activity, "Presets", "Save preset");
         assertTrue("no field on " + screen(activity), typeAnywhere("Gig"));
-        clickAll(activity, "Save", "0");
+        clickAll(activity, "Save");
+        // a saved preset opens the presets list
+        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.presetsFragment
+                && click(activity.getWindow().getDecorView(), "Gig", false));
+        assertTrue(screen(activity), click(activity.getWindow().getDecorView(), "Gig", false));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        clickAll(activity, "0");
         waitFor(() -> settings().getTransposition() == Transposition.Default);
         clickAll(activity, "Presets", "Load presets", "Gig");
         waitFor(() -> settings().getTransposition() == Transposition.HalfTone);
@@ -142,9 +149,10 @@ public class TuningsTest {
         assertTrue("no field on " + screen(activity), typeAnywhere("Mine"));
         idle(300);
         clickAll(activity, "Save");
-        // the editor goes back to the custom tunings, which list the saved one; it is the last of the recent tunings
-        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.tuningsFragment
-                && click(activity.getWindow().getDecorView(), "Mine", false));
+        // the editor goes back to the tunings library, whose Custom instrument lists the saved one; it is the last recent tuning
+        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.tuningsFragment);
+        clickAll(activity, "Custom");
+        waitFor(() -> click(activity.getWindow().getDecorView(), "Mine", false));
         assertTrue(screen(activity), click(activity.getWindow().getDecorView(), "Mine", false));
         UserTuningsCached cached = room(() -> AppDatabase.instance.tunerDao().getUserTunings());
         List<Integer> recents = cached.getZenmeTiaIds();
