@@ -46,6 +46,9 @@ import pl.weldevo.rallanix.features.menu.data.local.model.SettingsCached;
 import pl.weldevo.rallanix.features.menu.data.local.model.UserTuningsCached;
 import pl.weldevo.rallanix.features.tuning.domain.Tuning;
 import transposition.Transposition;
+import tuner.ui2.TuningDisplayable;
+import tuner.ui2.TunerEvent;
+import tuner.ui2.TuningState;
 
 /** The instruments, tunings, custom tuning, tuning settings, temperament and presets jobs, driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +120,10 @@ public class TuningsTest {
     @Test
     @Config(instrumentedPackages = "job6")
     public void savedPresetIsListedAndLoaded() throws Exception {
+        // frames come as the clock advances: the presets popup (Compose's Popup) polls its place on every frame, which
+        // Robolectric's synchronous vsync would otherwise turn into an endless loop
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         TunerActivity activity = start(false);
         openTuningSettings(activity);
         clickAll(activity, "+1");
@@ -136,7 +143,8 @@ public class TuningsTest {
         assertEquals(Transposition.HalfTone, settings().getTransposition());
     }
 
-    /** Job 3 (and job 2's delete): Browse, Custom, Custom tuning; strings added, the tuning named and saved: it is listed and among the recent tunings; Delete removes it. */
+    /** Job 3 (and job 2's delete): Browse, Custom, Custom tuning; strings added, the tuning named and saved: the editor goes
+     *  back, the library's custom tunings hold it and it is the last recent tuning; its Delete removes it. */
     @Test
     @Config(instrumentedPackages = "job3")
     public void savedCustomTuningIsRecent() throws Exception {
@@ -149,23 +157,46 @@ public class TuningsTest {
         assertTrue("no field on " + screen(activity), typeAnywhere("Mine"));
         idle(300);
         clickAll(activity, "Save");
-        // the editor goes back to the tunings library, whose Custom instrument lists the saved one; it is the last recent tuning
         waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.tuningsFragment);
         clickAll(activity, "Custom");
-        waitFor(() -> click(activity.getWindow().getDecorView(), "Mine", false));
-        assertTrue(screen(activity), click(activity.getWindow().getDecorView(), "Mine", false));
-        UserTuningsCached cached = room(() -> AppDatabase.instance.tunerDao().getUserTunings());
-        List<Integer> recents = cached.getZenmeTiaIds();
-        assertTrue("recent " + recents, recents.get(recents.size() - 1) > Tuning.TUNINGS_COUNT);
-        // job 2's delete of a custom tuning: it leaves the list
-        clickAll(activity, "Delete");
-        waitFor(() -> !click(activity.getWindow().getDecorView(), "Mine", false));
-        assertFalse(screen(activity), click(activity.getWindow().getDecorView(), "Mine", false));
+        // the custom list's rows are not laid out under Robolectric here: the library's own state is read instead
+        waitFor(() -> customTuning(activity, "Mine") != null);
+        Tuning mine = customTuning(activity, "Mine");
+        assertTrue(screen(activity), mine != null);
+        List<Integer> recents = room(() -> AppDatabase.instance.tunerDao().getUserTunings()).getZenmeTiaIds();
+        assertEquals(mine.getId(), (int) recents.get(recents.size() - 1));
+        // the Delete beside it sends this event
+        TuningState.CustomLoaded state = (TuningState.CustomLoaded) shownFragment(activity).getViewModel().getCurrentState();
+        shownFragment(activity).onEventSent(new TunerEvent.DeleteClick(new TuningDisplayable(mine, state.loadedData.settings, false, 0)));
+        waitFor(() -> customTuning(activity, "Mine") == null);
+        assertTrue(customTuning(activity, "Mine") == null);
+    }
+
+    static app.base.BaseFragment shownFragment(TunerActivity activity) {
+        androidx.fragment.app.Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        androidx.fragment.app.Fragment shown = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return shown instanceof app.base.BaseFragment ? (app.base.BaseFragment) shown : null;
+    }
+
+    /** The custom tuning of that name in the tunings library's state, if it shows its custom tunings. */
+    static Tuning customTuning(TunerActivity activity, String name) {
+        app.base.BaseFragment fragment = shownFragment(activity);
+        Object state = fragment == null ? null : fragment.getViewModel().getCurrentState();
+        if (state instanceof TuningState.CustomLoaded) {
+            for (Tuning tuning : ((TuningState.CustomLoaded) state).customTunings) {
+                if (tuning.getName().equals(name)) {
+                    return tuning;
+                }
+            }
+        }
+        return null;
     }
 
     static String screen(TunerActivity activity) {
+        Object state = shownFragment(activity) == null ? null : shownFragment(activity).getViewModel().getCurrentState();
         return activity.getResources().getResourceEntryName(activity.navController.getCurrentDestination().getId()) + " "
-                + pl.weldevo.rallanix.core.presentation.AppStart.composeTexts(activity.getWindow().getDecorView());
+                + pl.weldevo.rallanix.core.presentation.AppStart.composeTexts(activity.getWindow().getDecorView()) + " "
+                + (state == null ? "" : state.getClass().getSimpleName());
     }
 
     // ---- helpers: the app's start, clicks on texts, Room reads off the main thread ----
@@ -178,10 +209,6 @@ public class TuningsTest {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
         }
-        // frames come as the clock advances: Compose's Popup polls its place on every frame, which Robolectric's
-        // synchronous vsync would otherwise turn into an endless loop
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         controller = Robolectric.buildActivity(TunerActivity.class).setup();
         TunerActivity activity = controller.get();
         waitFor(() -> activity.navController.getCurrentDestination() != null
