@@ -1,6 +1,7 @@
 package pl.weldevo.rallanix.features.tuning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +44,11 @@ import pl.weldevo.rallanix.core.database.AppDatabase;
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
 import pl.weldevo.rallanix.features.menu.data.local.model.SettingsCached;
 import pl.weldevo.rallanix.features.menu.data.local.model.UserTuningsCached;
+import pl.weldevo.rallanix.features.tuning.domain.Tuning;
 import transposition.Transposition;
+import tuner.ui2.TuningDisplayable;
+import tuner.ui2.TunerEvent;
+import tuner.ui2.TuningState;
 
 /** The instruments, tunings, custom tuning, tuning settings, temperament and presets jobs, driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +60,19 @@ public class TuningsTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+    }
+
+    /** Job 1: the splash's first-run instrument chooser; the chosen instrument's default tuning becomes the tuner's. */
+    @Test
+    @Config(instrumentedPackages = "job1")
+    public void chosenInstrumentGivesTheTunersTuning() throws Exception {
+        TunerActivity activity = start(false);
+        // the destination of the splash's action_splash_fragment_to_choose_instruments_fragment (its offline first-run route)
+        activity.navController.navigate(R.id.chooseInstrumentsFragment);
+        clickAll(activity, "Bass guitar");
+        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.tunerFragment && firstRecentTuning() == 116);
+        assertEquals(R.id.tunerFragment, activity.navController.getCurrentDestination().getId());
+        assertEquals(116, firstRecentTuning());
     }
 
     /** Job 2: tuner, Menu, Tuning settings, Browse, a category, a tuning: it becomes the tuner's current tuning. */
@@ -83,6 +101,104 @@ public class TuningsTest {
         assertEquals(Transposition.HalfTone, settings().getTransposition());
     }
 
+    /** Job 5: tuning settings, Musical temperament, a temperament: the settings the tuner reads carry it. */
+    @Test
+    @Config(instrumentedPackages = "job5")
+    public void chosenTemperamentIsStored() throws Exception {
+        TunerActivity activity = start(false);
+        openTuningSettings(activity);
+        clickAll(activity, "Equal tempered");
+        waitFor(() -> click(activity.getWindow().getDecorView(), "Pythagorean", false));
+        assertEquals("on " + screen(activity), R.id.temperamentFragment, activity.navController.getCurrentDestination().getId());
+        clickAll(activity, "Pythagorean");
+        waitFor(() -> settings().getTelneVia().getTemperament().getId() == 2);
+        assertEquals(2, settings().getTelneVia().getTemperament().getId());
+    }
+
+    /** Job 6 (and job 4's save and load): a preset saved by name with transposition +1 is listed; with the transposition
+     *  set back to 0, loading the preset brings +1 back. */
+    @Test
+    @Config(instrumentedPackages = "job6")
+    public void savedPresetIsListedAndLoaded() throws Exception {
+        // frames come as the clock advances: the presets popup (Compose's Popup) polls its place on every frame, which
+        // Robolectric's synchronous vsync would otherwise turn into an endless loop
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        TunerActivity activity = start(false);
+        openTuningSettings(activity);
+        clickAll(activity, "+1");
+        waitFor(() -> settings() != null && settings().getTransposition() == Transposition.HalfTone);
+        clickAll(activity, "Presets", "Save preset");
+        assertTrue("no field on " + screen(activity), typeAnywhere("Gig"));
+        clickAll(activity, "Save");
+        // a saved preset opens the presets list
+        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.presetsFragment
+                && click(activity.getWindow().getDecorView(), "Gig", false));
+        assertTrue(screen(activity), click(activity.getWindow().getDecorView(), "Gig", false));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        clickAll(activity, "0");
+        waitFor(() -> settings().getTransposition() == Transposition.Default);
+        clickAll(activity, "Presets", "Load presets", "Gig");
+        waitFor(() -> settings().getTransposition() == Transposition.HalfTone);
+        assertEquals(Transposition.HalfTone, settings().getTransposition());
+    }
+
+    /** Job 3 (and job 2's delete): Browse, Custom, Custom tuning; strings added, the tuning named and saved: the editor goes
+     *  back, the library's custom tunings hold it and it is the last recent tuning; its Delete removes it. */
+    @Test
+    @Config(instrumentedPackages = "job3")
+    public void savedCustomTuningIsRecent() throws Exception {
+        TunerActivity activity = start(false);
+        openTuningSettings(activity);
+        clickAll(activity, "Browse", "Custom", "Custom tuning");
+        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.tordeRixFragment);
+        idle(500);
+        clickAll(activity, "+", "+", "+", "Save");
+        assertTrue("no field on " + screen(activity), typeAnywhere("Mine"));
+        idle(300);
+        clickAll(activity, "Save");
+        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.tuningsFragment);
+        clickAll(activity, "Custom");
+        // the custom list's rows are not laid out under Robolectric here: the library's own state is read instead
+        waitFor(() -> customTuning(activity, "Mine") != null);
+        Tuning mine = customTuning(activity, "Mine");
+        assertTrue(screen(activity), mine != null);
+        List<Integer> recents = room(() -> AppDatabase.instance.tunerDao().getUserTunings()).getZenmeTiaIds();
+        assertEquals(mine.getId(), (int) recents.get(recents.size() - 1));
+        // the Delete beside it sends this event
+        TuningState.CustomLoaded state = (TuningState.CustomLoaded) shownFragment(activity).getViewModel().getCurrentState();
+        shownFragment(activity).onEventSent(new TunerEvent.DeleteClick(new TuningDisplayable(mine, state.loadedData.settings, false, 0)));
+        waitFor(() -> customTuning(activity, "Mine") == null);
+        assertTrue(customTuning(activity, "Mine") == null);
+    }
+
+    static app.base.BaseFragment shownFragment(TunerActivity activity) {
+        androidx.fragment.app.Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        androidx.fragment.app.Fragment shown = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return shown instanceof app.base.BaseFragment ? (app.base.BaseFragment) shown : null;
+    }
+
+    /** The custom tuning of that name in the tunings library's state, if it shows its custom tunings. */
+    static Tuning customTuning(TunerActivity activity, String name) {
+        app.base.BaseFragment fragment = shownFragment(activity);
+        Object state = fragment == null ? null : fragment.getViewModel().getCurrentState();
+        if (state instanceof TuningState.CustomLoaded) {
+            for (Tuning tuning : ((TuningState.CustomLoaded) state).customTunings) {
+                if (tuning.getName().equals(name)) {
+                    return tuning;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String screen(TunerActivity activity) {
+        Object state = shownFragment(activity) == null ? null : shownFragment(activity).getViewModel().getCurrentState();
+        return activity.getResources().getResourceEntryName(activity.navController.getCurrentDestination().getId()) + " "
+                + pl.weldevo.rallanix.core.presentation.AppStart.composeTexts(activity.getWindow().getDecorView()) + " "
+                + (state == null ? "" : state.getClass().getSimpleName());
+    }
+
     // ---- helpers: the app's start, clicks on texts, Room reads off the main thread ----
 
     private TunerActivity start(boolean online) throws InterruptedException {
@@ -109,11 +225,32 @@ public class TuningsTest {
 
     private static void clickAll(TunerActivity activity, String... texts) throws InterruptedException {
         for (String text : texts) {
-            waitFor(() -> click(activity.getWindow().getDecorView(), text, false));
-            assertTrue("no " + text + " on " + activity.getResources().getResourceEntryName(activity.navController.getCurrentDestination().getId()),
-                    click(activity.getWindow().getDecorView(), text, true));
+            waitFor(() -> clickAnywhere(text, false));
+            assertTrue("no " + text + " on " + screen(activity), clickAnywhere(text, true));
             idle(300);
         }
+    }
+
+    /** Clicks the text in the top-most window that shows it (a dialog above the activity first). */
+    static boolean clickAnywhere(String text, boolean perform) {
+        List<View> roots = org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (click(roots.get(i), text, perform)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types into the first text field of the top-most window that has one. */
+    static boolean typeAnywhere(String value) {
+        List<View> roots = org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (type(roots.get(i), value)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void idle(long ms) throws InterruptedException {
