@@ -41,4 +41,12 @@ public abstract class BaseListAdapter<T extends CountProvider, VH extends BaseLi
 
         public abstract void bind(T item);
     }
+
+    /** A row made from a binding of any type (the adapter knows its row's binding). */
+    public abstract static class BindingViewHolder<T extends CountProvider, VB extends ViewBinding> extends BaseViewHolder<T, VB> {
+        @SuppressWarnings("unchecked")
+        protected BindingViewHolder(ViewBinding binding) {
+            super((VB) binding);
+        }
+    }
 }

@@ -38,5 +38,6 @@ public abstract class AbstractFullComponent implements DefaultViewModelFactories
         PremiumFragmentInjector, PresetsInjector, TemperamentInjector, ToolsFragmentInjector,
         ChooseSoundBindingFragmentInjector, ChromaticTunerFragmentInjector, TunerFragmentCallback,
         TordeRixFragmentCallback, TuningsFragmentInjector, TelneViaFragmentInjector, YoutubePlayerInjector,
-        SearchInjector, YoutubeListInjector, YoutubeExtraInjector, dagger.hilt.android.components.FragmentComponent {
+        SearchInjector, YoutubeListInjector, YoutubeExtraInjector, dagger.hilt.android.components.FragmentComponent,
+        talmezo.InjectionEntryPoint {
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AnswersKt")
+
 package evmevo.presentation.components
 
 import androidx.compose.animation.animateColorAsState
@@ -24,6 +26,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.display.AnswerDisplayable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -67,10 +71,10 @@ fun Chord(viewModel: BaseViewModel = SampleData.noOpListener, uiState: QuestionS
                 }
             }
             ChordContent(uiState, viewModel, question)
-            AnswerList(question.answers) { answer -> viewModel.onAnswerSelected(answer) }
+            AnswersKt2.AnswerList(0, 0, o0.j_2.wrap(currentComposer), question.answers) { answer: Any? -> viewModel.onAnswerSelected((answer as AnswerDisplayable).answer) }
             Spacer(modifier = Modifier.height(32.dp))
             if (uiState.paused) {
-                EndGameScreen(viewModel, viewModel::continueGame)
+                @Suppress("UNCHECKED_CAST") EndGameScreenKt.EndGameScreen(viewModel, gk.a_2<Any?> { viewModel.continueGame() } as gk.a_2<tj.w_2>, o0.j_2.wrap(currentComposer), 0, 0)
             } else if (uiState.watchAd) {
                 WatchAdScreen(viewModel, onAction)
             }
@@ -95,7 +99,7 @@ fun ColumnScope.ChordContent(uiState: QuestionScreen, viewModel: BaseViewModel, 
         val alphaReady    = remember { mutableStateOf(defaultAlpha) }
         val alphaListen   = remember { mutableStateOf(defaultAlpha) }
         val animationSpec = tween<Float>(600)
-        val showWrongAnimation = uiState.showWrongAnimation
+        val showWrongAnimation = uiState.enterAnimActive
         val alphaRepeat   = remember { mutableStateOf(defaultAlpha) }
         val alphaOk       = remember { mutableStateOf(defaultAlpha) }
         val alphaLabel    = remember { mutableStateOf(0.0f) }
@@ -160,6 +164,9 @@ fun ColumnScope.ChordContent(uiState: QuestionScreen, viewModel: BaseViewModel, 
                         }
                     }
                 }
+                // As ChordAnimationController times it: the answer shows, then the game goes on.
+                delay(1800L)
+                viewModel.onAnimationEnd()
             }
         }
 
@@ -197,7 +204,7 @@ fun ColumnScope.ChordContent(uiState: QuestionScreen, viewModel: BaseViewModel, 
             viewModel.onTimeUp()
         }
 
-        ChordDiagram(Modifier.scale(alphaReady.value, alphaReady.value).alpha(alphaListen.value), question.chord.fingering)
+        ChordDiagramItemKt.ChordDiagramItem(androidx.compose.ui.d_2.of(Modifier.scale(alphaReady.value, alphaReady.value).alpha(alphaListen.value)), question.currentChord.chord, 0f, 0f, o0.j_2.wrap(currentComposer), 0, 12)
         Text(
             text = stringResource(pl.weldevo.perfect.bass.guitar.tuner.R.string.what_is_this_chord),
             modifier = Modifier.scale(alphaRepeat.value, alphaRepeat.value).alpha(alphaOk.value).align(Alignment.BottomCenter).padding(bottom = 16.dp),
@@ -239,10 +246,10 @@ fun ScoreBar(uiState: QuestionScreen, viewModel: BaseViewModel, question: Questi
             },
             contentScale = ContentScale.FillWidth
         )
-        TimerBar(Modifier.align(Alignment.CenterStart).padding(start = 64.dp), question.timeProgress)
+        QuestionTimeCardKt.QuestionTimeCard(androidx.compose.ui.d_2.of(Modifier.align(Alignment.CenterStart).padding(start = 64.dp)), question.questionTime, 0f, o0.j_2.wrap(currentComposer), 0, 4)
         Box(modifier = Modifier.size(112.dp, 32.dp).padding(end = 16.dp).align(Alignment.CenterEnd).background(AppTheme.colors.surface, RoundedCornerShape(8.dp)).border(1.dp, AppColors.border, RoundedCornerShape(8.dp))) {
             Text(text = "SCORE", modifier = Modifier.padding(start = 8.dp).align(Alignment.CenterStart), color = AppTheme.colors.onSurface, fontSize = scaledSp(12.dp), fontWeight = FontWeight.Bold, fontFamily = rubikFamily)
-            Text(text = uiState.level.scoreText, modifier = Modifier.width(48.dp).align(Alignment.CenterEnd), color = AppTheme.colors.onSurface, fontSize = scaledSp(20.dp), fontWeight = FontWeight.Bold, fontFamily = rubikFamily, textAlign = TextAlign.Center)
+            Text(text = uiState.level.score, modifier = Modifier.width(48.dp).align(Alignment.CenterEnd), color = AppTheme.colors.onSurface, fontSize = scaledSp(20.dp), fontWeight = FontWeight.Bold, fontFamily = rubikFamily, textAlign = TextAlign.Center)
         }
         Divider(modifier = Modifier.fillMaxWidth(1.0f).align(Alignment.BottomCenter), color = AppTheme.colors.outline, thickness = 1.dp)
     }

@@ -206,7 +206,7 @@ public final class LevelItemKt {
         d5_2.b(title, titleModifier, titleColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 199728, 0, 130960);
         hb.a_2.b(androidx.compose.foundation.layout.g_2.f(modifierCompanion, baseSpacing), restartComposer);
         androidx.compose.ui.d_2 descriptionModifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion, textStart, 0.0F, 0.0F, 0.0F, 14);
-        String description = level.description;
+        String description = level.subtitle;
         long descriptionSize = m3.n_2.c(14);
         d5_2.b(description, descriptionModifier, kh2.b(restartComposer).j, descriptionSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 199728, 0,
                 130960);
@@ -221,7 +221,7 @@ public final class LevelItemKt {
             LockBadge(rowScope, heightState.d(), restartComposer, 6);
         } else {
             restartComposer.e(880426189);
-            StarsBadge(level.stars, level.medalLabel, heightState.d(), level.medalActive, restartComposer, 0);
+            StarsBadge(level.starsBestScore, level.highScore, heightState.d(), level.isHighScore, restartComposer, 0);
         }
         restartComposer.T(false);
         b2_2.a(restartComposer, false, true, false, false);
@@ -319,8 +319,8 @@ public final class LevelItemKt {
         Intrinsics.checkNotNullParameter(level, "level");
         o0.k_2 restartComposer = composer.o(1938677533);
         restartComposer.e(-141311217);
-        boolean completed = level.completed;
-        int difficulty = level.difficulty;
+        boolean completed = level.started;
+        int difficulty = level.difficultyLevel;
         long textColor;
         if (completed) {
             textColor = kh2.b(restartComposer).b;
@@ -389,7 +389,7 @@ public final class LevelItemKt {
             cf.b_2.a(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
         }
         e7.j_2.c(0, columnContent, new q2_2<>(restartComposer), restartComposer, 2058660585);
-        String label = level.label;
+        String label = level.index;
         long labelSize = m3.n_2.c(14);
         i2.r_2 fontFamily = AppFonts.fontFamily;
         i2.a0_2 fontWeight = i2.a0_2.g;
@@ -552,7 +552,7 @@ public final class LevelItemKt {
                     public final Object invoke(Object receiver) {
                         c0.i0_2 listScope = (c0.i0_2) receiver;
                         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                        StarItemContent itemContent = new StarItemContent(stars);
+                        StarRatingItem itemContent = new StarRatingItem(stars);
                         c0.g0_2.b(listScope, 5, null, new w0.a_2(-198436817, itemContent, true), 6);
                         return Unit.INSTANCE;
                     }

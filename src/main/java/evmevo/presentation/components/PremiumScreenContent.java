@@ -27,7 +27,7 @@ public final class PremiumScreenContent extends Lambda<Unit> implements Function
     @Override
     public Unit invoke(o0.j_2 composer, Integer num) {
         num.intValue();
-        AnswersKt.Chord(a2_2.s(this.changed | 1), this.defaults, composer, this.onAction, this.viewModel, this.uiState);
+        AnswersKt.Chord(this.viewModel, this.uiState, this.onAction, composer, a2_2.s(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class QuestionFlowKt {
                 subState = questionScreen;
             } else {
                 if (subStateDefault != 0) {
-                    subState = new QuestionScreen(SampleData.sampleQuestion, SampleData.sampleNextQuestion, false, 508);
+                    subState = new QuestionScreen(SampleData.sampleQuestion, SampleData.levelBasic, false, 508);
                     $dirty &= -15;
                 } else {
                     subState = questionScreen;
@@ -70,7 +70,7 @@ public final class QuestionFlowKt {
                 ReadyGoScreenKt.ReadyGoScreen(new PremiumViewModelAction(eventListener), $composer2, 0, 0);
             } else {
                 $composer2.e(1428037911);
-                AnswersKt.Chord($dirty >> 3 & 14 | 64 | $dirty & 896, 0, $composer2, onWatchAdClick2, eventListener, subState);
+                AnswersKt.Chord(eventListener, subState, onWatchAdClick2, $composer2, 0, 0);
             }
             $composer2.T(false);
         }

@@ -180,7 +180,7 @@ public final class QuizScreenKt {
         if (($default & 4) != 0) {
             onRetry = RetryAction.INSTANCE;
         }
-        ws.a_2.a.a(androidx.appcompat.app.k_2.a(new StringBuilder("contract = ["), contract.premiumPopUpVisible, "]"));
+        ws.a_2.a.a(androidx.appcompat.app.k_2.a(new StringBuilder("contract = ["), contract.showPremiumPopUp, "]"));
         List<GameLevelDisplayable> list = contract.levels;
         final class PremiumClickRef extends FunctionReferenceImpl implements Function0 {
             @Override // gk.Function0
@@ -208,7 +208,7 @@ public final class QuizScreenKt {
         }
 
         HidePremiumPopUpRef hidePremiumPopUpRef = new HidePremiumPopUpRef(0, gameEvents, BaseViewModel.class, "hidePremiumPopUp", "hidePremiumPopUp()V", 0);
-        boolean premiumPopUpVisible = contract.premiumPopUpVisible;
+        boolean premiumPopUpVisible = contract.showPremiumPopUp;
         final class ShowPremiumPopUpRef extends FunctionReferenceImpl implements Function0 {
             @Override // gk.Function0
             public final Object invoke() {
@@ -231,7 +231,7 @@ public final class QuizScreenKt {
             public final Object invoke(Object obj) {
                 GameLevelDisplayable it = (GameLevelDisplayable) obj;
                 Intrinsics.f(it, "it");
-                gameEvents.selectLevel(it.level);
+                gameEvents.selectLevel(it.gameLevel);
                 return Unit.INSTANCE;
             }
         }

@@ -14,7 +14,6 @@ import app.evmevo.recognition.TalroRoViewModel;
 
 import composelambda.ComposableFunction;
 
-import evmevo.presentation.components.GameScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,8 +38,7 @@ public final class TalroRoFragment extends TalroRoFragmentBase {
 
             @Override
             public final Object invoke(Object composer, Object changed) {
-                // Default mask 2: the screen's own resume action.
-                GameScreensKt.GameScreen(viewModel.evmeVo, null, (o0.Composer) composer, 0, 2);
+                TalroRoContentKt.TalroRoContent(viewModel, o0.j_2.unwrap(composer), 0);
                 return Unit.INSTANCE;
             }
         }
