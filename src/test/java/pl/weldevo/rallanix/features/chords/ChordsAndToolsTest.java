@@ -43,6 +43,10 @@ import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.core.database.AppDatabase;
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
 import pl.weldevo.rallanix.features.chordslibrary.ChordsLibraryFragment;
+import app.display.GameScreen;
+import app.evmevo.recognition.TalroRoViewModel;
+import pl.weldevo.rallanix.features.evmevo.TalroRoFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /** Issue #10: the chords library, the chord-recognition game, the tools tab, the drum-loops page and music theory. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +117,128 @@ public class ChordsAndToolsTest {
         assertTrue(click(root, "7"));
         waitFor(() -> texts(root).contains(activity.getString(R.string.watch_ad)));
         assertTrue(texts(root).toString(), texts(root).contains(activity.getString(R.string.try_premium)));
+    }
+
+    /** Job 1 from the start command: the chord_screen extra opens the library at the first start, with its notes and chords. */
+    @Test
+    public void chordScreenExtraOpensTheLibraryAtTheFirstStart() throws InterruptedException {
+        TunerActivity activity = start(new Intent().putExtra("chord_screen", "true"));
+        View root = activity.findViewById(R.id.nav_host_fragment);
+        waitFor(() -> texts(root).contains("minor"));
+        assertEquals(R.id.chordsLibraryFragment, activity.getNavController().getCurrentDestination().getId());
+        assertTrue(texts(root).toString(), texts(root).containsAll(Arrays.asList("D", "minor")));
+    }
+
+    /**
+     * Job 2: the Tools tile's action opens the game's levels; a level shows its chords to remember, then ready-go and questions on the
+     * chord shown. A right answer scores, three wrong ones use up the chances; without the (unserved) ad the game ends with
+     * its summary. A premium level stays locked for a free user.
+     */
+    @Test
+    public void chordGameRoundScoresAnswersAndEndsWithItsSummary() throws InterruptedException {
+        TunerActivity activity = start(new Intent());
+        activity.findViewById(R.id.toolsFragment).performClick();
+        View root = activity.findViewById(R.id.nav_host_fragment);
+        waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.toolsFragment);
+        // This bass build's tools list leaves out the chord tiles (DefaultTunings.noFilter): the tile's own action.
+        activity.getNavController().navigate(R.id.action_toolsFragment_to_chordsRecognitionFragment);
+        waitFor(() -> current(activity) instanceof TalroRoFragment);
+        TalroRoViewModel game = new ViewModelProvider(current(activity)).get(TalroRoViewModel.class);
+        waitFor(() -> game.state.getValue() instanceof GameScreen.LevelsScreen && !levels(game).isEmpty());
+        assertTrue(texts(root).contains(activity.getString(R.string.learning_chords)));
+        assertEquals("C, G, D", levels(game).get(0).title);
+
+        // A level card's click (LearningChordsScreen's onLevelClick): the level's chords to remember, one by one.
+        game.evmeVo.selectLevel(levels(game).get(0).gameLevel);
+        for (int i = 0; i < 3; i++) {
+            waitFor(() -> game.state.getValue() instanceof GameScreen.ChordScreen && texts(root).contains(activity.getString(R.string.game_next)));
+            Object shown = game.state.getValue();
+            assertTrue(texts(root).toString(), click(root, activity.getString(R.string.game_next)));
+            waitFor(() -> game.state.getValue() != shown);
+        }
+        // Ready-go counts in, then the first question waits for an answer: the right one scores.
+        waitFor(() -> interactive(game));
+        assertTrue(texts(root).toString(), texts(root).contains(activity.getString(R.string.what_is_this_chord)));
+        assertTrue(click(root, answer(game, true)));
+        waitFor(() -> ((GameScreen.QuestionScreen) game.state.getValue()).showAnswerIsCorrect);
+        assertEquals("1", ((GameScreen.QuestionScreen) game.state.getValue()).level.score);
+        for (int chances = 3; chances > 0; chances--) {
+            waitFor(() -> interactive(game));
+            assertTrue(click(root, answer(game, false)));
+            int left = chances - 1;
+            waitFor(() -> ((GameScreen.QuestionScreen) game.state.getValue()).question.chancesLeft == left);
+        }
+        waitFor(() -> texts(root).contains(activity.getString(R.string.end_game)));
+        assertTrue(click(root, activity.getString(R.string.end_game)));
+        waitFor(() -> texts(root).contains(activity.getString(R.string.game_score) + ": 1"));
+        assertTrue(texts(root).toString(), texts(root).contains(activity.getString(R.string.game_score) + ": 1"));
+
+        // Back to the levels: the premium level does not start for a free user, it offers premium.
+        assertTrue(click(root, activity.getString(R.string.game_levels)));
+        waitFor(() -> game.state.getValue() instanceof GameScreen.LevelsScreen);
+        app.display.GameLevelDisplayable premium = levels(game).get(3);
+        assertTrue(premium.title, premium.locked);
+        game.evmeVo.selectLevel(premium.gameLevel);
+        waitFor(() -> ((GameScreen.LevelsScreen) game.state.getValue()).showPremiumPopUp);
+        assertTrue(String.valueOf(game.state.getValue()), ((GameScreen.LevelsScreen) game.state.getValue()).showPremiumPopUp);
+    }
+
+    /** Job 4: the Tools tile opens the drum-loops page: its five feature cards and the Play Store link; close goes back. */
+    @Test
+    public void drumLoopsPageShowsItsCardsAndOpensTheStore() throws InterruptedException {
+        TunerActivity activity = start(new Intent());
+        activity.findViewById(R.id.toolsFragment).performClick();
+        View root = activity.findViewById(R.id.nav_host_fragment);
+        waitFor(() -> click(root, activity.getString(R.string.loops)));
+        waitFor(() -> activity.findViewById(R.id.drumLoopsList) != null);
+        assertEquals(R.id.talmeZoFragment, activity.getNavController().getCurrentDestination().getId());
+        for (int id : new int[] {R.string.talmeZo1, R.string.talmeZo2, R.string.talmeZo3, R.string.talmeZo4, R.string.talmeZo5}) {
+            assertTrue(activity.getString(id), hasTextView(root, activity.getString(id)));
+        }
+        activity.findViewById(R.id.drumLoopsDownload).performClick();
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://play.google.com/store/apps/details?id=pl.weldevo.drumloopsforguitar", store.getDataString());
+        activity.findViewById(R.id.drumLoopsClose).performClick();
+        waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.talmeZoFragment);
+        assertEquals(R.id.toolsFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    /** Job 5: the music theory tab opens the web app at the URL the code builds; its other button leaves the tab. */
+    @Test
+    public void musicTheoryOpensTheWebAppUrl() throws InterruptedException {
+        TunerActivity activity = start(new Intent());
+        waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.tunerFragment);
+        activity.findViewById(R.id.mtFragment).performClick();
+        View root = activity.findViewById(R.id.nav_host_fragment);
+        waitFor(() -> texts(root).contains(activity.getString(R.string.interested)));
+        assertTrue(texts(root).toString(), click(root, activity.getString(R.string.interested)));
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString(), browser.getDataString().startsWith("https://webapp.example/?packageName=pl.weldevo.rallanix&isPremium="));
+        assertTrue(browser.getDataString(), browser.getDataString().contains("&appName=" + activity.getString(R.string.app_name) + "&platform=android&lang="));
+
+        assertTrue(click(root, activity.getString(R.string.no_thank_you)));
+        waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.mtFragment);
+        assertEquals(R.id.tunerFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    private static List<app.display.GameLevelDisplayable> levels(TalroRoViewModel game) {
+        return ((GameScreen.LevelsScreen) game.state.getValue()).levels;
+    }
+
+    private static boolean interactive(TalroRoViewModel game) {
+        Object state = game.state.getValue();
+        return state instanceof GameScreen.QuestionScreen && ((GameScreen.QuestionScreen) state).isInteractive;
+    }
+
+    /** The label of the shown question's right answer, or of a wrong one. */
+    private static String answer(TalroRoViewModel game, boolean correct) {
+        for (app.display.AnswerDisplayable answer : ((GameScreen.QuestionScreen) game.state.getValue()).question.answers) {
+            if (answer.answer.correct == correct) {
+                return answer.name;
+            }
+        }
+        throw new AssertionError("no answer");
     }
 
     private TunerActivity start(Intent intent) throws InterruptedException {
