@@ -47,12 +47,12 @@ class BanjoHeadstockLayout(context: Context) : BaseHeadstock(context) {
                 PointF(1.0f, 65.25f)
             )
             val noteDraw = NoteElementDraw(
-                scaleTo = scaleTo,
-                circleCenterX = lefFactor[otherIndex],
-                circleCenterY = topFactor[otherIndex],
-                flip = index >= 3,
-                radiusCross = 4.96f,
-                radiusFactor = startFactorPoint[index]
+                scaleTo,
+                lefFactor[otherIndex],
+                topFactor[otherIndex],
+                index >= 3,
+                4.96f,
+                startFactorPoint[index]
             )
 
             val myLeftFactor = arrayOf(14.849999f, 17.92f)
@@ -92,16 +92,16 @@ class BanjoHeadstockLayout(context: Context) : BaseHeadstock(context) {
                 PointF(61.0f, 219.0f)
             )
             val line = OnlyLine(
-                scaleTo = scaleTo,
-                top = linePoints[index],
-                bottom = lineEndPoints[index],
+                scaleTo,
+                linePoints[index],
+                lineEndPoints[index],
             )
             return HeadstockNoteElement(
-                note = note,
-                elementDraw = noteDraw,
+                note,
+                noteDraw,
                 notePeg = peg,
                 noteLetterAndLine = noteLetter,
-                linePoints = listOf(line)
+                listOf(line)
             )
         }
 
@@ -125,16 +125,16 @@ class BanjoHeadstockLayout(context: Context) : BaseHeadstock(context) {
             noteLetterPosition = NoteLetterAndLine.NoteLetterPosition.Top,
         )
         val line = OnlyLine(
-            scaleTo = scaleTo,
-            top = PointF(36.8f, 195.5f),
-            bottom = PointF(36.8f, 219.0f),
+            scaleTo,
+            PointF(36.8f, 195.5f),
+            PointF(36.8f, 219.0f),
         )
         return HeadstockNoteElement(
-            note = note,
-            elementDraw = EmptyNoteElementDraw,
+            note,
+            EmptyNoteElementDraw,
             notePeg = peg,
             noteLetterAndLine = noteLetter,
-            linePoints = listOf(line)
+            listOf(line)
         )
     }
 }

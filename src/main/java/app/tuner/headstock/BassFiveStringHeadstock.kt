@@ -46,13 +46,13 @@ class BassFiveStringHeadstock(context: Context) : BaseHeadstock(context) {
             PointF(0f, 3.1f),
         )
         val noteDraw = NoteElementDraw(
-            scaleTo = scaleTo,
-            circleCenterX = lefFactor.map { f -> f + 1.0f }[index],
-            circleCenterY = topFactor[index],
-            flip = false,
-            radiusCross = 5.2f,
-            radiusFactor = startFactorPoint[index],
-            isFlipped = index >= 3
+            scaleTo,
+            lefFactor.map { f -> f + 1.0f }[index],
+            topFactor[index],
+            false,
+            5.2f,
+            startFactorPoint[index],
+            index >= 3
         )
 
         val myLeftFactor = arrayOf(
@@ -102,8 +102,8 @@ class BassFiveStringHeadstock(context: Context) : BaseHeadstock(context) {
             }
         )
         return HeadstockNoteElement(
-            note = note,
-            elementDraw = noteDraw,
+            note,
+            noteDraw,
             notePeg = peg,
             noteLetterAndLine = noteLetter,
         )

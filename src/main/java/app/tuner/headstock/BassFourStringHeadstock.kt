@@ -46,13 +46,13 @@ class BassFourStringHeadstock(context: Context) : BaseHeadstock(context) {
             PointF(0f, 3.1f),
         )
         val noteDraw = NoteElementDraw(
-            scaleTo = scaleTo,
-            circleCenterX = lefFactor[index],
-            circleCenterY = topFactor[index],
-            flip = false,
-            radiusCross = 5.5f,
-            radiusFactor = startFactorPoint[index],
-            isFlipped = index >= 2
+            scaleTo,
+            lefFactor[index],
+            topFactor[index],
+            false,
+            5.5f,
+            startFactorPoint[index],
+            index >= 2
         )
 
         val myLeftFactor = arrayOf(22.5f + 1.5f, 22.25f, 28.5f - 0.25f, 22.5f - 1.0f)
@@ -92,8 +92,8 @@ class BassFourStringHeadstock(context: Context) : BaseHeadstock(context) {
             noteLetterPosition = NoteLetterAndLine.NoteLetterPosition.Normal,
         )
         return HeadstockNoteElement(
-            note = note,
-            elementDraw = noteDraw,
+            note,
+            noteDraw,
             notePeg = peg,
             noteLetterAndLine = noteLetter,
         )

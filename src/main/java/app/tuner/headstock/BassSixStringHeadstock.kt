@@ -56,13 +56,13 @@ class BassSixStringHeadstock(context: Context) : BaseHeadstock(context) {
             PointF(0f, 3.1f),
         )
         val noteDraw = NoteElementDraw(
-            scaleTo = scaleTo,
-            circleCenterX = lefFactor[index],
-            circleCenterY = topFactor[index],
-            flip = false,
-            radiusCross = 5.5f,
-            radiusFactor = startFactorPoint[index],
-            isFlipped = index >= 3
+            scaleTo,
+            lefFactor[index],
+            topFactor[index],
+            false,
+            5.5f,
+            startFactorPoint[index],
+            index >= 3
         )
 
         val myLeftFactor = arrayOf(
@@ -120,8 +120,8 @@ class BassSixStringHeadstock(context: Context) : BaseHeadstock(context) {
             }
         )
         return HeadstockNoteElement(
-            note = note,
-            elementDraw = noteDraw,
+            note,
+            noteDraw,
             notePeg = peg,
             noteLetterAndLine = noteLetter,
         )

@@ -39,7 +39,7 @@ public final class NoteLayout extends BaseHeadstock {
     }
 
     @Override
-    public final int getNoteCount() {
+    public final int getStringIndex() {
         return this.noteList.size() / 2;
     }
 }

@@ -2,31 +2,38 @@ package app.tuner.presentation
 
 import android.content.Context
 import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.Paint
 import android.view.MotionEvent
 import android.view.View
+import app.tuner.headstock.BanjoHeadstockLayout
+import app.tuner.headstock.BassFiveStringHeadstock
+import app.tuner.headstock.BassFourStringHeadstock
+import app.tuner.headstock.BassSixStringHeadstock
+import pl.weldevo.rallanix.features.tuner.presentation.BaseHeadstock
+import pl.weldevo.rallanix.features.tuner.presentation.NoteElement
 import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerState
 import tolerance.inTuneRange
 import tuner.result.InstrumentSettings
 import tuner.result.PitchSet
+import tuner.ui2.TuningDisplayable
 
 /**
- * The strings of the active tuning drawn as a row of note buttons (the tuner screen's instrument view): the selected
- * string is filled, green while the heard pitch is in tune, and a tap on a note reports its MIDI note number.
+ * The tuner screen's instrument view: the active tuning's instrument headstock with a note at each string's peg (or,
+ * where the tuning has no headstock, the plain notes layout). The selected string's note and peg are drawn orange,
+ * green while the heard pitch is in tune, and a tap on a note reports its MIDI note number.
  */
 class TunerView(context: Context) : View(context) {
     var tuningResultDisplayable: TunerState.LoadedTunerState? = null
+        set(value) {
+            field = value
+            value?.tuningDisplayable?.let { chooseHeadstock(it, it.convertedNotes.size) }
+        }
     var resultDisplay: InstrumentSettings? = null
 
     private var onNoteClick: ((Int) -> Unit)? = null
-    private val density = resources.displayMetrics.density
-    private val circlePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { strokeWidth = 2 * density }
-    private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        textAlign = Paint.Align.CENTER
-        textSize = 16 * density
-    }
+    private var headstockKey: String? = null
+    var headstock: BaseHeadstock = NoteLayout(context)
+        private set
 
     fun setOnNoteClickListener(listener: (Int) -> Unit) {
         onNoteClick = listener
@@ -35,33 +42,40 @@ class TunerView(context: Context) : View(context) {
 
     private fun notes(): List<NoteDisplayable> = tuningResultDisplayable?.tuningDisplayable?.convertedNotes.orEmpty()
 
-    private fun centerX(index: Int, count: Int): Float = width * (index + 0.5f) / count
+    /** The headstock of the tuning's instrument, by its name and string count; the notes layout for the others. */
+    private fun chooseHeadstock(tuning: TuningDisplayable, count: Int) {
+        val name = tuning.tuning.instrumentName
+        val key = "$name/$count/${tuning.headStockEnabled}"
+        if (key == headstockKey) return
+        headstockKey = key
+        headstock = when {
+            !tuning.headStockEnabled -> NoteLayout(context)
+            name == "Bass Guitar" && count == 4 -> BassFourStringHeadstock(context)
+            name == "Bass Guitar" && count == 5 -> BassFiveStringHeadstock(context)
+            name == "Bass Guitar" && count == 6 -> BassSixStringHeadstock(context)
+            name == "Banjo" && count == 5 -> BanjoHeadstockLayout(context)
+            else -> NoteLayout(context)
+        }
+    }
+
+    private fun stateOf(midiNote: Int): NoteElement.ElementState {
+        if (midiNote != tuningResultDisplayable?.selectedMidNoteId) return NoteElement.ElementState.InActive
+        val result = resultDisplay
+        val inTune = result != null && result.pitchSet is PitchSet.Detected && result.cents in inTuneRange
+        return if (inTune) NoteElement.ElementState.SelectedGreat else NoteElement.ElementState.SelectedNormal
+    }
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val notes = notes()
         if (notes.isEmpty()) return
-        val selected = tuningResultDisplayable?.selectedMidNoteId ?: -1
-        val result = resultDisplay
-        val inTune = result != null && result.pitchSet is PitchSet.Detected && result.cents in inTuneRange
-        val radius = minOf(width / (2f * notes.size), height / 2f) * 0.8f
-        val cy = height / 2f
-        notes.forEachIndexed { index, note ->
-            val cx = centerX(index, notes.size)
-            val isSelected = note.midiNoteNumber == selected
-            circlePaint.style = if (isSelected) Paint.Style.FILL else Paint.Style.STROKE
-            circlePaint.color = if (isSelected && inTune) Color.rgb(76, 175, 80) else Color.GRAY
-            canvas.drawCircle(cx, cy, radius, circlePaint)
-            textPaint.color = if (isSelected) Color.WHITE else Color.LTGRAY
-            canvas.drawText(note.displayName, cx, cy - (textPaint.ascent() + textPaint.descent()) / 2, textPaint)
-        }
+        headstock.draw(canvas, notes, ::stateOf)
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        val notes = notes()
-        if (event.action == MotionEvent.ACTION_UP && notes.isNotEmpty() && width > 0) {
-            val index = (event.x / width * notes.size).toInt().coerceIn(0, notes.size - 1)
-            onNoteClick?.invoke(notes[index].midiNoteNumber)
+        if (event.action == MotionEvent.ACTION_UP) {
+            val midiNote = headstock.noteAt(event.x, event.y) ?: return true
+            onNoteClick?.invoke(midiNote)
             performClick()
             return true
         }

@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
+import android.view.ViewGroup;
 
 
 import org.junit.After;
@@ -18,12 +22,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.core.presentation.AppStart;
+import app.tuner.headstock.BassFourStringHeadstock;
+import app.tuner.presentation.TunerView;
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
+import pl.weldevo.rallanix.features.tuner.presentation.NoteElement;
 import start.Start;
 
 /** The tuners hear the microphone (Robolectric's AudioRecord fed with a sine tone) from the app's start. */
@@ -56,6 +64,35 @@ public class TunerTest {
         waitFor(screen, activity.getString(R.string.too_high));
         assertTrue(texts(screen).toString(), texts(screen).contains("A1"));
         assertTrue(texts(screen).toString(), texts(screen).contains("Bass Guitar 4-string"));
+    }
+
+    /** On 56 Hz the bass headstock draws the A string's note and peg selected (orange), the other strings' idle. */
+    @Test
+    public void headstockShowsThePlayedStringsPegSelected() throws InterruptedException {
+        TunerActivity activity = start(56, new Intent());
+        waitFor(activity.findViewById(R.id.nav_host_fragment), activity.getString(R.string.too_high));
+        TunerView view = find(activity.getWindow().getDecorView());
+        assertTrue(view.getHeadstock() instanceof BassFourStringHeadstock);
+        List<String> drawn = new ArrayList<>();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.add(text + "=" + Integer.toHexString(paint.getColor()));
+            }
+        });
+        String selected = Integer.toHexString(NoteElement.ElementState.SelectedNormal.color);
+        String idle = Integer.toHexString(NoteElement.ElementState.InActive.color);
+        assertTrue(drawn.toString(), drawn.contains("A1=" + selected) && drawn.contains("E1=" + idle)
+                && drawn.contains("D2=" + idle) && drawn.contains("G2=" + idle));
+    }
+
+    private static TunerView find(View view) {
+        if (view instanceof TunerView) return (TunerView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TunerView found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** 452 Hz is nearest to A4, 47 cents sharp, on the chromatic tuner that the chromatic_screen extra opens. */
