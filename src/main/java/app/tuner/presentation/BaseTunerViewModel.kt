@@ -15,6 +15,7 @@ import app.tuner.flow.TunerPlayTransform
 import app.tuner.flow.TunerStateTransform
 import app.tuner.flow.TunerUpdateAction
 import app.tunings.InstrumentSettingsFlowMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -128,6 +129,8 @@ abstract class BaseTunerViewModel(
                 @Suppress("UNCHECKED_CAST")
                 val settings = playerStateTransform.a(Unit, this) as Flow<Settings>
                 settings.flowOn(Dispatchers.IO).collect { onSettings(it) }
+            } catch (e: CancellationException) {
+                throw e // a newer load cancelled this one: not an error
             } catch (e: Exception) {
                 updateState(SetErrorReducer(e))
             }
@@ -152,6 +155,8 @@ abstract class BaseTunerViewModel(
                     updateState { it.copy(notes = list) }
                     refreshTuning()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 updateState(SetErrorReducer(e))
             }
@@ -165,6 +170,8 @@ abstract class BaseTunerViewModel(
                 @Suppress("UNCHECKED_CAST")
                 val tunings = settingsFlow.a(settings, this) as Flow<UserTunings>
                 tunings.flowOn(Dispatchers.IO).collect { onUserTunings(it, settings) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 updateState(SetErrorReducer(e))
             }

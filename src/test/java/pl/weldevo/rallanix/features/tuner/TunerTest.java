@@ -95,6 +95,18 @@ public class TunerTest {
         return null;
     }
 
+    /** Without the microphone permission (the system's dialog answered no), the tuner offers to grant it. */
+    @Test
+    public void tunerWithoutMicrophoneShowsThePermissionScreen() throws InterruptedException {
+        controller = Robolectric.buildActivity(TunerActivity.class, new Intent()).setup();
+        TunerActivity activity = controller.get();
+        View screen = activity.findViewById(R.id.nav_host_fragment);
+        waitFor(screen, "Bass Guitar 4-string");
+        controller.windowFocusChanged(true);
+        waitFor(screen, activity.getString(R.string.grant_permission));
+        assertTrue(texts(screen).toString(), !texts(screen).contains(activity.getString(R.string.reset_all)));
+    }
+
     /** 452 Hz is nearest to A4, 47 cents sharp, on the chromatic tuner that the chromatic_screen extra opens. */
     @Test
     public void chromaticTunerShowsTheNearestSemitoneOfAnyTone() throws InterruptedException {
