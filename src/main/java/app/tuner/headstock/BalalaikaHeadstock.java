@@ -53,22 +53,22 @@ public final class BalalaikaHeadstock extends BaseHeadstock {
     }
 
     @Override
-    public final float getBodyWidth() {
+    public final float getLength() {
         return this.bodyWidth;
     }
 
     @Override
-    public final float getBodyHeight() {
+    public final float getWidth() {
         return this.bodyHeight;
     }
 
     @Override
-    public final Drawable getBodyDrawable() {
+    public final Drawable getImageDrawable() {
         return this.balalaikaImage;
     }
 
     @Override
-    public final int getCourseCount() {
+    public final int getStringIndex() {
         return 0;
     }
 
@@ -87,7 +87,7 @@ public final class BalalaikaHeadstock extends BaseHeadstock {
         Float[] xPeg = {46.73f, 59.73f, 72.38f};
         Float[] yPeg = {Float.valueOf(28.47f), Float.valueOf(57.7f), Float.valueOf(85.25f)};
         PointF[] drawOffsets = {new PointF(-1.5f, 3.0f), new PointF(-1.5f, 3.0f), new PointF(-1.5f, 3.0f)};
-        NoteElementDraw draw = new NoteElementDraw(bounds, xPeg[i].floatValue(), yPeg[i].floatValue(), false, 5.5f, drawOffsets[i], false, 64, null);
+        NoteElementDraw draw = new NoteElementDraw(bounds, xPeg[i].floatValue(), yPeg[i].floatValue(), false, 5.5f, drawOffsets[i], false);
         Float[] letterX = {Float.valueOf(23.84f), Float.valueOf(27.33f), Float.valueOf(30.76f)};
         Float[] letterY = {Float.valueOf(31.05f), Float.valueOf(59.19f), Float.valueOf(87.33f)};
         ArrayList arrayList = new ArrayList(3);
@@ -115,7 +115,7 @@ public final class BalalaikaHeadstock extends BaseHeadstock {
         } else {
             drawable = this.headImage;
         }
-        NotePeg notePeg = new NotePeg(rect, z, drawable, bounds, false, 16, null);
+        NotePeg notePeg = new NotePeg(rect, z, drawable, bounds, false);
         NoteDisplayable findNote = findNote(i, notes);
         String str = findNote.displayName;
         int midiNoteNumber = findNote.midiNoteNumber;
@@ -130,7 +130,7 @@ public final class BalalaikaHeadstock extends BaseHeadstock {
         } else {
             item = NoteLetterAndLine.NoteLetterPosition.Top;
         }
-        NoteLetterAndLine noteLetterAndLine = new NoteLetterAndLine(midiNoteNumber, str, notePeg, context, density, bounds, item, false, 128, null);
-        return new HeadstockNoteElement(findNote, draw, notePeg, noteLetterAndLine, null, 16, null);
+        NoteLetterAndLine noteLetterAndLine = new NoteLetterAndLine(midiNoteNumber, str, notePeg, context, density, bounds, item, false);
+        return new HeadstockNoteElement(findNote, draw, notePeg, noteLetterAndLine, kotlin.collections.CollectionsKt.emptyList());
     }
 }

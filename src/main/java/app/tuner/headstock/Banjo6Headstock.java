@@ -48,22 +48,22 @@ public final class Banjo6Headstock extends BaseHeadstock {
     }
 
     @Override
-    public final float getBodyWidth() {
+    public final float getLength() {
         return this.bodyWidth;
     }
 
     @Override
-    public final float getBodyHeight() {
+    public final float getWidth() {
         return this.bodyHeight;
     }
 
     @Override
-    public final Drawable getBodyDrawable() {
+    public final Drawable getImageDrawable() {
         return this.image;
     }
 
     @Override
-    public final int getCourseCount() {
+    public final int getStringIndex() {
         return this.stringCount;
     }
 
@@ -83,7 +83,7 @@ public final class Banjo6Headstock extends BaseHeadstock {
         Float[] xPeg = {Float.valueOf(31.77f), Float.valueOf(33.14f), Float.valueOf(33.14f)};
         Float[] yPeg = {Float.valueOf(39.9f), Float.valueOf(74.7f), Float.valueOf(109.5f)};
         PointF[] drawOffsets = {new PointF(12.0f, 2.75f), new PointF(7.0f, 2.75f), new PointF(3.0f, 2.75f)};
-        NoteElementDraw draw = new NoteElementDraw(bounds, xPeg[i2].floatValue(), yPeg[i2].floatValue(), z, 4.96f, drawOffsets[i2], false, 64, null);
+        NoteElementDraw draw = new NoteElementDraw(bounds, xPeg[i2].floatValue(), yPeg[i2].floatValue(), z, 4.96f, drawOffsets[i2], false);
         Float[] letterX = {Float.valueOf(15.25f), Float.valueOf(17.26f), Float.valueOf(19.11f)};
         Float[] letterY = {Float.valueOf(38.14f), Float.valueOf(72.89f), Float.valueOf(107.73f)};
         float f = 18.4566f;
@@ -97,7 +97,7 @@ public final class Banjo6Headstock extends BaseHeadstock {
         rectF.bottom = rectF.top + f;
         Rect rect = RectConverter.toRect(rectF);
         Drawable drawable = this.headImage;
-        NotePeg notePeg = new NotePeg(rect, z, drawable, bounds, false, 16, null);
+        NotePeg notePeg = new NotePeg(rect, z, drawable, bounds, false);
         NoteDisplayable findNote = findNote(i, notes);
         if (i2 != 0) {
             if (i2 != 2) {
@@ -108,7 +108,7 @@ public final class Banjo6Headstock extends BaseHeadstock {
         } else {
             item = NoteLetterAndLine.NoteLetterPosition.Top;
         }
-        NoteLetterAndLine noteLetterAndLine = new NoteLetterAndLine(findNote.midiNoteNumber, findNote.displayName, notePeg, this.context, this.density, bounds, item, false, 128, null);
-        return new HeadstockNoteElement(findNote, draw, notePeg, noteLetterAndLine, null, 16, null);
+        NoteLetterAndLine noteLetterAndLine = new NoteLetterAndLine(findNote.midiNoteNumber, findNote.displayName, notePeg, this.context, this.density, bounds, item, false);
+        return new HeadstockNoteElement(findNote, draw, notePeg, noteLetterAndLine, kotlin.collections.CollectionsKt.emptyList());
     }
 }

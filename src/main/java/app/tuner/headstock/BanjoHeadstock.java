@@ -50,22 +50,22 @@ public final class BanjoHeadstock extends BaseHeadstock {
     }
 
     @Override
-    public final float getBodyWidth() {
+    public final float getLength() {
         return this.bodyWidth;
     }
 
     @Override
-    public final float getBodyHeight() {
+    public final float getWidth() {
         return this.bodyHeight;
     }
 
     @Override
-    public final Drawable getBodyDrawable() {
+    public final Drawable getImageDrawable() {
         return this.image;
     }
 
     @Override
-    public final int getCourseCount() {
+    public final int getStringIndex() {
         return this.stringCount;
     }
 
@@ -91,7 +91,7 @@ public final class BanjoHeadstock extends BaseHeadstock {
         Float[] xPeg = {Float.valueOf(31.35f), Float.valueOf(32.72f)};
         Float[] yPeg = {Float.valueOf(48.41f), Float.valueOf(98.16f)};
         PointF[] drawOffsets = {new PointF(10.0f, 2.5f), new PointF(3.0f, 2.5f)};
-        NoteElementDraw draw = new NoteElementDraw(bounds, xPeg[i2].floatValue(), yPeg[i2].floatValue(), z, 4.96f, drawOffsets[i2], false, 64, null);
+        NoteElementDraw draw = new NoteElementDraw(bounds, xPeg[i2].floatValue(), yPeg[i2].floatValue(), z, 4.96f, drawOffsets[i2], false);
         Float[] letterX = {Float.valueOf(15.6f), Float.valueOf(18.5f)};
         Float[] letterY = {Float.valueOf(46.25f), Float.valueOf(96.0f)};
         float f = 17.2f * 1.0f;
@@ -105,9 +105,9 @@ public final class BanjoHeadstock extends BaseHeadstock {
         rectF.bottom = rectF.top + f;
         rect = RectConverter.toRect(rectF);
         drawable = this.headImage;
-        NotePeg notePeg = new NotePeg(rect, z, drawable, bounds, false, 16, null);
+        NotePeg notePeg = new NotePeg(rect, z, drawable, bounds, false);
         NoteDisplayable findNote = findNote(i, notes);
-        NoteLetterAndLine noteLetterAndLine = new NoteLetterAndLine(findNote.midiNoteNumber, findNote.displayName, notePeg, this.context, this.density, bounds, NoteLetterAndLine.NoteLetterPosition.Normal, false, 128, null);
-        return new HeadstockNoteElement(findNote, draw, notePeg, noteLetterAndLine, null, 16, null);
+        NoteLetterAndLine noteLetterAndLine = new NoteLetterAndLine(findNote.midiNoteNumber, findNote.displayName, notePeg, this.context, this.density, bounds, NoteLetterAndLine.NoteLetterPosition.Normal, false);
+        return new HeadstockNoteElement(findNote, draw, notePeg, noteLetterAndLine, kotlin.collections.CollectionsKt.emptyList());
     }
 }

@@ -20,13 +20,13 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable
 
 class BouzukiFourCourse(context: Context) : BaseHeadstock(context) {
 
-    override val bodyDrawable: Drawable? =
+    override val imageDrawable: Drawable? =
         ResourcesCompat.getDrawable(resources, R.drawable.img_bouzuki_four_course, null)
     private val headDrawable: Drawable =
         ResourcesCompat.getDrawable(resources, R.drawable.img_head__on_bouzuki, null)!!
-    override val courseCount: Int = 4
-    override val bodyWidth: Float = 177.0f
-    override val bodyHeight: Float = 95.0f
+    override val stringIndex: Int = 4
+    override val length: Float = 177.0f
+    override val width: Float = 95.0f
     override val scale: Float = 1.0f
 
 
@@ -93,13 +93,13 @@ class BouzukiFourCourse(context: Context) : BaseHeadstock(context) {
         val noteText = findNote(i, notes)
 
         val noteLetter = NoteLetterAndLine(
-            midi = noteText.midiNoteNumber,
-            text = noteText.displayName,
-            peg = peg.copy(pegRectF.toRect()),
+            noteText.midiNoteNumber,
+            noteText.displayName,
+            peg.copy(pegRectF.toRect()),
             context = context,
-            textSize = textSize,
-            noteBox = rectF,
-            position = when (courseIndex) {
+            density,
+            rectF,
+            when (courseIndex) {
                 0 -> NoteLetterPosition.Top
                 2 -> NoteLetterPosition.Bottom
                 3 -> NoteLetterPosition.VeryBottom
@@ -108,11 +108,11 @@ class BouzukiFourCourse(context: Context) : BaseHeadstock(context) {
         )
 
         return HeadstockNoteElement(
-            note = noteText,
-            draw = HeadstockIcons.standard,
-            peg = peg,
-            noteLetter = noteLetter,
-            lineElements = listOf(drawable, drawable2)
+            noteText,
+            HeadstockIcons.icon,
+            peg,
+            noteLetter,
+            listOf(drawable, drawable2)
         )
 
     }

@@ -20,13 +20,13 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable
 
 internal class Cavaquinho(context: Context) : BaseHeadstock(context) {
 
-    override val courseCount: Int = 2
-    override val bodyDrawable: Drawable? =
+    override val stringIndex: Int = 2
+    override val imageDrawable: Drawable? =
         ResourcesCompat.getDrawable(resources, R.drawable.img_cavaquinho_4_struny, null)
     private val headDrawable: Drawable =
         ResourcesCompat.getDrawable(resources, R.drawable.img_head__on_cavaquinho4, null)!!
-    override val bodyWidth: Float = 172.37f
-    override val bodyHeight: Float = 79.89f
+    override val length: Float = 172.37f
+    override val width: Float = 79.89f
 
 
     override fun createNoteElement(
@@ -63,13 +63,13 @@ internal class Cavaquinho(context: Context) : BaseHeadstock(context) {
         rect.left += 1f
         val tmpNote = findNote(i, notes)
         val noteLetter = NoteLetterAndLine(
-            midi = tmpNote.midiNoteNumber,
-            text = tmpNote.displayName,
-            peg = peg.copy(rect.toRect()),
+            tmpNote.midiNoteNumber,
+            tmpNote.displayName,
+            peg.copy(rect.toRect()),
             context = context,
-            textSize = textSize,
-            noteBox = rectF,
-            position = NoteLetterPosition.Normal
+            density,
+            rectF,
+            NoteLetterPosition.Normal
         )
 
         val xForLineX = listOf(27.25f, 29.75f)
@@ -87,11 +87,11 @@ internal class Cavaquinho(context: Context) : BaseHeadstock(context) {
 
 
         return HeadstockNoteElement(
-            note = tmpNote,
-            draw = HeadstockIcons.standard,
-            peg = peg,
-            noteLetter = noteLetter,
-            lineElements = listOf(drawable)
+            tmpNote,
+            HeadstockIcons.icon,
+            peg,
+            noteLetter,
+            listOf(drawable)
         )
     }
 

@@ -20,13 +20,13 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable
 
 open class Cello(context: Context) : BaseHeadstock(context) {
 
-    final override val bodyDrawable: Drawable? =
+    final override val imageDrawable: Drawable? =
         ResourcesCompat.getDrawable(resources, R.drawable.img_wiolonczela, null)
     private val headDrawable: Drawable =
         ResourcesCompat.getDrawable(resources, R.drawable.img_head_on_skrzypce_altowka_wiolonczela, null)!!
-    final override val courseCount: Int = 2
-    final override val bodyWidth: Float = 216.03f
-    final override val bodyHeight: Float = 89.79f
+    final override val stringIndex: Int = 2
+    final override val length: Float = 216.03f
+    final override val width: Float = 89.79f
     override val scale: Float = 0.99f
 
 
@@ -63,13 +63,13 @@ open class Cello(context: Context) : BaseHeadstock(context) {
         rect.left -= 0.5f
         val tmpNote = findNote(i, notes)
         val t = NoteLetterAndLine(
-            midi = tmpNote.midiNoteNumber,
-            text = tmpNote.displayName,
-            peg = peg.copy(rect.toRect()),
+            tmpNote.midiNoteNumber,
+            tmpNote.displayName,
+            peg.copy(rect.toRect()),
             context = context,
-            textSize = textSize,
-            noteBox = rectF,
-            position = when (i % 2) {
+            density,
+            rectF,
+            when (i % 2) {
                 0 -> NoteLetterPosition.Top
                 else -> NoteLetterPosition.Normal
             }
@@ -89,11 +89,11 @@ open class Cello(context: Context) : BaseHeadstock(context) {
 
 
         return HeadstockNoteElement(
-            note = tmpNote,
-            draw = HeadstockIcons.standard,
-            peg = peg,
-            noteLetter = t,
-            lineElements = listOf(drawable)
+            tmpNote,
+            HeadstockIcons.icon,
+            peg,
+            t,
+            listOf(drawable)
         )
     }
 }

@@ -19,8 +19,8 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable
 
 internal class Domra(context: Context) : BaseHeadstock(context) {
 
-    override val courseCount: Int = 0
-    override val bodyDrawable: Drawable? =
+    override val stringIndex: Int = 0
+    override val imageDrawable: Drawable? =
         ResourcesCompat.getDrawable(resources, R.drawable.img_domra_3, null)
     private val headDrawable: Drawable =
         ResourcesCompat.getDrawable(resources, R.drawable.img_head_on_domra, null)!!
@@ -28,8 +28,8 @@ internal class Domra(context: Context) : BaseHeadstock(context) {
         ResourcesCompat.getDrawable(resources, R.drawable.img_head_on_domra2, null)!!
     private val headDrawable3: Drawable =
         ResourcesCompat.getDrawable(resources, R.drawable.img_head_on_domra3, null)!!
-    override val bodyWidth: Float = 183f
-    override val bodyHeight: Float = 89.5f
+    override val length: Float = 183f
+    override val width: Float = 89.5f
     override val scale: Float = 0.9f
 
     override fun createNoteElement(
@@ -46,12 +46,12 @@ internal class Domra(context: Context) : BaseHeadstock(context) {
 
 
         val draw = NoteElementDraw(
-            parentRectF = rectF,
-            x = xXForTriangles[i],
-            y = xYForTriangles[i],
-            isInverted = false,
-            drawSize = 5.5f,
-            textX = xXForTriangleText[i],
+            rectF,
+            xXForTriangles[i],
+            xYForTriangles[i],
+            false,
+            5.5f,
+            xXForTriangleText[i],
         )
 
 
@@ -90,20 +90,20 @@ internal class Domra(context: Context) : BaseHeadstock(context) {
 
 
         val noteLetter = NoteLetterAndLine(
-            midi = tmpNote.midiNoteNumber,
-            text = tmpNote.displayName,
-            peg = peg.copy(rect.toRect()),
+            tmpNote.midiNoteNumber,
+            tmpNote.displayName,
+            peg.copy(rect.toRect()),
             context = context,
-            textSize = textSize,
-            noteBox = rectF,
-            position = noteLetterPosition
+            density,
+            rectF,
+            noteLetterPosition
         )
 
         return HeadstockNoteElement(
-            note = tmpNote,
-            draw = draw,
-            peg = peg,
-            noteLetter = noteLetter,
+            tmpNote,
+            draw,
+            peg,
+            noteLetter,
         )
     }
 }

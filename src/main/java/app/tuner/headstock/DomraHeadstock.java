@@ -52,22 +52,22 @@ public final class DomraHeadstock extends BaseHeadstock {
     }
 
     @Override
-    public final float getBodyWidth() {
+    public final float getLength() {
         return this.bodyWidth;
     }
 
     @Override
-    public final float getBodyHeight() {
+    public final float getWidth() {
         return this.bodyHeight;
     }
 
     @Override
-    public final Drawable getBodyDrawable() {
+    public final Drawable getImageDrawable() {
         return this.image;
     }
 
     @Override
-    public final int getCourseCount() {
+    public final int getStringIndex() {
         return this.stringCount;
     }
 
@@ -102,12 +102,12 @@ public final class DomraHeadstock extends BaseHeadstock {
         rectF.bottom = rectF.top + f;
         rect = RectConverter.toRect(rectF);
         drawable = this.headImage;
-        NotePeg notePeg = new NotePeg(rect, z, drawable, bounds, false, 16, null);
+        NotePeg notePeg = new NotePeg(rect, z, drawable, bounds, false);
         NoteDisplayable findNote = findNote(i, notes);
-        NoteLetterAndLine noteLetterAndLine = new NoteLetterAndLine(findNote.midiNoteNumber, findNote.displayName, notePeg, this.context, this.density, bounds, NoteLetterAndLine.NoteLetterPosition.Normal, false, 128, null);
+        NoteLetterAndLine noteLetterAndLine = new NoteLetterAndLine(findNote.midiNoteNumber, findNote.displayName, notePeg, this.context, this.density, bounds, NoteLetterAndLine.NoteLetterPosition.Normal, false);
         List lineStarts = CollectionsKt.listOf(new PointF[]{new PointF(40.0f, 75.2f), new PointF(33.0f, 116.2f)});
         List lineEnds = CollectionsKt.listOf(new PointF[]{new PointF(49.0f, 190.5f), new PointF(41.0f, 190.5f)});
         OnlyLine onlyLine = new OnlyLine(bounds, (PointF) lineStarts.get(i2), (PointF) lineEnds.get(i2), z);
-        return new HeadstockNoteElement(findNote, HeadstockIcons.DOMRA, notePeg, noteLetterAndLine, CollectionsKt.listOf(onlyLine));
+        return new HeadstockNoteElement(findNote, HeadstockIcons.icon, notePeg, noteLetterAndLine, CollectionsKt.listOf(onlyLine));
     }
 }

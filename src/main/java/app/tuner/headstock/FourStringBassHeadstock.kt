@@ -20,19 +20,19 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable
 
 class FourStringBassHeadstock(context: Context) : BaseHeadstock(context) {
 
-    override val headstockIndex: Int = 2
+    override val stringIndex: Int = 2
 
-    override val bodyDrawable: Drawable? =
+    override val imageDrawable: Drawable? =
         ResourcesCompat.getDrawable(resources, R.drawable.img_kontrabas_4, null)
 
     private val headDrawable: Drawable =
         ResourcesCompat.getDrawable(resources, R.drawable.img_head_on_kontrabas, null)!!
 
-    override val viewWidth: Float = 237.53f
+    override val length: Float = 237.53f
 
-    override val viewHeight: Float = 88.21f
+    override val width: Float = 88.21f
 
-    override val drawableScaleFactor: Float = 0.99f
+    override val scale: Float = 0.99f
 
     override fun createNoteElement(
         index: Int,
@@ -64,13 +64,13 @@ class FourStringBassHeadstock(context: Context) : BaseHeadstock(context) {
 
         val noteLetterPosition = NoteLetterPosition.Normal
         val noteLetterAndLine = NoteLetterAndLine(
-            midiNoteNumber = displayNote.midiNoteNumber,
-            noteName = displayNote.displayName,
-            peg = peg.copy(drawableRect = letterRect.toRect()),
+            displayNote.midiNoteNumber,
+            displayNote.displayName,
+            peg.copy(bounds = letterRect.toRect()),
             context = context,
             density = density,
-            drawablePosition = drawablePosition,
-            noteLetterPosition = noteLetterPosition,
+            drawablePosition,
+            noteLetterPosition,
         )
 
         // Line from the frame start point to the end point
@@ -80,11 +80,11 @@ class FourStringBassHeadstock(context: Context) : BaseHeadstock(context) {
             listOf(OnlyLine(drawablePosition, startPoints[index], endPoints[index]))
 
         return HeadstockNoteElement(
-            headstockNoteDisplayable = displayNote,
-            drawable = HeadstockIcons.icon,
+            displayNote,
+            HeadstockIcons.icon,
             notePeg = peg,
             noteLetterAndLine = noteLetterAndLine,
-            lines = lines,
+            lines,
         )
     }
 }

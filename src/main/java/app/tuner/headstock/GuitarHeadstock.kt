@@ -19,9 +19,9 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable
 
 class GuitarHeadstock(context: Context) : BaseHeadstock(context) {
 
-    override val headstockIndex: Int = 3
+    override val stringIndex: Int = 3
 
-    override val bodyDrawable: Drawable? =
+    override val imageDrawable: Drawable? =
         ResourcesCompat.getDrawable(resources, R.drawable.img_gitara_6, null)
 
     private val headDrawable: Drawable =
@@ -44,12 +44,12 @@ class GuitarHeadstock(context: Context) : BaseHeadstock(context) {
         val rotationPivots = arrayOf(PointF(3.0f, 4.33f), PointF(3.0f, 4.33f), PointF(1.0f, 4.33f))
 
         val noteElementDraw = NoteElementDraw(
-            drawablePosition = drawablePosition,
-            viewWidth = pegWidths[pegIndex],
-            viewHeight = pegHeights[pegIndex],
-            mirror = mirror,
-            rotationAngle = 4.96f,
-            rotationPivot = rotationPivots[pegIndex],
+            drawablePosition,
+            pegWidths[pegIndex],
+            pegHeights[pegIndex],
+            mirror,
+            4.96f,
+            rotationPivots[pegIndex],
 
             )
 
@@ -78,18 +78,18 @@ class GuitarHeadstock(context: Context) : BaseHeadstock(context) {
             else -> NoteLetterPosition.Normal
         }
         val noteLetterAndLine = NoteLetterAndLine(
-            midiNoteNumber = displayNote.midiNoteNumber,
-            noteName = displayNote.displayName,
-            peg = peg.copy(drawableRect = pegRect.toRect()),
+            displayNote.midiNoteNumber,
+            displayNote.displayName,
+            peg.copy(bounds = pegRect.toRect()),
             context = context,
             density = density,
-            drawablePosition = drawablePosition,
-            noteLetterPosition = noteLetterPosition,
+            drawablePosition,
+            noteLetterPosition,
         )
 
         return HeadstockNoteElement(
-            headstockNoteDisplayable = displayNote,
-            drawable = noteElementDraw,
+            displayNote,
+            noteElementDraw,
             notePeg = peg,
             noteLetterAndLine = noteLetterAndLine,
         )

@@ -47,12 +47,12 @@ public final class GuitarHeadstock2 extends BaseHeadstock {
     }
 
     @Override
-    public int getStringCount() {
+    public int getStringIndex() {
         return this.stringCount;
     }
 
     @Override
-    public Drawable getBodyDrawable() {
+    public Drawable getImageDrawable() {
         return this.bodyDrawable;
     }
 
@@ -73,7 +73,7 @@ public final class GuitarHeadstock2 extends BaseHeadstock {
         Rect pegBounds = RectConverter.toRect(pegRect);
         boolean mirrored = index >= 4;
         Drawable drawable = this.headDrawable;
-        NotePeg notePeg = new NotePeg(pegBounds, mirrored, drawable, rect, false, 16, null);
+        NotePeg notePeg = new NotePeg(pegBounds, mirrored, drawable, rect, false);
         NoteDisplayable noteDisplayable = findNote(index, notes);
         String displayName = noteDisplayable.displayName;
         int midiNoteNumber = noteDisplayable.midiNoteNumber;
@@ -93,7 +93,7 @@ public final class GuitarHeadstock2 extends BaseHeadstock {
         } else {
             noteLetterPosition = NoteLetterAndLine.NoteLetterPosition.Top;
         }
-        NoteLetterAndLine noteLetterAndLine = new NoteLetterAndLine(midiNoteNumber, displayName, notePeg, context, tuningTextSize, rect, noteLetterPosition, false, 128, null);
-        return new HeadstockNoteElement(noteDisplayable, noteElementDraw, notePeg, noteLetterAndLine, null, 16, null);
+        NoteLetterAndLine noteLetterAndLine = new NoteLetterAndLine(midiNoteNumber, displayName, notePeg, context, tuningTextSize, rect, noteLetterPosition, false);
+        return new HeadstockNoteElement(noteDisplayable, noteElementDraw, notePeg, noteLetterAndLine, kotlin.collections.CollectionsKt.emptyList());
     }
 }

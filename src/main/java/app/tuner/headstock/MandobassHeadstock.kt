@@ -19,19 +19,19 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable
 
 class MandobassHeadstock(context: Context) : BaseHeadstock(context) {
 
-    override val headstockIndex: Int = 2
+    override val stringIndex: Int = 2
 
-    override val bodyDrawable: Drawable? =
+    override val imageDrawable: Drawable? =
         ResourcesCompat.getDrawable(resources, R.drawable.img_mandobass, null)
 
     private val headDrawable: Drawable =
         ResourcesCompat.getDrawable(resources, R.drawable.img_head__on_mandobass, null)!!
 
-    override val viewWidth: Float = 150.4f
+    override val length: Float = 150.4f
 
-    override val viewHeight: Float = 121.9f
+    override val width: Float = 121.9f
 
-    override val drawableScaleFactor: Float = 0.8f
+    override val scale: Float = 0.8f
 
     override fun createNoteElement(
         index: Int,
@@ -50,12 +50,12 @@ class MandobassHeadstock(context: Context) : BaseHeadstock(context) {
         val rotationPivots = arrayOf(PointF(10f, 3f), PointF(1f, 3f))
 
         val noteElementDraw = NoteElementDraw(
-            drawablePosition = drawablePosition,
-            viewWidth = pegWidths[pegIndex],
-            viewHeight = pegHeights[pegIndex],
-            mirror = mirror,
-            rotationAngle = 5.2f,
-            rotationPivot = rotationPivots[pegIndex],
+            drawablePosition,
+            pegWidths[pegIndex],
+            pegHeights[pegIndex],
+            mirror,
+            5.2f,
+            rotationPivots[pegIndex],
         )
 
         // Peg frame offsets
@@ -77,19 +77,19 @@ class MandobassHeadstock(context: Context) : BaseHeadstock(context) {
         val letterRect = pegRect.apply { left += 0.75f }
         val displayNote = findNote(index, notes)
         val noteLetterAndLine = NoteLetterAndLine(
-            midiNoteNumber = displayNote.midiNoteNumber,
-            noteName = displayNote.displayName,
-            peg = peg.copy(drawableRect = letterRect.toRect()),
+            displayNote.midiNoteNumber,
+            displayNote.displayName,
+            peg.copy(bounds = letterRect.toRect()),
             context = context,
             density = density,
-            drawablePosition = drawablePosition,
-            noteLetterPosition = NoteLetterPosition.Normal,
-            drawLetterPogHole = true,
+            drawablePosition,
+            NoteLetterPosition.Normal,
+            true,
         )
 
         return HeadstockNoteElement(
-            headstockNoteDisplayable = displayNote,
-            drawable = noteElementDraw,
+            displayNote,
+            noteElementDraw,
             notePeg = peg,
             noteLetterAndLine = noteLetterAndLine,
         )

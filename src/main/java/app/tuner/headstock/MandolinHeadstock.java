@@ -56,12 +56,12 @@ public final class MandolinHeadstock extends BaseHeadstock {
     }
 
     @Override
-    public int getStringCount() {
+    public int getStringIndex() {
         return stringCount;
     }
 
     @Override
-    public Drawable getBodyDrawable() {
+    public Drawable getImageDrawable() {
         return bodyDrawable;
     }
 
@@ -104,9 +104,9 @@ public final class MandolinHeadstock extends BaseHeadstock {
         pegRect.bottom = pegRect.top + 17.0f;
         Rect pegBounds = RectConverter.toRect(pegRect);
         Drawable drawable = this.headDrawable;
-        NotePeg notePeg = new NotePeg(pegBounds, mirrored, drawable, rect, false, 16, null);
+        NotePeg notePeg = new NotePeg(pegBounds, mirrored, drawable, rect, false);
         NoteDisplayable noteDisplayable = findNote(index, notes);
-        NoteLetterAndLine noteLetterAndLine = new NoteLetterAndLine(noteDisplayable.midiNoteNumber, noteDisplayable.displayName, notePeg, this.context, this.density, rect, position == 0 ? NoteLetterAndLine.NoteLetterPosition.Top : position == 2 ? NoteLetterAndLine.NoteLetterPosition.Bottom : position == 3 ? NoteLetterAndLine.NoteLetterPosition.VeryBottom : NoteLetterAndLine.NoteLetterPosition.Normal, false, 128, null);
+        NoteLetterAndLine noteLetterAndLine = new NoteLetterAndLine(noteDisplayable.midiNoteNumber, noteDisplayable.displayName, notePeg, this.context, this.density, rect, position == 0 ? NoteLetterAndLine.NoteLetterPosition.Top : position == 2 ? NoteLetterAndLine.NoteLetterPosition.Bottom : position == 3 ? NoteLetterAndLine.NoteLetterPosition.VeryBottom : NoteLetterAndLine.NoteLetterPosition.Normal, false);
         List<PointF> lineStarts = CollectionsKt.listOf(new PointF(33.5f, 33.5f), new PointF(31.5f, 52.7f), new PointF(29.5f, 71.8f), new PointF(28.0f, 91.0f));
         List<PointF> lineEnds = CollectionsKt.listOf(new PointF(43.0f, 164.5f), new PointF(42.0f, 164.5f), new PointF(39.0f, 164.5f), new PointF(38.0f, 164.5f));
         return new HeadstockNoteElement(noteDisplayable, HeadstockIcons.icon, notePeg, noteLetterAndLine, CollectionsKt.listOf(new OnlyLine(rect, lineStarts.get(position), lineEnds.get(position), mirrored)));

@@ -53,12 +53,12 @@ public final class UkuleleHeadstock extends BaseHeadstock {
     }
 
     @Override
-    public int getStringCount() {
+    public int getStringIndex() {
         return stringCount;
     }
 
     @Override
-    public Drawable getBodyDrawable() {
+    public Drawable getImageDrawable() {
         return bodyDrawable;
     }
 
@@ -86,7 +86,7 @@ public final class UkuleleHeadstock extends BaseHeadstock {
         Float[] noteXs = {Float.valueOf(42.1f), Float.valueOf(44.06f)};
         Float[] noteYs = {Float.valueOf(31.91f), Float.valueOf(83.95f)};
         PointF[] drawOffsets = {new PointF(12.0f, 3.0f), new PointF(4.0f, 3.0f)};
-        NoteElementDraw noteElementDraw = new NoteElementDraw(headstockRect, noteXs[position].floatValue(), noteYs[position].floatValue(), mirrored, 5.5f, drawOffsets[position], false, 64, null);
+        NoteElementDraw noteElementDraw = new NoteElementDraw(headstockRect, noteXs[position].floatValue(), noteYs[position].floatValue(), mirrored, 5.5f, drawOffsets[position], false);
         Float[] pegXs = {Float.valueOf(20.5f), Float.valueOf(25.1f)};
         Float[] pegYs = {Float.valueOf(29.75f), Float.valueOf(82.2f)};
         RectF pegRect = new RectF(headstockRect);
@@ -96,14 +96,14 @@ public final class UkuleleHeadstock extends BaseHeadstock {
         pegRect.bottom = pegRect.top + 19.5f;
         Rect pegBounds = RectConverter.toRect(pegRect);
         Drawable drawable = this.headDrawable;
-        NotePeg notePeg = new NotePeg(pegBounds, mirrored, drawable, headstockRect, false, 16, null);
+        NotePeg notePeg = new NotePeg(pegBounds, mirrored, drawable, headstockRect, false);
         NoteDisplayable noteDisplayable = findNote(index, notes);
         String displayName = noteDisplayable.displayName;
         int midiNoteNumber = noteDisplayable.midiNoteNumber;
         Context context = this.context;
         float tuningTextSize = this.density;
         NoteLetterAndLine.NoteLetterPosition noteLetterPosition = NoteLetterAndLine.NoteLetterPosition.Normal;
-        NoteLetterAndLine noteLetterAndLine = new NoteLetterAndLine(midiNoteNumber, displayName, notePeg, context, tuningTextSize, headstockRect, noteLetterPosition, false, 128, null);
-        return new HeadstockNoteElement(noteDisplayable, noteElementDraw, notePeg, noteLetterAndLine, null, 16, null);
+        NoteLetterAndLine noteLetterAndLine = new NoteLetterAndLine(midiNoteNumber, displayName, notePeg, context, tuningTextSize, headstockRect, noteLetterPosition, false);
+        return new HeadstockNoteElement(noteDisplayable, noteElementDraw, notePeg, noteLetterAndLine, kotlin.collections.CollectionsKt.emptyList());
     }
 }

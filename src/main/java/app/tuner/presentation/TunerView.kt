@@ -8,6 +8,9 @@ import app.tuner.headstock.BanjoHeadstockLayout
 import app.tuner.headstock.BassFiveStringHeadstock
 import app.tuner.headstock.BassFourStringHeadstock
 import app.tuner.headstock.BassSixStringHeadstock
+import app.tuner.headstock.GuitarHeadstock
+import app.tuner.headstock.GuitarHeadstock2
+import app.tuner.headstock.UkuleleHeadstock
 import pl.weldevo.rallanix.features.tuner.presentation.BaseHeadstock
 import pl.weldevo.rallanix.features.tuner.presentation.NoteElement
 import pl.weldevo.rallanix.features.tuner.presentation.model.NoteDisplayable
@@ -54,6 +57,9 @@ class TunerView(context: Context) : View(context) {
             name == "Bass Guitar" && count == 5 -> BassFiveStringHeadstock(context)
             name == "Bass Guitar" && count == 6 -> BassSixStringHeadstock(context)
             name == "Banjo" && count == 5 -> BanjoHeadstockLayout(context)
+            name == "Guitar" && count == 6 -> GuitarHeadstock(context)
+            name == "Guitar" && count == 7 -> GuitarHeadstock2(context)
+            name == "Ukulele" && count == 4 -> UkuleleHeadstock(context)
             else -> NoteLayout(context)
         }
     }
