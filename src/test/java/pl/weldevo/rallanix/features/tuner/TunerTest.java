@@ -8,9 +8,20 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Test;
@@ -84,6 +95,69 @@ public class TunerTest {
         String idle = Integer.toHexString(NoteElement.ElementState.InActive.color);
         assertTrue(drawn.toString(), drawn.contains("A1=" + selected) && drawn.contains("E1=" + idle)
                 && drawn.contains("D2=" + idle) && drawn.contains("G2=" + idle));
+    }
+
+    /** In manual mode (the header's switch) a tap on the E string's note keeps the tuner on E while it hears 56 Hz. */
+    @Test
+    public void manualModeStaysOnTheTappedString() throws InterruptedException {
+        Start.Tone[] tone = new Start.Tone[1];
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowAudioRecord.setSourceProvider(record -> tone[0] = new Start.Tone(record, 56, 2));
+        controller = Robolectric.buildActivity(TunerActivity.class, new Intent()).setup();
+        TunerActivity activity = controller.get();
+        View screen = activity.findViewById(R.id.nav_host_fragment);
+        waitFor(screen, activity.getString(R.string.too_high));
+        assertTrue(clickSwitch(screen));
+        waitFor(screen, "MANUAL MODE");
+        TunerView view = find(screen);
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+        tap(view, 28); // E1
+        tone[0].play(56, 2);
+        for (int i = 0; i < 30; i++) { // 1.5 s of the tone
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(texts(screen).toString(), texts(screen).contains("E1") && !texts(screen).contains("A1"));
+        assertTrue(view.getTuningResultDisplayable().selectedMidNoteId == 28);
+    }
+
+    /** Taps the view at the first point where its headstock has the note. */
+    private static void tap(TunerView view, int midiNote) {
+        for (int y = 0; y < view.getHeight(); y += 4) {
+            for (int x = 0; x < view.getWidth(); x += 4) {
+                Integer note = view.getHeadstock().noteAt(x, y);
+                if (note != null && note == midiNote) {
+                    long now = SystemClock.uptimeMillis();
+                    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no note " + midiNote + " on the headstock");
+    }
+
+    /** Clicks the first switch (a toggleable Compose node) under the view. */
+    private static boolean clickSwitch(View view) {
+        if (view instanceof ViewRootForTest) {
+            return clickSwitch(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (clickSwitch(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    private static boolean clickSwitch(SemanticsNode node) {
+        AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (click != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) {
+            ((Function0<?>) click.getAction()).invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (clickSwitch(child)) return true;
+        }
+        return false;
     }
 
     private static TunerView find(View view) {
