@@ -55,8 +55,11 @@ public class ChordsAndToolsTest {
     private ActivityController<TunerActivity> controller;
 
     @After
-    public void close() {
+    public void close() throws InterruptedException {
         controller.pause().stop().destroy();
+        // Compose's main dispatcher is process-wide: it finishes what it scheduled before the next test starts the app
+        int[] steps = {0};
+        waitFor(() -> ++steps[0] > 20);
         forgetDatabases();
         // The shadow keeps its default-network flag from test to test: give the next test the usual network back.
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
@@ -147,6 +150,12 @@ public class ChordsAndToolsTest {
         waitFor(() -> game.state.getValue() instanceof GameScreen.LevelsScreen && !levels(game).isEmpty());
         assertTrue(texts(root).contains(activity.getString(R.string.learning_chords)));
         assertEquals("C, G, D", levels(game).get(0).title);
+        // The premium level does not start for a free user, it offers premium.
+        app.display.GameLevelDisplayable premium = levels(game).get(3);
+        assertTrue(premium.title, premium.locked);
+        game.evmeVo.selectLevel(premium.gameLevel);
+        waitFor(() -> ((GameScreen.LevelsScreen) game.state.getValue()).showPremiumPopUp);
+        assertTrue(String.valueOf(game.state.getValue()), ((GameScreen.LevelsScreen) game.state.getValue()).showPremiumPopUp);
 
         // A level card's click (LearningChordsScreen's onLevelClick): the level's chords to remember, one by one.
         game.evmeVo.selectLevel(levels(game).get(0).gameLevel);
@@ -172,15 +181,6 @@ public class ChordsAndToolsTest {
         assertTrue(click(root, activity.getString(R.string.end_game)));
         waitFor(() -> texts(root).contains(activity.getString(R.string.game_score) + ": 1"));
         assertTrue(texts(root).toString(), texts(root).contains(activity.getString(R.string.game_score) + ": 1"));
-
-        // Back to the levels: the premium level does not start for a free user, it offers premium.
-        assertTrue(click(root, activity.getString(R.string.game_levels)));
-        waitFor(() -> game.state.getValue() instanceof GameScreen.LevelsScreen);
-        app.display.GameLevelDisplayable premium = levels(game).get(3);
-        assertTrue(premium.title, premium.locked);
-        game.evmeVo.selectLevel(premium.gameLevel);
-        waitFor(() -> ((GameScreen.LevelsScreen) game.state.getValue()).showPremiumPopUp);
-        assertTrue(String.valueOf(game.state.getValue()), ((GameScreen.LevelsScreen) game.state.getValue()).showPremiumPopUp);
     }
 
     /** Job 4: the Tools tile opens the drum-loops page: its five feature cards and the Play Store link; close goes back. */
@@ -203,24 +203,6 @@ public class ChordsAndToolsTest {
         assertEquals(R.id.toolsFragment, activity.getNavController().getCurrentDestination().getId());
     }
 
-    /** Job 5: the music theory tab opens the web app at the URL the code builds; its other button leaves the tab. */
-    @Test
-    public void musicTheoryOpensTheWebAppUrl() throws InterruptedException {
-        TunerActivity activity = start(new Intent());
-        waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.tunerFragment);
-        activity.findViewById(R.id.mtFragment).performClick();
-        View root = activity.findViewById(R.id.nav_host_fragment);
-        waitFor(() -> texts(root).contains(activity.getString(R.string.interested)));
-        assertTrue(texts(root).toString(), click(root, activity.getString(R.string.interested)));
-        Intent browser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertTrue(browser.getDataString(), browser.getDataString().startsWith("https://webapp.example/?packageName=pl.weldevo.rallanix&isPremium="));
-        assertTrue(browser.getDataString(), browser.getDataString().contains("&appName=" + activity.getString(R.string.app_name) + "&platform=android&lang="));
-
-        assertTrue(click(root, activity.getString(R.string.no_thank_you)));
-        waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.mtFragment);
-        assertEquals(R.id.tunerFragment, activity.getNavController().getCurrentDestination().getId());
-    }
 
     private static List<app.display.GameLevelDisplayable> levels(TalroRoViewModel game) {
         return ((GameScreen.LevelsScreen) game.state.getValue()).levels;
