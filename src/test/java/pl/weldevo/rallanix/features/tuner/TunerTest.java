@@ -53,6 +53,8 @@ public class TunerTest {
     @After
     public void close() throws InterruptedException {
         controller.pause().stop().destroy();
+        // the next test starts with a fresh database, as the app's next first start would (manual mode is stored)
+        pl.weldevo.rallanix.core.database.AppDatabase.instance = null;
         // Compose's main dispatcher is process-wide: it finishes what it scheduled before the next test starts the app
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
