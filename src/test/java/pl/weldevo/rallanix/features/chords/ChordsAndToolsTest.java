@@ -41,6 +41,7 @@ import chords.ChordsLibraryState;
 import pl.weldevo.base.domain.Note;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.core.database.AppDatabase;
+import pl.weldevo.rallanix.core.presentation.AppStart;
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
 import pl.weldevo.rallanix.features.chordslibrary.ChordsLibraryFragment;
 import app.display.GameScreen;
@@ -276,19 +277,7 @@ public class ChordsAndToolsTest {
 
     /** The texts and content descriptions of the Compose semantics nodes under the view. */
     private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(view)) {
-            for (Object list : new Object[] {
-                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()),
-                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription())}) {
-                if (list != null) {
-                    for (Object text : (List<?>) list) {
-                        texts.add(text.toString());
-                    }
-                }
-            }
-        }
-        return texts;
+        return AppStart.composeTexts(view);
     }
 
     /** Clicks the first node whose text or content description is the text (or its nearest clickable parent). */

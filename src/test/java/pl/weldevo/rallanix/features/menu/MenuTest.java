@@ -37,6 +37,7 @@ import app.tuner.detection.TunerAccuracy;
 import music.theory.NoteNaming;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.core.database.AppDatabase;
+import pl.weldevo.rallanix.core.presentation.AppStart;
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
 import pl.weldevo.rallanix.features.menu.data.local.model.SettingsCached;
 import pl.weldevo.rallanix.features.tuner.domain.DetectionSettings;
@@ -240,19 +241,7 @@ public class MenuTest {
     }
 
     private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity.findViewById(R.id.nav_host_fragment), new ArrayList<>())) {
-            for (Object list : new Object[] {
-                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()),
-                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription())}) {
-                if (list != null) {
-                    for (Object text : (List<?>) list) {
-                        texts.add(text.toString());
-                    }
-                }
-            }
-        }
-        return texts;
+        return AppStart.composeTexts(activity.findViewById(R.id.nav_host_fragment));
     }
 
     /** Clicks the first Compose node showing the text (or its nearest clickable parent). */
