@@ -205,6 +205,25 @@ public class ChordsAndToolsTest {
     }
 
 
+    /** Job 5: the music theory tab opens the web app at the URL the code builds; its other button leaves the tab. */
+    @Test
+    public void musicTheoryOpensTheWebAppUrl() throws InterruptedException {
+        TunerActivity activity = start(new Intent());
+        waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.tunerFragment);
+        activity.findViewById(R.id.mtFragment).performClick();
+        View root = activity.findViewById(R.id.nav_host_fragment);
+        waitFor(() -> texts(root).contains(activity.getString(R.string.interested)));
+        assertTrue(texts(root).toString(), click(root, activity.getString(R.string.i_want_to_learn_something_new)));
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString(), browser.getDataString().startsWith("https://webapp.example/?packageName=pl.weldevo.rallanix&isPremium="));
+        assertTrue(browser.getDataString(), browser.getDataString().contains("&appName=" + activity.getString(R.string.app_name) + "&platform=android&lang="));
+
+        assertTrue(click(root, activity.getString(R.string.no_thank_you)));
+        waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.mtFragment);
+        assertEquals(R.id.tunerFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+
     private static List<app.display.GameLevelDisplayable> levels(TalroRoViewModel game) {
         return ((GameScreen.LevelsScreen) game.state.getValue()).levels;
     }
