@@ -69,14 +69,17 @@ public final class PlaybackController {
             state.playing = false;
             return;
         }
-        short[] samples = new short[bufferSize / 2];
+        // 16-bit little-endian samples, written as bytes (the form every AudioTrack host takes, Robolectric's too)
+        byte[] samples = new byte[bufferSize / 2 * 2];
         double phase = 0;
         try {
             track.play();
             while (state.playing) {
                 double step = 2 * Math.PI * state.frequency / SAMPLE_RATE;
-                for (int i = 0; i < samples.length; i++) {
-                    samples[i] = (short) (Math.sin(phase) * 0.5 * Short.MAX_VALUE);
+                for (int i = 0; i < samples.length; i += 2) {
+                    short sample = (short) (Math.sin(phase) * 0.5 * Short.MAX_VALUE);
+                    samples[i] = (byte) sample;
+                    samples[i + 1] = (byte) (sample >> 8);
                     phase += step;
                     if (phase > 2 * Math.PI) {
                         phase -= 2 * Math.PI;

@@ -61,6 +61,11 @@ abstract class BaseTunerViewModel(
     private val tunerPlayTransform: TunerPlayTransform,
 ) : StateViewModel<TunerContract.State, TunerContract.Event>() {
 
+    companion object {
+        /** How far (cents) above the chosen string the string-break warning shows. */
+        const val STRING_BREAK_CENTS = 100
+    }
+
     /** How readings are shown: nearest of all notes, nearest string of the tuning, or the string the user chose. */
     enum class TunerType { Chromatic, Auto, Manual }
 
@@ -328,10 +333,14 @@ abstract class BaseTunerViewModel(
                     return
                 }
                 val note = findNote(reading, settings.tunerMode)
+                val result = InstrumentSettings.toInstrumentSettings(reading, note)
+                // the chosen string sounds more than a semitone above its note: tightening it further may break it
+                val stringBreak = settings.showStringBreakWarningActive && result.cents > STRING_BREAK_CENTS
                 updateState {
                     it.copy(
-                        currentResult = InstrumentSettings.toInstrumentSettings(reading, note),
+                        currentResult = result,
                         tunerFailure = TunerError.DismissedError.INSTANCE,
+                        showStringBreakInfo = it.showStringBreakInfo || stringBreak,
                     )
                 }
             }

@@ -1,5 +1,6 @@
 package pl.weldevo.rallanix.features.tuner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,10 +9,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -31,8 +34,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -40,6 +49,7 @@ import java.util.concurrent.TimeUnit;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.core.presentation.AppStart;
 import app.tuner.headstock.BassFourStringHeadstock;
+import app.tuner.instruments.Instruments;
 import app.tuner.presentation.TunerView;
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
 import pl.weldevo.rallanix.features.tuner.presentation.NoteElement;
@@ -123,6 +133,82 @@ public class TunerTest {
         assertTrue(view.getTuningResultDisplayable().selectedMidNoteId == 28);
     }
 
+    /** A tap on the headstock's E string plays its reference tone: a 41.2 Hz tone (E1) reaches the audio output. */
+    @Test
+    public void tappedStringPlaysItsReferenceTone() throws InterruptedException {
+        ByteArrayOutputStream played = new ByteArrayOutputStream();
+        ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, data, format) -> {
+            synchronized (played) {
+                if (played.size() < ONE_SECOND) played.write(data, 0, data.length);
+            }
+        };
+        ShadowAudioTrack.addAudioDataListener(listener);
+        try {
+            TunerActivity activity = start(56, new Intent());
+            View screen = activity.findViewById(R.id.nav_host_fragment);
+            waitFor(screen, activity.getString(R.string.too_high));
+            TunerView view = find(screen);
+            view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+            tap(view, 28); // E1
+            AppStart.waitFor(() -> {
+                synchronized (played) {
+                    return played.size() >= ONE_SECOND;
+                }
+            });
+            assertEquals(41.2, frequency(played.toByteArray()), 1.5);
+        } finally {
+            ShadowAudioTrack.removeAudioDataListener(listener);
+        }
+    }
+
+    /** One second of the reference tone: 44100 16-bit samples. */
+    private static final int ONE_SECOND = 88200;
+
+    /** The frequency of 16-bit little-endian samples at 44.1 kHz, from their rising zero crossings. */
+    private static double frequency(byte[] bytes) {
+        int samples = Math.min(bytes.length, ONE_SECOND) / 2;
+        int crossings = 0;
+        short previous = 0;
+        for (int i = 0; i < samples; i++) {
+            short sample = (short) ((bytes[2 * i] & 0xff) | (bytes[2 * i + 1] << 8));
+            if (i > 0 && previous < 0 && sample >= 0) crossings++;
+            previous = sample;
+        }
+        return crossings * 44100.0 / samples;
+    }
+
+    /**
+     * 62 Hz is a whole tone above the A string: auto mode shows it too high, and once manual mode keeps the tuner on that
+     * string, the string-break warning shows.
+     */
+    @Test
+    public void stringFarAboveTheChosenStringShowsTheStringBreakWarning() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowAudioRecord.setSourceProvider(record -> new Start.Tone(record, 62, 10));
+        controller = Robolectric.buildActivity(TunerActivity.class, new Intent()).setup();
+        TunerActivity activity = controller.get();
+        View screen = activity.findViewById(R.id.nav_host_fragment);
+        View window = activity.getWindow().getDecorView();
+        String warning = activity.getString(R.string.string_break_warning);
+        waitFor(screen, activity.getString(R.string.too_high));
+        assertTrue(texts(screen).toString(), texts(screen).contains("A1") && !viewTexts(window).contains(warning));
+        assertTrue(clickSwitch(screen));
+        waitFor(screen, "MANUAL MODE");
+        AppStart.waitFor(() -> viewTexts(window).contains(warning));
+        assertTrue(viewTexts(window).toString(), viewTexts(window).contains(warning));
+    }
+
+    /** The texts of the visible text views under the view (the snackbars are views). */
+    private static List<String> viewTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return texts;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(viewTexts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
     /** Taps the view at the first point where its headstock has the note. */
     private static void tap(TunerView view, int midiNote) {
         for (int y = 0; y < view.getHeight(); y += 4) {
@@ -194,9 +280,20 @@ public class TunerTest {
         assertTrue(texts.toString(), texts.contains("G♯︎4") && texts.contains("A♯︎4"));
     }
 
-    /** The chromatic tuner's sound button opens the sound chooser; the sample chosen there becomes the tuner's sound. */
+    /**
+     * The chromatic tuner's sound button opens the sound chooser; the sample chosen there (the bass guitar pack, whose A4 the
+     * test puts where a download leaves it) is what the tuner's reference note A4 then plays.
+     */
     @Test
-    public void chosenSampleBecomesTheChromaticTunersSound() throws InterruptedException {
+    public void chosenSampleIsWhatTheChromaticTunersReferenceNotePlays() throws Exception {
+        File sample = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_MUSIC),
+                Instruments.bassGuitar.getSoundPrefix() + "_a4.ogg");
+        new FileOutputStream(sample).close();
+        List<DataSource> played = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(2500, 0);
+        });
         controller = Robolectric.buildActivity(TunerActivity.class, new Intent().putExtra("chromatic_screen", "true")).setup();
         TunerActivity activity = controller.get();
         View window = activity.getWindow().getDecorView();
@@ -209,6 +306,10 @@ public class TunerTest {
         }
         waitFor(screen, "Bass guitar");
         assertTrue(texts(screen).toString(), !texts(screen).contains("Generated sounds"));
+        waitFor(screen, "A4");
+        assertTrue(Start.click(window, "A4"));
+        AppStart.waitFor(() -> !played.isEmpty());
+        assertEquals(List.of(DataSource.toDataSource(sample.getAbsolutePath())), played);
     }
 
     /** Runs the main looper, up to ten seconds of real time, until the screen shows the text. */
