@@ -29,7 +29,8 @@ import java.util.List;
  * The README's start command: launches the manifest's application and launcher activity under Robolectric and prints the
  * screen (views with their texts, Compose semantics texts and content descriptions). Options, as system properties:
  * start.extras (k=v,k=v: TunerActivity's intent extras), start.click (texts to click, separated by ';'), start.tone (a frequency
- * in Hz: the microphone permission is granted and the microphone hears a sine tone of that frequency).
+ * in Hz: the microphone permission is granted and the microphone hears a sine tone of that frequency), start.youtube (a folder
+ * the lessons backend stand-in, stubs/youtubeserver, serves; the device is online).
  */
 public class Start {
     static final String APPLICATION = "pl.weldevo.rallanix.core.app.App";
@@ -66,6 +67,14 @@ public class Start {
             if (!tone.isEmpty()) {
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
                 ShadowAudioRecord.setSourceProvider(record -> new Tone(record, Double.parseDouble(tone), 2));
+            }
+            String lessons = System.getProperty("start.youtube", "");
+            if (!lessons.isEmpty()) { // the lessons backend stand-in serves that folder, and the device is online
+                System.setProperty("youtube.api.url", new youtubeserver.YoutubeServer(new java.io.File(lessons)).url());
+                android.net.ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+                android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+                Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).create().start();
             Activity activity = controller.get();

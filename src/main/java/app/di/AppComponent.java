@@ -479,7 +479,7 @@ public final class AppComponent extends AbstractServiceComponent {
 
         case 23: {
           h0_2.b_2 builder = new h0_2.b_2();
-          builder.a("https://apis.example/");
+          builder.a(System.getProperty("youtube.api.url", "https://apis.example/"));
           if_.i gson = new if_.i();
           us.a_2 converterFactory = new us.a_2(gson);
           builder.b.add(converterFactory);

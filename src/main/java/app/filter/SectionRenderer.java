@@ -7,14 +7,14 @@ import java.util.List;
 
 public final class SectionRenderer extends hk.m_2 implements gk.r_2 {
     public final List groups;
-    public final gk.l_2 onHeaderAction;
-    public final gk.l_2 onHeaderAltAction;
+    public final kotlin.jvm.functions.Function1 onHeaderAction;
+    public final kotlin.jvm.functions.Function1 onHeaderAltAction;
     public final int changedFlags;
-    public final gk.l_2 onChipAction;
-    public final gk.l_2 onChipAltAction;
+    public final kotlin.jvm.functions.Function1 onChipAction;
+    public final kotlin.jvm.functions.Function1 onChipAltAction;
 
-    public SectionRenderer(List list, gk.l_2 onHeaderAction, gk.l_2 onHeaderAltAction, int changedFlags,
-            gk.l_2 onChipAction, gk.l_2 onChipAltAction) {
+    public SectionRenderer(List list, kotlin.jvm.functions.Function1 onHeaderAction, kotlin.jvm.functions.Function1 onHeaderAltAction, int changedFlags,
+            kotlin.jvm.functions.Function1 onChipAction, kotlin.jvm.functions.Function1 onChipAltAction) {
         super(4);
         groups = list;
         this.onHeaderAction = onHeaderAction;
@@ -43,14 +43,14 @@ public final class SectionRenderer extends hk.m_2 implements gk.r_2 {
             TagGroup group = (TagGroup) this.groups.get(index);
             String title = group.title;
             List<TagItem> tags = group.listTags;
-            gk.l_2 headerAction = this.onHeaderAction;
-            gk.l_2 headerAltAction = this.onHeaderAltAction;
+            kotlin.jvm.functions.Function1 headerAction = this.onHeaderAction;
+            kotlin.jvm.functions.Function1 headerAltAction = this.onHeaderAltAction;
             int flags = this.changedFlags;
             int shiftedFlags = flags >> 6;
             YoutubeTagFilterKt.TagGroupHeader(title, tags, headerAction, headerAltAction, composer,
                     shiftedFlags & 0x380 | 0x40 | shiftedFlags & 0x1c00);
-            gk.l_2 chipAction = this.onChipAction;
-            gk.l_2 chipAltAction = this.onChipAltAction;
+            kotlin.jvm.functions.Function1 chipAction = this.onChipAction;
+            kotlin.jvm.functions.Function1 chipAltAction = this.onChipAltAction;
             YoutubeTagFilterKt.TagChipGroup(group.listTags, chipAction, chipAltAction, composer,
                     flags & 0x380 | (flags & 0x70 | 8));
         }

@@ -354,7 +354,7 @@ public final class YoutubeTagFilterKt {
                 List<TagGroup> groups = tagListDisplayable;
                 int size = groups.size();
                 IndexedLabelMapper contentType = new IndexedLabelMapper(groups, NullLabelMapper.INSTANCE);
-                TagGroupItem itemContent = new TagGroupItem(groups, addGroupTag, clearGroupTag, changed, addOneTag,
+                SectionRenderer itemContent = new SectionRenderer(groups, addGroupTag, clearGroupTag, changed, addOneTag,
                         clearOneTag);
                 lazyColumn.a(size, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
                 return Unit.INSTANCE;
