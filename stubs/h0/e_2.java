@@ -33,7 +33,7 @@ public final class e_2 {
         };
         Function3 decoration = decorationBox == null ? null
                 : (Function3<Object, Object, Object, Object>) (inner, c, ch) -> {
-                    Function2 anyComposer = (c2, ch2) -> ((Function2) inner).invoke(o0.j_2.unwrap(c2), ch2);
+                    gk.p_2<Object, Object, Object> anyComposer = (c2, ch2) -> ((Function2) inner).invoke(o0.j_2.unwrap(c2), ch2);
                     decorationBox.invoke(anyComposer, c, ch);
                     return Unit.INSTANCE;
                 };
