@@ -110,6 +110,27 @@ public class YoutubeTest {
         assertTrue(texts().toString(), texts().contains(FUNK));
     }
 
+    /** Job 4: the like icon beside the title in the player puts the lesson in the list's Liked section, kept in the lessons database over a restart. */
+    @Test
+    public void aLikeInThePlayerShowsInTheLikedSection() throws Exception {
+        start(true);
+        assertTrue(click(FUNK));
+        waitFor(() -> navController().getCurrentDestination().getId() == R.id.youtubePlayerFragment && texts().contains(FUNK), 100);
+        assertTrue(clickAfter(FUNK));
+        waitFor(() -> false, 20);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(click("Liked"));
+        waitFor(() -> !texts().contains(FIRST), 100);
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains(FUNK) && !texts.contains(FIRST) && !texts.contains(TUNING));
+        controller.pause().stop().destroy();
+        launch(true);
+        assertTrue(click("Liked"));
+        waitFor(() -> !texts().contains(FIRST), 100);
+        texts = texts();
+        assertTrue(texts.toString(), texts.contains(FUNK) && !texts.contains(FIRST) && !texts.contains(TUNING));
+    }
+
     /** Offline nothing is loaded: a search shows the code's not-found message. */
     @Test
     public void offlineSearchShowsTheNotFoundMessage() throws Exception {
@@ -140,6 +161,11 @@ public class YoutubeTest {
             shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
         }
         AppDatabase.instance = null;
+        launch(online);
+    }
+
+    /** Starts the app on the lessons list with a fresh instance of the lessons database (the files stay). */
+    private void launch(boolean online) throws Exception {
         YoutubeDatabase.instance = null;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TunerActivity.class).putExtra("youtube_screen", "true");
         controller = Robolectric.buildActivity(TunerActivity.class, intent).setup();
@@ -209,6 +235,21 @@ public class YoutubeTest {
                     }
                 }
             }
+        }
+        return false;
+    }
+
+    /** Clicks the first clickable node after the one showing the text (the icon beside it). */
+    private boolean clickAfter(String text) {
+        boolean after = false;
+        for (SemanticsNode node : nodes(activity.findViewById(R.id.nav_host_fragment), new ArrayList<>())) {
+            List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (after && action != null && action.getAction() != null) {
+                ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                return true;
+            }
+            after |= texts != null && texts.toString().equals("[" + text + "]");
         }
         return false;
     }
