@@ -57,7 +57,7 @@ import vk.x0_2;
 /**
  * The app's Google Play Billing store: connects the billing client, loads the details of the app's products into the
  * billing database, keeps the purchases the store reports there, acknowledges new ones and reports each purchase's
- * outcome. Whether a premium (no-ads) product is owned (flagFlow) is set only from the store's own answers.
+ * outcome. Whether a premium (no-ads) product is owned (flagFlow) is set only from the store's answers and the purchases the billing database keeps.
  */
 public final class GMSPaymentsRepo {
     public final Context context;
@@ -101,7 +101,19 @@ public final class GMSPaymentsRepo {
             paymentResults.j(result);
             return Unit.INSTANCE;
         }), scope);
+        // The purchases the billing database already keeps count before the store answers.
+        databaseExecutor.execute(() -> markPremium(getDatabase().purchaseDao().getAllPurchases()));
         connect();
+    }
+
+    /** Marks premium when a purchased no-ads product is among the stored purchases. */
+    public final void markPremium(List<PurchaseRecord> records) {
+        for (PurchaseRecord record : records) {
+            if (record.purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED
+                    && !Collections.disjoint(record.purchase.getProducts(), noAdsSkus)) {
+                flagFlow.setValue(Boolean.TRUE);
+            }
+        }
     }
 
     public final LocalBillingDb getDatabase() {

@@ -91,6 +91,16 @@ class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChan
             }
         }
 
+        // Premium (a purchased no-ads product) hides the ads banner.
+        lifecycleScope.launch {
+            billingController().observeFlag().collect { purchased ->
+                premiumPurchased = purchased
+                if (purchased) {
+                    hideAdsBanner()
+                }
+            }
+        }
+
         val extras = intent?.extras
         if (extras != null) {
             if (extras.containsKey("payment_screen") && extras.getString("payment_screen") == "true") {

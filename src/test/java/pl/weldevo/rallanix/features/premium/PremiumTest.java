@@ -1,0 +1,160 @@
+package pl.weldevo.rallanix.features.premium;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import android.view.ViewGroup;
+
+import com.android.billingclient.api.Purchase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.factory.CoreViewModelFactory;
+import app.payment.billing.StoreSkuDetails;
+import payments.BillingControllerImpl;
+import payments.InsertPurchaseCallable;
+import payments.PurchaseDaoImpl;
+import payments.PurchaseRecord;
+import payments.SkuDetailsDaoImpl;
+import pl.weldevo.gms.payments.LocalBillingDb;
+import pl.weldevo.perfect.bass.guitar.tuner.R;
+import pl.weldevo.rallanix.core.database.AppDatabase;
+import pl.weldevo.rallanix.core.presentation.AppStart;
+import pl.weldevo.rallanix.core.presentation.TunerActivity;
+
+/** Issue #13: premium, billing, rate us, survey, the trial popup, donate, app update and ads. */
+@RunWith(RobolectricTestRunner.class)
+public class PremiumTest {
+    private static final String PREMIUM = "pl.weldevo.perfect.bass.guitar.tuner.7";
+    private ActivityController<TunerActivity> controller;
+
+    @Before
+    public void forget() {
+        // A first start: the process-wide databases and billing controller of an earlier test are let go
+        AppDatabase.instance = null;
+        LocalBillingDb.instance = null;
+        CoreViewModelFactory.cachedFeatures = null;
+    }
+
+    @After
+    public void close() throws InterruptedException {
+        controller.pause().stop().destroy();
+        // Compose's main dispatcher is process-wide: it finishes what it scheduled before the next test starts the app
+        int[] steps = {0};
+        AppStart.waitFor(() -> ++steps[0] > 20);
+    }
+
+    /** (a) A free user taps Start free trial on the premium screen: the store can't sell here, so the user stays free. */
+    @Test
+    public void purchaseAttemptLeavesTheUserFree() throws Exception {
+        // The product's details as the store would have kept them (Play can't be reached here)
+        onDatabaseThread(() -> ((SkuDetailsDaoImpl) LocalBillingDb.getInstance(RuntimeEnvironment.getApplication()).skuDetailsDao())
+                .insertSkuDetails(new StoreSkuDetails(PREMIUM, "inapp", true, "$9.99", 9_990_000L, "USD", "Premium", "", "{}")));
+        TunerActivity activity = start(new Intent().putExtra("payment_screen", "true"));
+        View root = activity.findViewById(R.id.nav_host_fragment);
+        String buy = activity.getString(R.string.start_free_trial);
+        AppStart.waitFor(() -> AppStart.composeTexts(root).contains(buy));
+        assertTrue(AppStart.composeTexts(root).toString(), click(root, buy));
+        BillingControllerImpl billing = (BillingControllerImpl) activity.billingController();
+        AppStart.waitFor(() -> billing.paymentManager.lastError != null);
+        assertNotNull(billing.paymentManager.lastError);
+        assertEquals(R.id.premiumFragment, activity.getNavController().getCurrentDestination().getId());
+        assertFalse(activity.getPremiumPurchased());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppStart.waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.tunerFragment);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.adsLayout).getVisibility());
+    }
+
+    /** (a) A purchase kept in the app's billing database: the premium screen closes itself and no ads are shown. */
+    @Test
+    public void storedPurchaseUnlocksPremium() throws Exception {
+        onDatabaseThread(() -> {
+            try {
+                Purchase purchase = new Purchase("{\"orderId\":\"GPA.test\",\"productId\":\"" + PREMIUM
+                        + "\",\"purchaseState\":0,\"purchaseToken\":\"test-token\",\"acknowledged\":true}", "");
+                PurchaseDaoImpl dao = (PurchaseDaoImpl) LocalBillingDb.getInstance(RuntimeEnvironment.getApplication()).purchaseDao();
+                new InsertPurchaseCallable(dao, new PurchaseRecord(purchase)).call();
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        TunerActivity activity = start(new Intent().putExtra("payment_screen", "true"));
+        AppStart.waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.tunerFragment
+                && activity.getPremiumPurchased());
+        assertEquals(R.id.tunerFragment, activity.getNavController().getCurrentDestination().getId());
+        assertTrue(activity.getPremiumPurchased());
+        assertEquals(View.GONE, activity.findViewById(R.id.adsLayout).getVisibility());
+    }
+
+    private TunerActivity start(Intent intent) throws InterruptedException {
+        controller = Robolectric.buildActivity(TunerActivity.class, intent).setup();
+        TunerActivity activity = controller.get();
+        AppStart.waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.splash);
+        return activity;
+    }
+
+    /** Room refuses the main thread: the test writes the billing database from a thread of its own. */
+    private static void onDatabaseThread(Runnable write) throws InterruptedException {
+        Thread thread = new Thread(write);
+        thread.start();
+        thread.join();
+    }
+
+    /** Clicks the first node whose text is the text (or its nearest clickable parent). */
+    private static boolean click(View view, String text) {
+        for (SemanticsNode node : nodes(view)) {
+            List<?> own = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (own != null && own.toString().contains(text)) {
+                for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                    AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                    if (action != null && action.getAction() != null) {
+                        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private static List<SemanticsNode> nodes(View view) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                nodes.addAll(nodes(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return nodes;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, nodes);
+        }
+    }
+}
