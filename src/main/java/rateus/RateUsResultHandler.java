@@ -33,7 +33,7 @@ public final class RateUsResultHandler extends FunctionReferenceImpl implements 
             rateUsAskGoogleFragment.onClose = function0;
             rateUsAskGoogleFragment.z0(activity.H(), "RateUsAskGoogleFragment");
         } else {
-            SurveyViewHelper surveyViewHelper = (SurveyViewHelper) activity.surveyViewHelper.getValue();
+            SurveyViewHelper surveyViewHelper = (SurveyViewHelper) activity.getSurveyViewHelper().getValue();
             Logger.TREE.debug("()");
             ClickYesReference clickYes =
                     new ClickYesReference(0, surveyViewHelper, SurveyViewHelper.class, "clickYes", "clickYes()V", 0);

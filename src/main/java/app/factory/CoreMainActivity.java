@@ -16,4 +16,13 @@ public interface CoreMainActivity {
 
     // getSupportFragmentManager() (the shrunk FragmentActivity member the activity has)
     androidx.fragment.app.FragmentManager H();
+
+    /** The survey's helper (a SurveyViewHelper), made on first use. */
+    kotlin.Lazy getSurveyViewHelper();
+
+    /** Opens the in-app survey page. */
+    void openSurveyFragment();
+
+    /** Closes the in-app survey page. */
+    void dismissSurvey();
 }

@@ -49,6 +49,12 @@ public final class SurveyViewHelper {
 
     public static final int surveyViewId;
 
+    /** The user agreed to the survey: it is marked open and its page is shown. */
+    public final void clickYes() {
+        ((SharedPreferences) preferences.getValue()).edit().putBoolean("KEY_SURVEY_OPEN", true).apply();
+        coreActivity.openSurveyFragment();
+    }
+
     public static final class SurveyHost {
 
         public SurveyHost(CoreMainActivity coreMainActivity) {

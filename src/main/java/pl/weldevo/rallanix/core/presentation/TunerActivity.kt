@@ -39,6 +39,7 @@ import app.base.MessageSink
 import app.factory.BillingProvider
 import app.factory.CoreMainActivity
 import app.locale.LocaleManager
+import app.survey.ui.SurveyViewHelper
 import billing.BillingController
 import pl.weldevo.perfect.bass.guitar.tuner.R
 import reporting.ErrorReporter
@@ -160,6 +161,16 @@ class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChan
     override fun openSurveyFragment() {
         lifecycleScope.launchWhenStarted {
             navController.navigate(R.id.surveyFragment)
+        }
+    }
+
+    private val surveyHelper = lazy { SurveyViewHelper(this) }
+
+    override fun getSurveyViewHelper(): Lazy<SurveyViewHelper> = surveyHelper
+
+    override fun dismissSurvey() {
+        if (navController.currentDestination?.id == R.id.surveyFragment) {
+            navController.popBackStack()
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -33,6 +34,8 @@ import java.util.List;
 
 import app.factory.CoreViewModelFactory;
 import app.payment.billing.StoreSkuDetails;
+import app.survey.ui.SurveyFragment;
+import pl.weldevo.coreapi.survey.SurveyJsBridge;
 import payments.BillingControllerImpl;
 import payments.InsertPurchaseCallable;
 import payments.PurchaseDaoImpl;
@@ -106,6 +109,20 @@ public class PremiumTest {
         assertEquals(R.id.tunerFragment, activity.getNavController().getCurrentDestination().getId());
         assertTrue(activity.getPremiumPurchased());
         assertEquals(View.GONE, activity.findViewById(R.id.adsLayout).getVisibility());
+    }
+
+    /** (b) The survey_screen extra opens the survey page; the page's Close message closes it. */
+    @Test
+    public void surveyPageClosesOnItsCloseMessage() throws Exception {
+        TunerActivity activity = start(new Intent().putExtra("survey_screen", "true"));
+        AppStart.waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.surveyFragment);
+        SurveyFragment survey = (SurveyFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shadowOf(survey.webView).getLastLoadedUrl(), shadowOf(survey.webView).getLastLoadedUrl().contains("survey-webview?packageName="));
+        // The page posts its Close message through the app's "Android" bridge
+        ((SurveyJsBridge) shadowOf(survey.webView).getJavascriptInterface("Android")).postMessage("{\"action\":\"CLOSE\"}");
+        AppStart.waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.surveyFragment);
+        assertEquals(R.id.tunerFragment, activity.getNavController().getCurrentDestination().getId());
     }
 
     private TunerActivity start(Intent intent) throws InterruptedException {
