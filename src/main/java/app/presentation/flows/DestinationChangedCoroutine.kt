@@ -1,5 +1,6 @@
 package app.presentation.flows
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.StateFlow
@@ -28,7 +29,7 @@ class DestinationChangedCoroutine(private val activity: TunerActivity) : suspend
                                             ViewCompositionStrategy
                                                 .DisposeOnViewTreeLifecycleDestroyed
                                         )
-                                        setContent { PurchaseContent(activity, it, offerToken) }
+                                        setContent { PurchaseContent(activity, it, offerToken).invoke(o0.j_2.wrap(currentComposer), 0) }
                                     }
                                 }
                             }

@@ -3,6 +3,7 @@ package pl.weldevo.rallanix.features.premium;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,12 +29,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.factory.CoreViewModelFactory;
 import app.payment.billing.StoreSkuDetails;
+import app.presentation.flows.NetworkViewModel;
+import com.android.billingclient.api.h_2;
+import payments.AddPurchaseEntries;
+import payments.PaymentsState;
 import app.survey.ui.SurveyFragment;
 import pl.weldevo.coreapi.survey.SurveyJsBridge;
 import payments.BillingControllerImpl;
@@ -123,6 +129,40 @@ public class PremiumTest {
         ((SurveyJsBridge) shadowOf(survey.webView).getJavascriptInterface("Android")).postMessage("{\"action\":\"CLOSE\"}");
         AppStart.waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.surveyFragment);
         assertEquals(R.id.tunerFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    /** (c) From the second opening the tuner shows the trial popup that the store offers; its purchase ends unpaid. */
+    @Test
+    public void trialPopupFromTheSecondOpening() throws Exception {
+        String discount = RuntimeEnvironment.getApplication().getString(R.string.get_my_discount);
+        TunerActivity first = start(new Intent());
+        offerTrial(first);
+        assertNull(ShadowDialog.getLatestDialog());
+        close();
+        TunerActivity second = start(new Intent());
+        offerTrial(second);
+        // The popup is a dialog over the tuner
+        AppStart.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppStart.waitFor(() -> AppStart.composeTexts(popup).contains(discount));
+        assertTrue(AppStart.composeTexts(popup).toString(), click(popup, discount));
+        BillingControllerImpl billing = (BillingControllerImpl) second.billingController();
+        AppStart.waitFor(() -> billing.paymentManager.lastError != null);
+        assertNotNull(billing.paymentManager.lastError);
+        assertFalse(second.getPremiumPurchased());
+    }
+
+    /** The store's answer with the trial subscription, as Play would give it (Play can't be reached here). */
+    private static void offerTrial(TunerActivity activity) throws Exception {
+        ArrayList<h_2> details = new ArrayList<>();
+        details.add(new h_2("{\"productId\":\"pl.weldevo.rallanix.subs_01_trial\",\"type\":\"subs\",\"title\":\"Trial\","
+                + "\"name\":\"Trial\",\"description\":\"\",\"subscriptionOfferDetails\":[{\"offerIdToken\":\"trial-offer\","
+                + "\"basePlanId\":\"yearly\",\"offerTags\":[],\"pricingPhases\":[{\"priceAmountMicros\":0,\"priceCurrencyCode\":\"USD\","
+                + "\"formattedPrice\":\"Free\",\"billingPeriod\":\"P1W\",\"recurrenceMode\":2,\"billingCycleCount\":1}]}]}"));
+        NetworkViewModel viewModel = activity.getViewModel();
+        viewModel.payments.setValue((PaymentsState) new AddPurchaseEntries(details).invoke(viewModel.payments.getValue()));
+        int[] steps = {0};
+        AppStart.waitFor(() -> ++steps[0] > 20);
     }
 
     private TunerActivity start(Intent intent) throws InterruptedException {
