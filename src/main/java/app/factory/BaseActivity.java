@@ -25,6 +25,14 @@ public abstract class BaseActivity extends androidx.appcompat.app.f_2 {
         } catch (PackageManager.NameNotFoundException ignored) {
             // keeps the empty version
         }
+        // The donate tiers come from the store's product details; a paid donation opens the thank-you page.
+        if (this instanceof BillingProvider) {
+            billing.BillingController billing = ((BillingProvider) this).billingController();
+            DonateProductsHandler products = new DonateProductsHandler(this);
+            billing.getPurchaseHistory().observe(this, products::invoke);
+            PaymentEventHandler payments = new PaymentEventHandler(this);
+            billing.getPurchases().observe(this, payments::invoke);
+        }
     }
 
     /** The Play Billing client of the activity's billing controller. */

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +42,7 @@ import com.android.billingclient.api.h_2;
 import payments.AddPurchaseEntries;
 import payments.PaymentsState;
 import app.survey.ui.SurveyFragment;
+import donate.ui.DonateProducts;
 import pl.weldevo.coreapi.survey.SurveyJsBridge;
 import payments.BillingControllerImpl;
 import payments.InsertPurchaseCallable;
@@ -163,6 +165,23 @@ public class PremiumTest {
         viewModel.payments.setValue((PaymentsState) new AddPurchaseEntries(details).invoke(viewModel.payments.getValue()));
         int[] steps = {0};
         AppStart.waitFor(() -> ++steps[0] > 20);
+    }
+
+    /** (d) The menu's Donate: the tiers come from the store's details, but the store can't sell here, so it says so. */
+    @Test
+    public void donateSaysTheStoreIsNotReady() throws Exception {
+        onDatabaseThread(() -> ((SkuDetailsDaoImpl) LocalBillingDb.getInstance(RuntimeEnvironment.getApplication()).skuDetailsDao())
+                .insertSkuDetails(new StoreSkuDetails("pl.weldevo.perfect.bass.guitar.tuner.donate1", "inapp", false, "$1.99",
+                        1_990_000L, "USD", "Donate", "", "{}")));
+        TunerActivity activity = start(new Intent());
+        activity.findViewById(R.id.menuFragment).performClick();
+        View root = activity.findViewById(R.id.nav_host_fragment);
+        String donate = activity.getString(R.string.donate);
+        AppStart.waitFor(() -> AppStart.composeTexts(root).contains(donate) && !DonateProducts.infos.isEmpty());
+        assertEquals("1.99 USD", ((DonateProducts.DonateInfo) DonateProducts.infos.get(0)).priceText);
+        assertTrue(click(root, donate));
+        assertEquals(activity.getString(R.string.error_donate_not_loaded_weldevo), ShadowToast.getTextOfLatestToast());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("DonateFragment"));
     }
 
     private TunerActivity start(Intent intent) throws InterruptedException {
