@@ -10,8 +10,8 @@ public final class b_2 {
         this.manager = manager;
     }
 
-    /** getAppUpdateInfo() */
-    public final Task<AppUpdateInfo> a() {
-        return manager.getAppUpdateInfo();
+    /** completeUpdate(): the restart prompt's action (AppUpdateClickListener) installs the downloaded update. */
+    public final Task<Void> a() {
+        return manager.completeUpdate();
     }
 }

@@ -129,7 +129,8 @@ public class PremiumTest {
         assertTrue(shadowOf(survey.webView).getLastLoadedUrl(), shadowOf(survey.webView).getLastLoadedUrl().contains("survey-webview?packageName="));
         // The page posts its Close message through the app's "Android" bridge
         ((SurveyJsBridge) shadowOf(survey.webView).getJavascriptInterface("Android")).postMessage("{\"action\":\"CLOSE\"}");
-        AppStart.waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.surveyFragment);
+        // Back under the survey is the splash, which routes on to the tuner
+        AppStart.waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.tunerFragment);
         assertEquals(R.id.tunerFragment, activity.getNavController().getCurrentDestination().getId());
     }
 
