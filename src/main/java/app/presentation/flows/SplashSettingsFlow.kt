@@ -13,8 +13,8 @@ class SplashSettingsFlow(
         settingsFlow
             .collect { settings ->
                 val destination = when {
-                    requiresSetup -> SplashDestination.OpenTunerFragment
                     requiresSetup && settings == null -> SplashDestination.OpenChooseInstrument
+                    requiresSetup -> SplashDestination.OpenTunerFragment
                     !requiresSetup && settings == null -> SplashDestination.OpenPremiumOrChooseInstrument
                     else -> SplashDestination.OpenTunerFragment
                 }

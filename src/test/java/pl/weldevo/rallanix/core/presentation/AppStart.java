@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -24,6 +26,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import kotlin.jvm.functions.Function0;
+import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.core.database.AppDatabase;
 
 /** Starts the app as Android does (App, then TunerActivity) for the tests, and reads what its screens show. */
@@ -31,8 +35,10 @@ public final class AppStart {
     private AppStart() {
     }
 
-    /** A first start: the process-wide database of an earlier test is let go (its files are gone), online if asked. */
-    static ActivityController<TunerActivity> firstStart(boolean online) {
+    /** A first start: the process-wide database of an earlier test is let go (its files are gone), online if asked.
+     *  Offline, the splash opens the instrument chooser: the bass guitar is picked there (its standard tuning), as a
+     *  user would, and the start ends on the tuner. */
+    public static ActivityController<TunerActivity> firstStart(boolean online) throws InterruptedException {
         AppDatabase.instance = null;
         if (online) {
             ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
@@ -40,8 +46,52 @@ public final class AppStart {
             NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+            return Robolectric.buildActivity(TunerActivity.class).setup();
         }
-        return Robolectric.buildActivity(TunerActivity.class).setup();
+        ActivityController<TunerActivity> controller = Robolectric.buildActivity(TunerActivity.class).setup();
+        TunerActivity activity = controller.get();
+        View root = activity.getWindow().getDecorView();
+        String bass = activity.getString(R.string.bass_guitar);
+        waitFor(() -> click(root, bass, false));
+        click(root, bass, true);
+        waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.tunerFragment);
+        return controller;
+    }
+
+    /** Clicks (or only finds) the Compose node showing exactly this text, through its nearest clickable ancestor. */
+    static boolean click(View view, String text, boolean perform) {
+        if (view instanceof ViewRootForTest) {
+            return clickNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, perform);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text, perform)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean clickNode(SemanticsNode node, String text, boolean perform) {
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.size() == 1 && text.equals(texts.get(0).toString())) {
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (action != null && action.getAction() != null) {
+                    if (perform) {
+                        action.getAction().invoke();
+                    }
+                    return true;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (clickNode(child, text, perform)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs the main looper, up to ten seconds, until the condition holds (Room answers on its own threads). */

@@ -49,6 +49,11 @@ import transposition.Transposition;
 import tuner.ui2.TuningDisplayable;
 import tuner.ui2.TunerEvent;
 import tuner.ui2.TuningState;
+import app.tuner.state3.ScreenState;
+import app.tuner.state3.UiEvent;
+import org.robolectric.shadows.ShadowToast;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
+import pl.weldevo.rallanix.features.tuner.presentation.model.TunerState;
 
 /** The instruments, tunings, custom tuning, tuning settings, temperament and presets jobs, driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,16 +67,37 @@ public class TuningsTest {
         }
     }
 
-    /** Job 1: the splash's first-run instrument chooser; the chosen instrument's default tuning becomes the tuner's. */
+    /** Job 1: an offline first start opens the splash's instrument chooser; the picked instrument's standard tuning is the
+     *  tuner's tuning, and a second start (its settings saved) goes straight to the tuner. */
     @Test
     @Config(instrumentedPackages = "job1")
-    public void chosenInstrumentGivesTheTunersTuning() throws Exception {
-        TunerActivity activity = start(false);
-        // the destination of the splash's action_splash_fragment_to_choose_instruments_fragment (its offline first-run route)
-        activity.navController.navigate(R.id.chooseInstrumentsFragment);
+    public void firstStartChoosesTheInstrument() throws Exception {
+        AppDatabase.instance = null;
+        controller = Robolectric.buildActivity(TunerActivity.class).setup();
+        TunerActivity activity = controller.get();
+        waitFor(() -> activity.navController.getCurrentDestination().getId() != R.id.splash);
+        assertEquals(screen(activity), R.id.chooseInstrumentsFragment, activity.navController.getCurrentDestination().getId());
         clickAll(activity, "Bass guitar");
-        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.tunerFragment && firstRecentTuning() == 116);
+        waitFor(() -> tunersTuning(activity) != null && settings() != null);
         assertEquals(R.id.tunerFragment, activity.navController.getCurrentDestination().getId());
+        assertEquals(116, tunersTuning(activity).getId());
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(TunerActivity.class).setup();
+        TunerActivity again = controller.get();
+        waitFor(() -> again.navController.getCurrentDestination().getId() != R.id.splash);
+        assertEquals(R.id.tunerFragment, again.navController.getCurrentDestination().getId());
+    }
+
+    /** Job 2: a premium tuning (Drop C), clicked by a free user who is online, opens the premium screen. */
+    @Test
+    @Config(instrumentedPackages = "job2p")
+    public void premiumTuningOpensPremium() throws Exception {
+        TunerActivity activity = start(false);
+        goOnline();
+        openTuningSettings(activity);
+        clickAll(activity, "Browse", "Drop Tuning", "Drop C \uD83D\uDD12");
+        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.premiumFragment);
+        assertEquals(screen(activity), R.id.premiumFragment, activity.navController.getCurrentDestination().getId());
         assertEquals(116, firstRecentTuning());
     }
 
@@ -115,26 +141,72 @@ public class TuningsTest {
         assertEquals(2, settings().getTelneVia().getTemperament().getId());
     }
 
+    /** Job 4: Reset all (under Advanced settings) puts a changed transposition back to 0 in the settings the tuner reads. */
+    @Test
+    @Config(instrumentedPackages = "job4r")
+    public void resetAllRestoresTheDefaults() throws Exception {
+        TunerActivity activity = start(false);
+        openTuningSettings(activity);
+        clickAll(activity, "+1");
+        waitFor(() -> settings() != null && settings().getTransposition() == Transposition.HalfTone);
+        clickAll(activity, "Reset all");
+        waitFor(() -> settings().getTransposition() == Transposition.Default);
+        assertEquals(Transposition.Default, settings().getTransposition());
+    }
+
+    /** Job 4: a concert pitch raised by 1 Hz in the tuning settings is the tuner's: its A string is then 55.125 Hz. */
+    @Test
+    @Config(instrumentedPackages = "job4c")
+    public void concertPitchIsTheTuners() throws Exception {
+        TunerActivity activity = start(false);
+        openTuningSettings(activity);
+        waitFor(() -> shownFragment(activity).getViewModel().getCurrentState() instanceof ScreenState.Loaded);
+        // the +1.0 arrow beside "Concert pitch (Hz)" sends this event (the arrow is an image without text to click)
+        shownFragment(activity).onEventSent(new UiEvent.ShiftHz(1f));
+        waitFor(() -> settings().getTelneVia().getConcertPitch().getNoteFrequency() > 440.5f);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.menuFragment);
+        activity.findViewById(R.id.tunerFragment).performClick();
+        waitFor(() -> tunersTuning(activity) != null && aString(tunersTuning(activity)) > 55.1f);
+        assertEquals(55.125f, aString(tunersTuning(activity)), 0.01f);
+    }
+
+    /** Job 6: a free user keeps one preset: with one saved, Save preset shows the more-presets info and no name field. */
+    @Test
+    @Config(instrumentedPackages = "job6l")
+    public void freeUserKeepsOnePreset() throws Exception {
+        TunerActivity activity = startWithPopups();
+        openTuningSettings(activity);
+        savePreset(activity, "Gig");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        clickAll(activity, "Presets", "Save preset");
+        assertEquals(activity.getString(R.string.more_presets_info), ShadowToast.getTextOfLatestToast());
+        assertFalse(typeAnywhere("Two"));
+    }
+
+    /** Job 6: a long click on a listed preset, then Delete: the preset is gone from the list. */
+    @Test
+    @Config(instrumentedPackages = "job6d")
+    public void deletedPresetLeavesTheList() throws Exception {
+        TunerActivity activity = startWithPopups();
+        openTuningSettings(activity);
+        savePreset(activity, "Gig");
+        assertTrue(screen(activity), longClick(activity.getWindow().getDecorView(), "Gig"));
+        clickAll(activity, "Delete");
+        waitFor(() -> !click(activity.getWindow().getDecorView(), "Gig", false));
+        assertFalse(screen(activity), click(activity.getWindow().getDecorView(), "Gig", false));
+    }
+
     /** Job 6 (and job 4's save and load): a preset saved by name with transposition +1 is listed; with the transposition
      *  set back to 0, loading the preset brings +1 back. */
     @Test
     @Config(instrumentedPackages = "job6")
     public void savedPresetIsListedAndLoaded() throws Exception {
-        // frames come as the clock advances: the presets popup (Compose's Popup) polls its place on every frame, which
-        // Robolectric's synchronous vsync would otherwise turn into an endless loop
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        TunerActivity activity = start(false);
+        TunerActivity activity = startWithPopups();
         openTuningSettings(activity);
         clickAll(activity, "+1");
         waitFor(() -> settings() != null && settings().getTransposition() == Transposition.HalfTone);
-        clickAll(activity, "Presets", "Save preset");
-        assertTrue("no field on " + screen(activity), typeAnywhere("Gig"));
-        clickAll(activity, "Save");
-        // a saved preset opens the presets list
-        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.presetsFragment
-                && click(activity.getWindow().getDecorView(), "Gig", false));
-        assertTrue(screen(activity), click(activity.getWindow().getDecorView(), "Gig", false));
+        savePreset(activity, "Gig");
         activity.getOnBackPressedDispatcher().onBackPressed();
         clickAll(activity, "0");
         waitFor(() -> settings().getTransposition() == Transposition.Default);
@@ -202,18 +274,77 @@ public class TuningsTest {
     // ---- helpers: the app's start, clicks on texts, Room reads off the main thread ----
 
     private TunerActivity start(boolean online) throws InterruptedException {
-        AppDatabase.instance = null;
-        if (online) {
-            ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-        }
-        controller = Robolectric.buildActivity(TunerActivity.class).setup();
+        controller = pl.weldevo.rallanix.core.presentation.AppStart.firstStart(online);
         TunerActivity activity = controller.get();
         waitFor(() -> activity.navController.getCurrentDestination() != null
                 && activity.navController.getCurrentDestination().getId() != R.id.splash);
         return activity;
+    }
+
+    /** The network comes up (the app asks the connectivity manager at each check). */
+    private static void goOnline() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /** The tuning the tuner's own state shows, once loaded. */
+    static Tuning tunersTuning(TunerActivity activity) {
+        app.base.BaseFragment fragment = shownFragment(activity);
+        Object state = fragment == null ? null : fragment.getViewModel().getCurrentState();
+        if (state instanceof TunerContract.State
+                && ((TunerContract.State) state).getActiveTuningDisplayable() instanceof TunerState.LoadedTunerState) {
+            return ((TunerState.LoadedTunerState) ((TunerContract.State) state).getActiveTuningDisplayable()).tuningDisplayable.tuning;
+        }
+        return null;
+    }
+
+    /** The app's start with frames as the clock advances: the presets popup (Compose's Popup) polls its place on every
+     *  frame, which Robolectric's synchronous vsync would otherwise turn into an endless loop. */
+    private TunerActivity startWithPopups() throws InterruptedException {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        return start(false);
+    }
+
+    /** On the tuning settings: Presets, Save preset, the name, Save; the presets list opens and shows it. */
+    private static void savePreset(TunerActivity activity, String name) throws InterruptedException {
+        clickAll(activity, "Presets", "Save preset");
+        assertTrue("no field on " + screen(activity), typeAnywhere(name));
+        clickAll(activity, "Save");
+        waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.presetsFragment
+                && click(activity.getWindow().getDecorView(), name, false));
+        assertTrue(screen(activity), click(activity.getWindow().getDecorView(), name, false));
+    }
+
+    /** Long-clicks the view showing exactly this text, through its nearest long-clickable ancestor. */
+    static boolean longClick(View view, String text) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isLongClickable()) {
+                    return v.performLongClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (longClick(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The frequency of the tuning's A string (A1, MIDI 33). */
+    static float aString(Tuning tuning) {
+        for (pl.weldevo.base.domain.Note note : tuning.getConvertedNotes()) {
+            if (note.getMidiNoteNumber() == 33) {
+                return note.getFrequencyHz();
+            }
+        }
+        return -1;
     }
 
     /** The Menu tab, then its Tuning settings item's action (as MenuClickHandler navigates). */
