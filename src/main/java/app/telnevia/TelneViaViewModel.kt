@@ -106,7 +106,12 @@ class TelneViaViewModel(
         }
         updateState { state ->
             val premium = state.premiumActive
-            loaded(settings, userTunings.filterNotPremium(premium), instruments, presetsCount, premium)
+            val loaded = loaded(settings, userTunings.filterNotPremium(premium), instruments, presetsCount, premium)
+            // a navigation not yet handled stays (a saved preset's count flows in at once); the fragment's CopyClick
+            // then shows this content (lastLoaded)
+            val pending = state is ScreenState.NavigateBack || state is ScreenState.NavigatePresets ||
+                state is ScreenState.NavigateTemperament || state is ScreenState.NavigateTunings || state is ScreenState.NavigateToTuner
+            if (pending) state else loaded
         }
     }
 

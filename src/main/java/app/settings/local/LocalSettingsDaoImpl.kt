@@ -27,8 +27,7 @@ class LocalSettingsDaoImpl(private val __db: RoomDatabase) : AppSettingsDao {
             val telneVia = preset.telneVia
             if (telneVia == null) statement.bindNull(4) else statement.bindString(4, Gson().toJson(telneVia))
             statement.bindString(5, preset.transposition.name)
-            statement.executeInsert()
-            Unit
+            inTransaction { statement.executeInsert() }
         })
     }
 
@@ -36,9 +35,19 @@ class LocalSettingsDaoImpl(private val __db: RoomDatabase) : AppSettingsDao {
         CoroutinesRoom.execute(__db, true, Callable {
             val statement = __db.compileStatement("DELETE FROM `PresetCached` WHERE `id` = ?")
             statement.bindLong(1, id.toLong())
-            statement.executeUpdateDelete()
-            Unit
+            inTransaction { statement.executeUpdateDelete() }
         })
+    }
+
+    // As the generated DAOs write: in a transaction, whose end tells the observed flows (observePresets) of the change.
+    private fun inTransaction(write: () -> Any) {
+        __db.beginTransaction()
+        try {
+            write()
+            __db.setTransactionSuccessful()
+        } finally {
+            __db.endTransaction()
+        }
     }
 
     private fun queryAll(): List<PresetCached> {
