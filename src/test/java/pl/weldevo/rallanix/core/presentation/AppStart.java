@@ -49,13 +49,21 @@ public final class AppStart {
             return Robolectric.buildActivity(TunerActivity.class).setup();
         }
         ActivityController<TunerActivity> controller = Robolectric.buildActivity(TunerActivity.class).setup();
-        TunerActivity activity = controller.get();
+        chooseBass(controller.get());
+        return controller;
+    }
+
+    /** Once the splash has routed: on the offline first start's instrument chooser, picks the bass guitar; waits for the tuner. */
+    public static void chooseBass(TunerActivity activity) throws InterruptedException {
+        waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.splash);
+        if (activity.getNavController().getCurrentDestination().getId() != R.id.chooseInstrumentsFragment) {
+            return;
+        }
         View root = activity.getWindow().getDecorView();
         String bass = activity.getString(R.string.bass_guitar);
         waitFor(() -> click(root, bass, false));
         click(root, bass, true);
         waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.tunerFragment);
-        return controller;
     }
 
     /** Clicks (or only finds) the Compose node showing exactly this text, through its nearest clickable ancestor. */

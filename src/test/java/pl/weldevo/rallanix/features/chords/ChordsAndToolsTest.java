@@ -248,6 +248,9 @@ public class ChordsAndToolsTest {
         controller = Robolectric.buildActivity(TunerActivity.class, intent).setup();
         TunerActivity activity = controller.get();
         waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.splash);
+        if (intent.getExtras() == null) {
+            AppStart.chooseBass(activity);
+        }
         return activity;
     }
 

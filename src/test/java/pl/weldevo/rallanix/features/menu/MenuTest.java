@@ -175,12 +175,10 @@ public class MenuTest {
         }
     }
 
-    /** The app's first start (offline: the splash routes to the tuner), then the bottom navigation's menu tab. */
+    /** The app's first start (offline: the instrument chooser, then the tuner), then the bottom navigation's menu tab. */
     private void openMenu() throws InterruptedException {
-        AppDatabase.instance = null;
-        controller = Robolectric.buildActivity(TunerActivity.class).setup();
+        controller = AppStart.firstStart(false);
         activity = controller.get();
-        waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.splash, 200);
         activity.findViewById(R.id.menuFragment).performClick();
         waitFor(() -> texts().contains(activity.getString(R.string.app_settings)), 200);
         assertTrue(texts().toString(), texts().contains(activity.getString(R.string.app_settings)));

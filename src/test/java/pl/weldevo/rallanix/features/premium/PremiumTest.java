@@ -94,7 +94,7 @@ public class PremiumTest {
         assertEquals(R.id.premiumFragment, activity.getNavController().getCurrentDestination().getId());
         assertFalse(activity.getPremiumPurchased());
         activity.getOnBackPressedDispatcher().onBackPressed();
-        AppStart.waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.tunerFragment);
+        AppStart.chooseBass(activity);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adsLayout).getVisibility());
     }
 
@@ -112,8 +112,8 @@ public class PremiumTest {
             }
         });
         TunerActivity activity = start(new Intent().putExtra("payment_screen", "true"));
-        AppStart.waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.tunerFragment
-                && activity.getPremiumPurchased());
+        AppStart.chooseBass(activity);
+        AppStart.waitFor(activity::getPremiumPurchased);
         assertEquals(R.id.tunerFragment, activity.getNavController().getCurrentDestination().getId());
         assertTrue(activity.getPremiumPurchased());
         assertEquals(View.GONE, activity.findViewById(R.id.adsLayout).getVisibility());
@@ -129,8 +129,9 @@ public class PremiumTest {
         assertTrue(shadowOf(survey.webView).getLastLoadedUrl(), shadowOf(survey.webView).getLastLoadedUrl().contains("survey-webview?packageName="));
         // The page posts its Close message through the app's "Android" bridge
         ((SurveyJsBridge) shadowOf(survey.webView).getJavascriptInterface("Android")).postMessage("{\"action\":\"CLOSE\"}");
-        // Back under the survey is the splash, which routes on to the tuner
-        AppStart.waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.tunerFragment);
+        // Back under the survey is the splash, which routes on to the first start's chooser, then the tuner
+        AppStart.waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.surveyFragment);
+        AppStart.chooseBass(activity);
         assertEquals(R.id.tunerFragment, activity.getNavController().getCurrentDestination().getId());
     }
 
@@ -189,6 +190,9 @@ public class PremiumTest {
         controller = Robolectric.buildActivity(TunerActivity.class, intent).setup();
         TunerActivity activity = controller.get();
         AppStart.waitFor(() -> activity.getNavController().getCurrentDestination().getId() != R.id.splash);
+        if (intent.getExtras() == null) {
+            AppStart.chooseBass(activity);
+        }
         return activity;
     }
 

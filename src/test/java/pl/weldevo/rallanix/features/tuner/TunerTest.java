@@ -72,10 +72,13 @@ public class TunerTest {
         }
     }
 
-    private TunerActivity start(double frequency, Intent intent) {
+    private TunerActivity start(double frequency, Intent intent) throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ShadowAudioRecord.setSourceProvider(record -> new Start.Tone(record, frequency, 2));
         controller = Robolectric.buildActivity(TunerActivity.class, intent).setup();
+        if (intent.getExtras() == null) {
+            AppStart.chooseBass(controller.get());
+        }
         return controller.get();
     }
 
@@ -117,6 +120,7 @@ public class TunerTest {
         ShadowAudioRecord.setSourceProvider(record -> tone[0] = new Start.Tone(record, 56, 2));
         controller = Robolectric.buildActivity(TunerActivity.class, new Intent()).setup();
         TunerActivity activity = controller.get();
+        AppStart.chooseBass(activity);
         View screen = activity.findViewById(R.id.nav_host_fragment);
         waitFor(screen, activity.getString(R.string.too_high));
         assertTrue(clickSwitch(screen));
@@ -187,6 +191,7 @@ public class TunerTest {
         ShadowAudioRecord.setSourceProvider(record -> new Start.Tone(record, 62, 10));
         controller = Robolectric.buildActivity(TunerActivity.class, new Intent()).setup();
         TunerActivity activity = controller.get();
+        AppStart.chooseBass(activity);
         View screen = activity.findViewById(R.id.nav_host_fragment);
         View window = activity.getWindow().getDecorView();
         String warning = activity.getString(R.string.string_break_warning);
@@ -262,6 +267,7 @@ public class TunerTest {
     public void tunerWithoutMicrophoneShowsThePermissionScreen() throws InterruptedException {
         controller = Robolectric.buildActivity(TunerActivity.class, new Intent()).setup();
         TunerActivity activity = controller.get();
+        AppStart.chooseBass(activity);
         View screen = activity.findViewById(R.id.nav_host_fragment);
         waitFor(screen, "Bass Guitar 4-string");
         controller.windowFocusChanged(true);
