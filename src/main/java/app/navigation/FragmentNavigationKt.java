@@ -5,7 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import androidx.navigation.fragment.a_2;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
 
 import com.google.android.gms.internal.ads.cl2;
 
@@ -26,16 +27,16 @@ public final class FragmentNavigationKt {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         NavController nav = cl2.c(fragment);
         NavDestination currentDestination = nav.getCurrentDestination();
-        a_2.b_2 fragmentDestination =
-                currentDestination instanceof a_2.b_2 ? (a_2.b_2) currentDestination : null;
+        DialogFragmentNavigator.Destination fragmentDestination =
+                currentDestination instanceof DialogFragmentNavigator.Destination ? (DialogFragmentNavigator.Destination) currentDestination : null;
         String destinationName;
         if (fragmentDestination != null) {
-            destinationName = fragmentDestination.r();
+            destinationName = fragmentDestination.getClassName();
         } else {
             currentDestination = nav.getCurrentDestination();
-            NamedNavigator.NamedNavDestination namedNavDestination =
-                    currentDestination instanceof NamedNavigator.NamedNavDestination ?
-                            (NamedNavigator.NamedNavDestination) currentDestination : null;
+            FragmentNavigator.Destination namedNavDestination =
+                    currentDestination instanceof FragmentNavigator.Destination ?
+                            (FragmentNavigator.Destination) currentDestination : null;
             destinationName = namedNavDestination != null ? namedNavDestination.getClassName() : null;
         }
         // Navigates only while this fragment is still the current destination.
@@ -54,16 +55,16 @@ public final class FragmentNavigationKt {
         ws.a_2.a.a("directions = [" + directions + "]");
         NavController nav = cl2.c(fragment);
         NavDestination currentDestination = nav.getCurrentDestination();
-        a_2.b_2 fragmentDestination =
-                currentDestination instanceof a_2.b_2 ? (a_2.b_2) currentDestination : null;
+        DialogFragmentNavigator.Destination fragmentDestination =
+                currentDestination instanceof DialogFragmentNavigator.Destination ? (DialogFragmentNavigator.Destination) currentDestination : null;
         String destinationName;
         if (fragmentDestination != null) {
-            destinationName = fragmentDestination.r();
+            destinationName = fragmentDestination.getClassName();
         } else {
             currentDestination = nav.getCurrentDestination();
-            NamedNavigator.NamedNavDestination namedNavDestination =
-                    currentDestination instanceof NamedNavigator.NamedNavDestination ?
-                            (NamedNavigator.NamedNavDestination) currentDestination : null;
+            FragmentNavigator.Destination namedNavDestination =
+                    currentDestination instanceof FragmentNavigator.Destination ?
+                            (FragmentNavigator.Destination) currentDestination : null;
             destinationName = namedNavDestination != null ? namedNavDestination.getClassName() : null;
         }
         if (Intrinsics.areEqual(destinationName, fragment.getClass().getName())) {

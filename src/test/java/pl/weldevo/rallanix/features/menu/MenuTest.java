@@ -57,7 +57,7 @@ public class MenuTest {
         waitFor(() -> false, 20);
     }
 
-    /** Job 1: the menu tab lists its entries; Rate us opens the store page, App settings its screen. */
+    /** Job 1: the menu tab lists its entries; Rate us opens the store page, Improving the app the survey, App settings its screen. */
     @Test
     public void menuListsItsEntriesAndOpensThem() throws InterruptedException {
         openMenu();
@@ -68,6 +68,11 @@ public class MenuTest {
         assertTrue(click(activity.getString(R.string.rate_us)));
         assertEquals("market://details?id=" + activity.getPackageName(),
                 String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
+        assertTrue(click(activity.getString(R.string.improving_the_app)));
+        waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.surveyFragment, 100);
+        assertEquals(R.id.surveyFragment, activity.getNavController().getCurrentDestination().getId());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> texts().contains(activity.getString(R.string.app_settings)), 100);
         open(activity.getString(R.string.app_settings), R.id.appSettings);
     }
 
