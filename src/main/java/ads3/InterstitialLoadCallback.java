@@ -1,6 +1,6 @@
 package ads3;
 
-import activity.BaseActivity;
+import app.factory.BaseActivity;
 
 import ads.LoadAdError;
 

@@ -5,6 +5,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AdConfig;
 import app.factory.CoreMainActivity;
 
+import ads3.InterstitialAdLoader;
+
 import control.ExtendedController;
 import control.Observable;
 import control.RunnableController;
@@ -25,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 public final class ScreenControllerImpl implements ScreenController {
     public final CoreMainActivity coreMainActivity;
     public final AdConfig config;
-    private final AdSlot interstitial = new AdSlot(Boolean.TRUE);
+    public final InterstitialAdLoader interstitial;
     private final AdSlot rewarded = new AdSlot(Boolean.FALSE);
     private final Banner banner = new Banner();
     private boolean started;
@@ -36,6 +38,8 @@ public final class ScreenControllerImpl implements ScreenController {
         this.coreMainActivity = coreMainActivity;
         this.config = config;
         this.enabled = config.adsEnabled;
+        this.interstitial = new InterstitialAdLoader(config.interstitialAdUnitId);
+        setEnabled(enabled);
     }
 
     @Override
@@ -71,6 +75,11 @@ public final class ScreenControllerImpl implements ScreenController {
     @Override
     public void setEnabled(boolean z) {
         enabled = z;
+        if (z) {
+            interstitial.onAttach((AppCompatActivity) coreMainActivity);
+        } else {
+            interstitial.reset();
+        }
         banner.publish();
     }
 

@@ -92,10 +92,11 @@ class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChan
             }
         }
 
-        // Premium (a purchased no-ads product) hides the ads banner.
+        // Premium (a purchased no-ads product) hides the ads banner and turns the ads off.
         lifecycleScope.launch {
             billingController().observeFlag().collect { purchased ->
                 premiumPurchased = purchased
+                lifecycleHelper.mainRepository.setEnabled(!purchased)
                 if (purchased) {
                     hideAdsBanner()
                 }

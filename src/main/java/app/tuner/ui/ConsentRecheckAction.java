@@ -1,0 +1,5 @@
+package app.tuner.ui;
+
+/** The action a screen binds to ask for the ad consent again. */
+public interface ConsentRecheckAction {
+}
