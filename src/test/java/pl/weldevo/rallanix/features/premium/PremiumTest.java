@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads3.InterstitialAdLoader;
 import app.factory.CoreViewModelFactory;
 import app.payment.billing.StoreSkuDetails;
 import app.presentation.flows.NetworkViewModel;
@@ -54,6 +55,7 @@ import pl.weldevo.perfect.bass.guitar.tuner.R;
 import pl.weldevo.rallanix.core.database.AppDatabase;
 import pl.weldevo.rallanix.core.presentation.AppStart;
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
+import screen.ScreenControllerImpl;
 
 /** Issue #13: premium, billing, rate us, survey, the trial popup, donate, app update and ads. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +69,7 @@ public class PremiumTest {
         AppDatabase.instance = null;
         LocalBillingDb.instance = null;
         CoreViewModelFactory.cachedFeatures = null;
+        CoreViewModelFactory.cachedRepository = null;
     }
 
     @After
@@ -101,16 +104,7 @@ public class PremiumTest {
     /** (a) A purchase kept in the app's billing database: the premium screen closes itself and no ads are shown. */
     @Test
     public void storedPurchaseUnlocksPremium() throws Exception {
-        onDatabaseThread(() -> {
-            try {
-                Purchase purchase = new Purchase("{\"orderId\":\"GPA.test\",\"productId\":\"" + PREMIUM
-                        + "\",\"purchaseState\":0,\"purchaseToken\":\"test-token\",\"acknowledged\":true}", "");
-                PurchaseDaoImpl dao = (PurchaseDaoImpl) LocalBillingDb.getInstance(RuntimeEnvironment.getApplication()).purchaseDao();
-                new InsertPurchaseCallable(dao, new PurchaseRecord(purchase)).call();
-            } catch (org.json.JSONException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        storePurchase();
         TunerActivity activity = start(new Intent().putExtra("payment_screen", "true"));
         AppStart.chooseBass(activity);
         AppStart.waitFor(activity::getPremiumPurchased);
@@ -184,6 +178,44 @@ public class PremiumTest {
         assertTrue(click(root, donate));
         assertEquals(activity.getString(R.string.error_donate_not_loaded_weldevo), ShadowToast.getTextOfLatestToast());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("DonateFragment"));
+    }
+
+    /** (e) A free user's menu entry first asks for an interstitial (never served here); with a purchase none is asked for. */
+    @Test
+    public void interstitialIsAskedForFreeUsersOnly() throws Exception {
+        assertTrue(openAppSettings(start(new Intent())).loading);
+        close();
+        forget();
+        storePurchase();
+        TunerActivity premium = start(new Intent());
+        AppStart.waitFor(premium::getPremiumPurchased);
+        assertFalse(openAppSettings(premium).loading);
+    }
+
+    /** Opens App settings from the menu tab (it runs after the interstitial, if any) and gives the interstitial's loader. */
+    private static InterstitialAdLoader openAppSettings(TunerActivity activity) throws InterruptedException {
+        activity.findViewById(R.id.menuFragment).performClick();
+        View root = activity.findViewById(R.id.nav_host_fragment);
+        String entry = activity.getString(R.string.app_settings);
+        AppStart.waitFor(() -> AppStart.composeTexts(root).contains(entry));
+        assertTrue(click(root, entry));
+        AppStart.waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.appSettings);
+        assertEquals(R.id.appSettings, activity.getNavController().getCurrentDestination().getId());
+        return ((ScreenControllerImpl) CoreViewModelFactory.cachedRepository).interstitial;
+    }
+
+    /** A purchase of premium as the store would have kept it in the app's billing database. */
+    private static void storePurchase() throws InterruptedException {
+        onDatabaseThread(() -> {
+            try {
+                Purchase purchase = new Purchase("{\"orderId\":\"GPA.test\",\"productId\":\"" + PREMIUM
+                        + "\",\"purchaseState\":0,\"purchaseToken\":\"test-token\",\"acknowledged\":true}", "");
+                PurchaseDaoImpl dao = (PurchaseDaoImpl) LocalBillingDb.getInstance(RuntimeEnvironment.getApplication()).purchaseDao();
+                new InsertPurchaseCallable(dao, new PurchaseRecord(purchase)).call();
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     private TunerActivity start(Intent intent) throws InterruptedException {
