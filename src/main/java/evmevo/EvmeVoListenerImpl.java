@@ -7,6 +7,7 @@ import app.consent.ConsentOwner;
 import app.consent.ConsentStatusCallback;
 import app.evmevo.contract.EvmeVoEvent;
 import app.evmevo.contract.EvmeVoListener;
+import app.factory.ConsentHost;
 import app.factory.CoreMainActivity;
 import app.tuner.ui.ConsentStateHandler;
 
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * The app's ad-consent flow (UMP): asks where consent stands, shows the consent form and reports which ads may be shown,
  * and keeps when the user last answered (a consent older than 364 days is asked again).
  */
-public final class EvmeVoListenerImpl implements EvmeVoListener {
+public final class EvmeVoListenerImpl implements EvmeVoListener, ConsentHost {
     public final CoreMainActivity coreMainActivity;
     private final ConsentOwner owner;
 
@@ -60,6 +61,12 @@ public final class EvmeVoListenerImpl implements EvmeVoListener {
         if (resultListener == EvmeVoEvent.PERSONALIZED_SHOWED || resultListener == EvmeVoEvent.NON_PERSONALIZED_SHOWED) {
             owner.context.getSharedPreferences("GDPRConsent", 0).edit().putLong("AdConsentTime", System.currentTimeMillis()).apply();
         }
+    }
+
+    /** The consent form's result: the answer's time is kept. */
+    @Override
+    public void onAdConsentStatus(EvmeVoEvent adConsentStatus) {
+        setResultListener(adConsentStatus);
     }
 
     /** Asks where the user's consent stands (UE, NON_UE or ERROR). */

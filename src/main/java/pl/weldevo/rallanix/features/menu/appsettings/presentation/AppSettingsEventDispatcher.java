@@ -63,7 +63,8 @@ public final class AppSettingsEventDispatcher extends FunctionReferenceImpl impl
             dialog.languageList = holder;
             dialog.z0(activity.H(), "change_language");
         } else if (menuDisplayable instanceof SettingsItem.IconTitleItem.AdsPreferencesItem) {
-            new evmevo.EvmeVoListenerImpl((app.factory.CoreMainActivity) fragment.m0()).setOnEventListener(consentEvent -> Unit.INSTANCE);
+            evmevo.EvmeVoListenerImpl consent = new evmevo.EvmeVoListenerImpl((app.factory.CoreMainActivity) fragment.m0());
+            consent.setOnEventListener(new app.factory.AdConsentHandler(consent));
         } else if (menuDisplayable instanceof SettingsItem.EnumItem) {
             SettingsItem.EnumItem subMenu = (SettingsItem.EnumItem) menuDisplayable;
             fragment.getActionRouter().getMenuState().update(new NavigateToSubMenuAction(fragment, subMenu), false);
