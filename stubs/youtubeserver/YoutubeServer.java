@@ -1,4 +1,4 @@
-// Stand-in for the app's lessons backend (youtubeapi.YoutubeApi at its base URL): a small local HTTP server on the JDK's com.sun.net.httpserver that serves, from a data folder given to it, the JSON of YoutubeRemote.
+// Stand-in for the app's backend (youtubeapi.YoutubeApi at its base URL, the sample-pack zips at the sounds.url property): a small local HTTP server on the JDK's com.sun.net.httpserver that serves, from a data folder given to it, the JSON of YoutubeRemote and the folder's files.
 package youtubeserver;
 
 import com.google.gson.Gson;
@@ -21,6 +21,7 @@ import java.nio.file.Files;
  * ({"packageName", "tagKeys", "tags", "videos"}), read from the data folder's subfolder P, which holds tagKeys.json
  * (TagsGroupRemote objects), tags.json (TagRemote objects) and videos.json (VideoRemote objects), each a JSON array.
  * A package without a folder answers 404; a request without packageName answers 400.
+ * Any other GET /path answers the data folder's file at that path (the sample packs), or 404.
  */
 public final class YoutubeServer {
     private final HttpServer server;
@@ -31,6 +32,7 @@ public final class YoutubeServer {
         this.folder = folder;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/youtube", this::youtube);
+        server.createContext("/", this::file);
         server.start();
     }
 
@@ -60,6 +62,19 @@ public final class YoutubeServer {
         body.add("tags", array(new File(lessons, "tags.json")));
         body.add("videos", array(new File(lessons, "videos.json")));
         answer(exchange, 200, body.toString());
+    }
+
+    private void file(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        File file = new File(folder, path);
+        if (!"GET".equals(exchange.getRequestMethod()) || path.contains("..") || !file.isFile()) {
+            answer(exchange, 404, "{\"error\":\"no file " + path + "\"}");
+            return;
+        }
+        exchange.sendResponseHeaders(200, file.length());
+        try (OutputStream out = exchange.getResponseBody()) {
+            Files.copy(file.toPath(), out);
+        }
     }
 
     private static JsonArray array(File file) throws IOException {

@@ -127,7 +127,7 @@ class SoundsDownloadManagerImpl(
     private fun enqueueDownload(fileName: String?, downloadId: Int) {
         val err = "fileName = [$fileName], downloadId = [$downloadId]"
         ws.a_2.a.a(err)
-        val path = StoragePaths.SOUNDS_URL + fileName + StoragePaths.ZIP_EXTENSION
+        val path = System.getProperty("sounds.url", StoragePaths.SOUNDS_URL) + fileName + StoragePaths.ZIP_EXTENSION
         val request = o7.k_2(o7.k_2.a_2().apply {
             val uri = Uri.parse(path)
             val scheme = uri.scheme

@@ -7,9 +7,13 @@ import app.tuner.flow.PlayerStateTransform
 import app.tuner.flow.SettingsTunerTransform
 import app.tuner.instruments.Instruments
 import app.tuner.instruments2.InstrumentDisplayable
+import app.tuner.state.InstrumentFilter
+import app.tuner.state.ZipState
 import app.tunings.InstrumentSettingsFlowMapper
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -54,6 +58,10 @@ class TuningViewModel(
     private var selectedType: String? = null
     private var selectedCategory: String? = null
     private var premiumActive = false
+    // the sample pack's download, as the downloader reports it (Cancelled: not on Wi-Fi, NoInternetDialog asks)
+    val downloadResult = MutableStateFlow<ZipState>(ZipState.Ready.INSTANCE)
+    private var downloadInstrument: Instrument? = null
+    private var downloadJob: Job? = null
 
     override fun createInitialState(): TuningState = TuningState.Loading(false, false)
 
@@ -91,6 +99,8 @@ class TuningViewModel(
             is TunerEvent.Start -> onNavigated()
             is TunerEvent.Stop -> show()
             is TunerEvent.Back -> Unit
+            is TunerEvent.DownloadInstrument -> download(event.instrumentDisplayable.instrument, false)
+            is TunerEvent.MobileDownloadClick -> downloadInstrument?.let { download(it, true) }
             else -> Unit
         }
     }
@@ -196,6 +206,17 @@ class TuningViewModel(
         o_2.d(saveUserTunings, userTunings.copy(zenmeTia = userTunings.zenmeTia.filter { it.id != tuning.id }),
             viewModelScope, null, null, 12)
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { tuningListRepository.tuningRepository.deleteTuning(tuning) }
+    }
+
+    // Downloads the instrument's sample pack through the use case (on mobile data only when forced), following its state.
+    @Suppress("UNCHECKED_CAST")
+    private fun download(instrument: Instrument, forceOnMobile: Boolean) {
+        downloadInstrument = instrument
+        downloadJob?.cancel()
+        downloadJob = viewModelScope.launch(Dispatchers.IO) {
+            (downloadSounds as o_2<InstrumentFilter, Flow<ZipState>>)
+                .a(InstrumentFilter.SingleInstrument(instrument, forceOnMobile), this).collect { downloadResult.value = it }
+        }
     }
 
     // Leaving the one-off states: the screen shows the list again (the fragment sends Start after navigating).

@@ -181,12 +181,12 @@ public final class NoInternetDialogKt {
         }
         if ((dirty & 5851) != 1170 || !startRestartGroup.r()) {
             if ((defaultMask & 1) != 0) {
-                dismiss = DefaultDismissAction.INSTANCE;
+                dismiss = EmptyAction.INSTANCE;
             } else {
                 dismiss = dismissAction;
             }
             if ((defaultMask & 2) != 0) {
-                onEvent = DefaultEventConsumer.INSTANCE;
+                onEvent = NoOpConsumer.INSTANCE;
             } else {
                 onEvent = eventCallback;
             }
@@ -411,7 +411,7 @@ public final class NoInternetDialogKt {
         }
         y1_2 update = startRestartGroup.X();
         if (update != null) {
-            update.d = new NoInternetDialogBodyUpdate(dismiss, onEvent, fileSize, dontShowAgain, changed, defaultMask);
+            update.d = new ComposableScreenInvoker(dismiss, onEvent, fileSize, dontShowAgain, changed, defaultMask);
         }
     }
 }

@@ -11,11 +11,17 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.loading.LoadingIndicator
+import app.tuner.state.ZipState
 import app.tuner.instruments2.InstrumentDisplayable
 import pl.weldevo.perfect.bass.guitar.tuner.R
 import pl.weldevo.rallanix.features.tuning.domain.Tuning
@@ -35,7 +41,20 @@ fun TuningsLibrary(
     onEvent: (TunerEvent) -> Unit = {},
     onAddCustom: () -> Unit = {},
     onPremium: () -> Unit = {},
+    downloadResult: ZipState = ZipState.Ready.INSTANCE,
 ) {
+    // not on Wi-Fi: the sample pack's download asks before using mobile data
+    var dismissed by remember(downloadResult) { mutableStateOf(false) }
+    val selected = (state as? TuningState.FreeLoaded)?.instrumentDisplayables?.firstOrNull { it.isSelected }
+    if (downloadResult is ZipState.Cancelled && !dismissed && selected != null) {
+        @Suppress("UNCHECKED_CAST")
+        NoInternetDialogKt.NoInternetDialog(
+            (object : gk.a_2<Any?> { override fun invoke(): Any? { dismissed = true; return Unit } }) as gk.a_2<tj.w_2>,
+            (object : gk.l_2<TunerEvent, Any?> { override fun invoke(event: TunerEvent): Any? { onEvent(event); return Unit } })
+                as gk.l_2<TunerEvent, tj.w_2>,
+            selected.instrument.soundPackageSizeMb, o0.j_2.wrap(currentComposer), 0, 0,
+        )
+    }
     Column(modifier = Modifier.fillMaxSize()) {
         TopBar.TopBarArrow(onBack = onBack, title = stringResource(R.string.tunings_library))
         when (state) {
@@ -67,6 +86,12 @@ private fun LibraryContent(
     onPremium: () -> Unit,
 ) {
     InstrumentRow(instruments, onEvent)
+    instruments.firstOrNull { it.isSelected }?.let { selected ->
+        Text(
+            text = stringResource(R.string.download),
+            modifier = Modifier.clickable { onEvent(TunerEvent.DownloadInstrument(selected)) }.padding(12.dp),
+        )
+    }
     LazyRow(modifier = Modifier.fillMaxWidth()) {
         items(types) { type ->
             Text(

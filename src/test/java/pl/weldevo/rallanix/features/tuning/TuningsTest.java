@@ -59,9 +59,14 @@ import pl.weldevo.rallanix.features.tuner.presentation.model.TunerState;
 @RunWith(RobolectricTestRunner.class)
 public class TuningsTest {
     private ActivityController<TunerActivity> controller;
+    private youtubeserver.YoutubeServer server;
 
     @After
     public void tearDown() {
+        System.clearProperty("sounds.url");
+        if (server != null) {
+            server.stop();
+        }
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -114,6 +119,35 @@ public class TuningsTest {
             Thread.sleep(100);
         }
         assertEquals(117, firstRecentTuning());
+    }
+
+    /** Job 2: on mobile data, the tunings library's Download asks first (NoInternetDialog); its Download fetches the
+     *  instrument's sample pack from the backend stand-in, and the pack's sample lands where the tuner plays it from. */
+    @Test
+    @Config(instrumentedPackages = "job2d")
+    public void downloadedPackSampleIsWhereTheTunerPlaysIt() throws Exception {
+        java.io.File served = java.nio.file.Files.createTempDirectory("packs").toFile();
+        String sampleName = app.tuner.instruments.Instruments.bassGuitar.getSoundPrefix() + "_a4.ogg";
+        new java.io.File(served, "sounds").mkdirs();
+        for (int pack = 1; pack <= 6; pack++) { // the app picks one of the six pack files
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(
+                    new java.io.FileOutputStream(new java.io.File(served, "sounds/" + pack + ".zip")))) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(sampleName));
+                zip.write(new byte[] {'O', 'g', 'g', 'S'});
+            }
+        }
+        server = new youtubeserver.YoutubeServer(served);
+        System.setProperty("sounds.url", server.url() + "sounds/");
+        TunerActivity activity = startWithPopups();
+        goOnline();
+        openTuningSettings(activity);
+        clickAll(activity, "Browse", "Download");
+        waitFor(() -> clickAnywhere("Don't show again", false)); // the dialog above the library
+        clickAll(activity, "Download");
+        java.io.File sample = new java.io.File(RuntimeEnvironment.getApplication()
+                .getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC), sampleName);
+        waitFor(sample::isFile);
+        assertTrue(screen(activity), sample.isFile());
     }
 
     /** Job 4: a transposition chosen in the tuning settings is stored in the settings the tuner reads. */

@@ -83,6 +83,7 @@ public final class TuningsFragment extends HiltBaseFragment {
         public final void Content(j_2 composer, final int changed) {
             k_2 composerImpl = composer.o(-823388580);
             final j1_2 uiState = c5.c_2.b(((TuningViewModel) viewModel.getValue()).uiState, composerImpl);
+            final j1_2 downloadResult = c5.c_2.b(((TuningViewModel) viewModel.getValue()).getDownloadResult(), composerImpl);
 
             final class Content extends Lambda implements Function2 {
                 Content() {
@@ -127,7 +128,7 @@ public final class TuningsFragment extends HiltBaseFragment {
                         TuningsLibraryKt.TuningsLibrary(navigateUpAction, currentState, eventForwarder,
                                 new TordeRixNavigation(0, (Object) TuningsFragment.this, TuningsFragment.class, "addCustomClick", "addCustomClick()Z", 8),
                                 new PremiumClickAction(0, (Object) TuningsFragment.this, TuningsFragment.class, "premiumClick", "premiumClick()V", 0),
-                                innerComposer, 64, 0);
+                                (app.tuner.state.ZipState) downloadResult.getValue(), innerComposer, 64, 0);
                     }
 
                     return Unit.INSTANCE;
