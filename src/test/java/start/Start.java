@@ -30,7 +30,7 @@ import java.util.List;
  * screen (views with their texts, Compose semantics texts and content descriptions). Options, as system properties:
  * start.extras (k=v,k=v: TunerActivity's intent extras), start.click (texts to click, separated by ';'), start.tone (a frequency
  * in Hz: the microphone permission is granted and the microphone hears a sine tone of that frequency), start.youtube (a folder
- * the lessons backend stand-in, stubs/youtubeserver, serves; the device is online).
+ * the backend stand-in, stubs/youtubeserver, serves: the lessons, and the sample packs under sounds/; the device is online).
  */
 public class Start {
     static final String APPLICATION = "pl.weldevo.rallanix.core.app.App";
@@ -70,12 +70,17 @@ public class Start {
             }
             String lessons = System.getProperty("start.youtube", "");
             if (!lessons.isEmpty()) { // the lessons backend stand-in serves that folder, and the device is online
-                System.setProperty("youtube.api.url", new youtubeserver.YoutubeServer(new java.io.File(lessons)).url());
+                String url = new youtubeserver.YoutubeServer(new java.io.File(lessons)).url();
+                System.setProperty("youtube.api.url", url);
+                System.setProperty("sounds.url", url + "sounds/");
                 android.net.ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
                 android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
                 Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
                 Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
             }
+            // Frames come on the looper's clock, one each 16 ms: a Compose popup, which asks for a frame every frame, then lets it idle
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+            org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).create().start();
             Activity activity = controller.get();
             print("start", activity);
