@@ -110,6 +110,26 @@ public final class AppStart {
         }
     }
 
+    /** The Compose semantics nodes under the view, each root's unmerged tree in depth-first order. */
+    public static List<SemanticsNode> nodes(View view) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        if (view instanceof ViewRootForTest) {
+            addAll(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                nodes.addAll(nodes(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return nodes;
+    }
+
+    private static void addAll(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            addAll(child, nodes);
+        }
+    }
+
     /** The texts and content descriptions of the Compose semantics nodes under the view. */
     public static List<String> composeTexts(View view) {
         List<String> texts = new ArrayList<>();

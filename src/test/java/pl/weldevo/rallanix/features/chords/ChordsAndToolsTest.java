@@ -304,7 +304,7 @@ public class ChordsAndToolsTest {
 
     /** Clicks the first node whose text or content description is the text (or its nearest clickable parent). */
     private static boolean click(View view, String text) {
-        for (SemanticsNode node : nodes(view)) {
+        for (SemanticsNode node : AppStart.nodes(view)) {
             List<String> own = texts(node);
             if (own.contains(text)) {
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
@@ -331,24 +331,5 @@ public class ChordsAndToolsTest {
             }
         }
         return texts;
-    }
-
-    private static List<SemanticsNode> nodes(View view) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        if (view instanceof ViewRootForTest) {
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                nodes.addAll(nodes(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return nodes;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, nodes);
-        }
     }
 }

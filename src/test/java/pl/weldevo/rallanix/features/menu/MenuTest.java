@@ -250,7 +250,7 @@ public class MenuTest {
     /** Clicks the first Compose node showing the text (or its nearest clickable parent). */
     private boolean click(String text) throws InterruptedException {
         waitFor(() -> texts().contains(text), 100);
-        for (SemanticsNode node : nodes(activity.findViewById(R.id.nav_host_fragment), new ArrayList<>())) {
+        for (SemanticsNode node : AppStart.nodes(activity.findViewById(R.id.nav_host_fragment))) {
             List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
             List<?> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
             if (texts != null && texts.toString().equals("[" + text + "]") || descriptions != null && descriptions.contains(text)) {
@@ -264,23 +264,5 @@ public class MenuTest {
             }
         }
         return false;
-    }
-
-    private static List<SemanticsNode> nodes(View view, List<SemanticsNode> into) {
-        if (view instanceof ViewRootForTest) {
-            addAll(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), into);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                nodes(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
-        return into;
-    }
-
-    private static void addAll(SemanticsNode node, List<SemanticsNode> into) {
-        into.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            addAll(child, into);
-        }
     }
 }

@@ -237,7 +237,7 @@ public class PremiumTest {
 
     /** Clicks the first node whose text is the text (or its nearest clickable parent). */
     private static boolean click(View view, String text) {
-        for (SemanticsNode node : nodes(view)) {
+        for (SemanticsNode node : AppStart.nodes(view)) {
             List<?> own = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
             if (own != null && own.toString().contains(text)) {
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
@@ -250,24 +250,5 @@ public class PremiumTest {
             }
         }
         return false;
-    }
-
-    private static List<SemanticsNode> nodes(View view) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        if (view instanceof ViewRootForTest) {
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                nodes.addAll(nodes(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return nodes;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, nodes);
-        }
     }
 }
