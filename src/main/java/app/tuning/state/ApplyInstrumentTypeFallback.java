@@ -17,8 +17,8 @@ public final class ApplyInstrumentTypeFallback extends Lambda implements Functio
     @Override // gk.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
-        TuningState.TuningsLibraryUiState tuningsLibraryUiState = (TuningState.TuningsLibraryUiState) this.state;
+        TuningState.PremiumLoaded tuningsLibraryUiState = (TuningState.PremiumLoaded) this.state;
         LoadedData loadedData = tuningsLibraryUiState.loadedData;
-        return TuningViewModel.StateFactory.createInstrumentState(loadedData, tuningsLibraryUiState.selected.name, loadedData.userTunings.getCurrentTuning().getInstrumentType());
+        return TuningViewModel.StateFactory.createInstrumentState(loadedData, tuningsLibraryUiState.selectedInstrument.name, loadedData.userTuning.getCurrentTuning().getInstrumentType());
     }
 }

@@ -17,8 +17,8 @@ public final class ApplyInstrumentTypeUpdate extends Lambda implements Function1
     @Override // gk.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
-        TuningState.Selected selected = (TuningState.Selected) this.state;
+        TuningState.FreeLoaded selected = (TuningState.FreeLoaded) this.state;
         LoadedData loadedData = selected.loadedData;
-        return TuningViewModel.StateFactory.createTuningState(loadedData, selected.selected.name, loadedData.userTunings.getCurrentTuning().getInstrumentType());
+        return TuningViewModel.StateFactory.createTuningState(loadedData, selected.selectedInstrument.name, loadedData.userTuning.getCurrentTuning().getInstrumentType());
     }
 }

@@ -3,14 +3,14 @@ package app.tuning.state;
 import kotlin.jvm.functions.Function1;
 import hk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tuner.ui2.TuningListItem;
+import tuner.ui2.TypeDisplayable;
 import tuner.ui2.TuningState;
 
 public final class ApplyInstrumentUpdate extends Lambda implements Function1 {
     public final TuningState state;
-    public final TuningListItem update;
+    public final TypeDisplayable update;
 
-    public ApplyInstrumentUpdate(TuningState tuningState, TuningListItem tuningListItem) {
+    public ApplyInstrumentUpdate(TuningState tuningState, TypeDisplayable tuningListItem) {
         super(1);
         this.state = tuningState;
         this.update = tuningListItem;
@@ -19,7 +19,7 @@ public final class ApplyInstrumentUpdate extends Lambda implements Function1 {
     @Override // gk.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
-        TuningState.TuningsLibraryUiState tuningsLibraryUiState = (TuningState.TuningsLibraryUiState) this.state;
-        return TuningViewModel.StateFactory.createTuningState(tuningsLibraryUiState.loadedData, tuningsLibraryUiState.selected.name, this.update.instrumentType);
+        TuningState.PremiumLoaded tuningsLibraryUiState = (TuningState.PremiumLoaded) this.state;
+        return TuningViewModel.StateFactory.createTuningState(tuningsLibraryUiState.loadedData, tuningsLibraryUiState.selectedInstrument.name, this.update.name);
     }
 }

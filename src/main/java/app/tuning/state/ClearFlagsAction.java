@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 import tuner.ui2.TuningState;
 
 public final class ClearFlagsAction extends Lambda implements Function1 {
-    public final TuningState.Loaded state;
+    public final TuningState.CustomLoaded state;
     public final TuningViewModel viewModel;
 
-    public ClearFlagsAction(TuningViewModel tuningViewModel, TuningState.Loaded loaded) {
+    public ClearFlagsAction(TuningViewModel tuningViewModel, TuningState.CustomLoaded loaded) {
         super(1);
         this.viewModel = tuningViewModel;
         this.state = loaded;

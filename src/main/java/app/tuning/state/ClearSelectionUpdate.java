@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import tuner.ui2.TuningState;
 
 public final class ClearSelectionUpdate extends Lambda implements Function1 {
-    public final TuningState.TuningsLibraryUiState state;
+    public final TuningState.PremiumLoaded state;
 
-    public ClearSelectionUpdate(TuningState.TuningsLibraryUiState tuningsLibraryUiState) {
+    public ClearSelectionUpdate(TuningState.PremiumLoaded tuningsLibraryUiState) {
         super(1);
         this.state = tuningsLibraryUiState;
     }
@@ -16,6 +16,6 @@ public final class ClearSelectionUpdate extends Lambda implements Function1 {
     @Override // gk.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
-        return TuningState.TuningsLibraryUiState.copy(this.state, null, null, null, null, null, 0.0f, null, false, 511);
+        return TuningState.PremiumLoaded.copy(this.state, null, null, null, null, null, 0.0f, null, false, 511);
     }
 }

@@ -1,21 +1,21 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.tuning.state
 
 import app.tuner.state.ZipState
 import kotlinx.coroutines.flow.Flow
+import logging.Logger
 import tuner.ui2.TuningState
 
-internal suspend fun DownloadCollectorJob(flow: Flow<ZipState>, viewModel: TuningsViewModel) {
+internal suspend fun DownloadCollectorJob(flow: Flow<ZipState>, viewModel: TuningViewModel) {
     flow.collect { downloadResult ->
         val instrumentsSelectorState =
-            viewModel.uiState as? TuningState.TuningsLibraryUiState ?: return@collect
+            viewModel.getUiState() as? TuningState.PremiumLoaded ?: return@collect
 
-        logger.log("downloadResult = [$downloadResult]")
+        Logger.log("downloadResult = [$downloadResult]")
 
         viewModel.updateState(
-            SetResultState(
-                instrumentsSelectorState = instrumentsSelectorState,
-                downloadResult = downloadResult
-            )
+            (SetResultState(instrumentsSelectorState, downloadResult) as Function1<TuningState, TuningState>)
         )
     }
 }

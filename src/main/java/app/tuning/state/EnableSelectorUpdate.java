@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import tuner.ui2.TuningState;
 
 public final class EnableSelectorUpdate extends Lambda implements Function1 {
-    public final TuningState.Loaded state;
+    public final TuningState.CustomLoaded state;
 
-    public EnableSelectorUpdate(TuningState.Loaded loaded) {
+    public EnableSelectorUpdate(TuningState.CustomLoaded loaded) {
         super(1);
         this.state = loaded;
     }
@@ -16,6 +16,6 @@ public final class EnableSelectorUpdate extends Lambda implements Function1 {
     @Override // gk.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
-        return TuningState.Loaded.copy(this.state, null, false, true, 15);
+        return TuningState.CustomLoaded.copy(this.state, null, false, true, 15);
     }
 }

@@ -8,9 +8,9 @@ import tuner.ui2.TuningState;
 
 public final class ErrorStateUpdate extends Lambda implements Function1 {
     public final Throwable error;
-    public final TuningState.TuningsLibraryUiState state;
+    public final TuningState.PremiumLoaded state;
 
-    public ErrorStateUpdate(TuningState.TuningsLibraryUiState tuningsLibraryUiState, Throwable th) {
+    public ErrorStateUpdate(TuningState.PremiumLoaded tuningsLibraryUiState, Throwable th) {
         super(1);
         this.state = tuningsLibraryUiState;
         this.error = th;
@@ -19,6 +19,6 @@ public final class ErrorStateUpdate extends Lambda implements Function1 {
     @Override // gk.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
-        return TuningState.TuningsLibraryUiState.copy(this.state, null, null, null, null, null, 0.0f, new ZipState.Error(this.error), false, 767);
+        return TuningState.PremiumLoaded.copy(this.state, null, null, null, null, null, 0.0f, new ZipState.Error(this.error), false, 767);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.tuning.state
 
 import androidx.datastore.preferences.protobuf.o_2
@@ -10,38 +12,29 @@ import tuner.ui2.TuningState
 
 internal suspend fun LoadInstrumentsJob(
     flow: Flow<List<Instrument>>,
-    viewModel: TuningsViewModel,
+    viewModel: TuningViewModel,
     settings: Settings,
     userTunings: UserTunings,
     loadFromService: Boolean,
     customQuery: String,
 ) {
     flow.collect { instruments ->
-        when (val uiState = viewModel.uiState) {
-            is TuningState.TuningsLibraryUiState -> {
+        when (val uiState = viewModel.getUiState()) {
+            is TuningState.PremiumLoaded -> {
                 viewModel.updateState(
-                    SelectInstrumentState(
-                        instrumentsSelectorState = uiState,
-                        instruments = instruments
-                    )
+                    (SelectInstrumentState(uiState, instruments) as Function1<TuningState, TuningState>)
                 )
             }
 
-            is TuningState.Dialog -> {
+            is TuningState.FreeLoaded -> {
                 viewModel.updateState(
-                    SelectInstrumentDialogState(
-                        dialogState = uiState,
-                        instruments = instruments
-                    )
+                    (SelectInstrumentDialogState(uiState, instruments) as Function1<TuningState, TuningState>)
                 )
             }
 
-            is TuningState.Idle -> {
+            is TuningState.CustomLoaded -> {
                 viewModel.updateState(
-                    ShowInstrumentListUpdate(
-                        tuningState = uiState,
-                        instruments = instruments
-                    )
+                    (ShowInstrumentListUpdate(uiState, instruments) as Function1<TuningState, TuningState>)
                 )
             }
 
@@ -52,14 +45,7 @@ internal suspend fun LoadInstrumentsJob(
                     Unit,
                     viewModel.viewModelScope,
                     null,
-                    HandleInstrumentsLoadResult(
-                        viewModel = viewModel,
-                        settings = settings,
-                        userTunings = userTunings,
-                        loadFromService = loadFromService,
-                        customQuery = customQuery,
-                        instruments = instruments
-                    ),
+                    HandleInstrumentsLoadResult(customQuery, instruments, settings, userTunings, viewModel, loadFromService),
                     4
                 )
             }

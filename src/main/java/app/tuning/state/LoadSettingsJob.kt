@@ -4,18 +4,19 @@ import androidx.datastore.preferences.protobuf.o_2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import pl.weldevo.rallanix.features.menu.domain.Settings
-import tuner.ui2.TuningEvent
+import logging.Logger
+import tuner.ui2.TunerEvent
 
 internal suspend fun LoadSettingsJob(
     flow: Flow<Settings>,
-    viewModel: TuningsViewModel,
+    viewModel: TuningViewModel,
     loadFromService: Boolean,
-    loadData: TuningEvent.Load,
+    loadData: TunerEvent.Load,
 ) {
     flow.collect { settings ->
         val customQuery = loadData.instrumentName
 
-        logger.log("settings = [${settings}]")
+        Logger.log("settings = [${settings}]")
 
         // null is the defaulted argument, marked by the mask 4
         o_2.d(
@@ -23,12 +24,7 @@ internal suspend fun LoadSettingsJob(
             settings,
             viewModel.viewModelScope,
             null,
-            HandleSettingsLoadResult(
-                viewModel = viewModel,
-                loadFromService = loadFromService,
-                customQuery = customQuery,
-                settings = settings,
-            ),
+            HandleSettingsLoadResult(viewModel, settings, loadFromService, customQuery),
             4
         )
     }

@@ -8,7 +8,7 @@ import pl.weldevo.rallanix.features.menu.domain.UserTunings
 
 internal suspend fun LoadTuningJob(
     flow: Flow<UserTunings>,
-    viewModel: TuningsViewModel,
+    viewModel: TuningViewModel,
     settings: Settings,
     loadFromService: Boolean,
     customQuery: String,
@@ -20,13 +20,7 @@ internal suspend fun LoadTuningJob(
             Unit,
             viewModel.viewModelScope,
             null,
-            HandleSettingsSaveResult(
-                viewModel = viewModel,
-                settings = settings,
-                userSavedTunings = tunings,
-                loadFromService = loadFromService,
-                customQuery = customQuery
-            ),
+            HandleSettingsSaveResult(viewModel, settings, tunings, loadFromService, customQuery),
             4
         )
     }

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.tuning.state
 
 import kotlinx.coroutines.flow.Flow
@@ -6,10 +8,11 @@ import pl.weldevo.rallanix.features.menu.domain.Settings
 import pl.weldevo.rallanix.features.menu.domain.UserTunings
 import pl.weldevo.rallanix.features.tuning.domain.Tuning
 import tuner.ui2.LoadedData
+import tuner.ui2.TuningState
 
 internal suspend fun LoadTuningsJob(
     tunings: Flow<List<Tuning>>,
-    viewModel: TuningsViewModel,
+    viewModel: TuningViewModel,
     settings: Settings,
     userTunings: UserTunings,
     instruments: List<Instrument>,
@@ -22,16 +25,12 @@ internal suspend fun LoadTuningsJob(
             settings,
             userTunings,
             instruments,
-            items = it,
+            it,
             customQuery
         )
 
         viewModel.updateState(
-            ResolveTuningNameAction(
-                viewModel = viewModel,
-                data = loadedData,
-                loadFromService = loadFromService
-            )
+            (ResolveTuningNameAction(viewModel, loadedData, loadFromService) as Function1<TuningState, TuningState>)
         )
 
     }

@@ -20,7 +20,7 @@ public final class ReloadTuningAction extends Lambda implements Function1 {
         Object obj2 = ((Result) obj).value;
         TuningViewModel tuningViewModel = this.viewModel;
         MenuStateContract uiState = tuningViewModel.getUiState();
-        TuningState.Loaded loaded = uiState instanceof TuningState.Loaded ? (TuningState.Loaded) uiState : null;
+        TuningState.CustomLoaded loaded = uiState instanceof TuningState.CustomLoaded ? (TuningState.CustomLoaded) uiState : null;
         if (loaded != null) {
             tuningViewModel.updateState(new EnableSelectorAction(tuningViewModel, loaded));
         }

@@ -25,12 +25,12 @@ public final class ResolveTuningNameAction extends Lambda implements Function1 {
         TuningState tuningState = (TuningState) obj;
         Intrinsics.checkNotNullParameter(tuningState, "it");
         LoadedData loadedData = this.selection;
-        Tuning currentTuning = loadedData.userTunings.getCurrentTuning();
+        Tuning currentTuning = loadedData.userTuning.getCurrentTuning();
         String instrumentName = loadedData.instrumentName;
         if (instrumentName == null) {
             instrumentName = currentTuning.getInstrumentName();
         }
-        boolean isEnabled = tuningState.isEnabled();
+        boolean isEnabled = tuningState.isPremiumActive();
         return (this.enabled || Intrinsics.areEqual(instrumentName, Instruments.custom.getName())) ? TuningViewModel.StateFactory.createLoadedState(loadedData, isEnabled, (TuningState) this.viewModel.getUiState()) : isEnabled ? TuningViewModel.StateFactory.createTuningState(loadedData, instrumentName, "") : TuningViewModel.StateFactory.createInstrumentState(loadedData, instrumentName, "");
     }
 }

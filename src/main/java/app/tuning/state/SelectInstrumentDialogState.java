@@ -27,8 +27,8 @@ public final class SelectInstrumentDialogState extends Lambda implements Functio
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
         TuningState tuningState = this.state;
-        TuningState.Selected selected = (TuningState.Selected) tuningState;
-        String name = selected.selected.name;
+        TuningState.FreeLoaded selected = (TuningState.FreeLoaded) tuningState;
+        String name = selected.selectedInstrument.name;
         List<Instrument> list = this.instruments;
         ArrayList mapInstrumentsWithSelection = TuningViewModel.StateFactory.mapInstrumentsWithSelection(name, list);
         Iterator it = mapInstrumentsWithSelection.iterator();
@@ -38,7 +38,7 @@ public final class SelectInstrumentDialogState extends Lambda implements Functio
             }
             Object next = it.next();
             if (Intrinsics.areEqual(((InstrumentDisplayable) next).name, name)) {
-                return TuningState.Selected.copy(selected, LoadedData.copy(selected.loadedData, list, name), mapInstrumentsWithSelection, null, null, (InstrumentDisplayable) next, null, null, 476);
+                return TuningState.FreeLoaded.copy(selected, LoadedData.copy(selected.loadedData, list, name), mapInstrumentsWithSelection, null, null, (InstrumentDisplayable) next, null, null, 476);
             }
         }
     }

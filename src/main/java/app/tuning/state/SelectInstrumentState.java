@@ -27,8 +27,8 @@ public final class SelectInstrumentState extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
         TuningState tuningState = this.state;
-        TuningState.TuningsLibraryUiState tuningsLibraryUiState = (TuningState.TuningsLibraryUiState) tuningState;
-        String name = tuningsLibraryUiState.selected.name;
+        TuningState.PremiumLoaded tuningsLibraryUiState = (TuningState.PremiumLoaded) tuningState;
+        String name = tuningsLibraryUiState.selectedInstrument.name;
         List<Instrument> list = this.instruments;
         ArrayList mapInstrumentsWithSelection = TuningViewModel.StateFactory.mapInstrumentsWithSelection(name, list);
         Iterator it = mapInstrumentsWithSelection.iterator();
@@ -38,7 +38,7 @@ public final class SelectInstrumentState extends Lambda implements Function1 {
             }
             Object next = it.next();
             if (Intrinsics.areEqual(((InstrumentDisplayable) next).name, name)) {
-                return TuningState.TuningsLibraryUiState.copy(tuningsLibraryUiState, LoadedData.copy(tuningsLibraryUiState.loadedData, list, name), mapInstrumentsWithSelection, null, null, (InstrumentDisplayable) next, ((InstrumentDisplayable) next).instrument.getSoundPackageSizeMb(), null, false, 860);
+                return TuningState.PremiumLoaded.copy(tuningsLibraryUiState, LoadedData.copy(tuningsLibraryUiState.loadedData, list, name), mapInstrumentsWithSelection, null, null, (InstrumentDisplayable) next, ((InstrumentDisplayable) next).instrument.getSoundPackageSizeMb(), null, false, 860);
             }
         }
     }

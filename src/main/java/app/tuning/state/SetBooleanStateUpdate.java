@@ -16,6 +16,6 @@ public final class SetBooleanStateUpdate extends Lambda implements Function1 {
     @Override // gk.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
-        return new TuningState.Loading(this.enabled);
+        return new TuningState.Loading(this.enabled, false);
     }
 }

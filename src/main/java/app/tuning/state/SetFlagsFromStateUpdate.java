@@ -18,6 +18,6 @@ public final class SetFlagsFromStateUpdate extends Lambda implements Function1 {
     @Override // gk.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
-        return new TuningState.Flags(this.enabled, ((TuningState.Flags) this.state).first);
+        return new TuningState.Loading(this.enabled, ((TuningState.Loading) this.state).tordeRix);
     }
 }

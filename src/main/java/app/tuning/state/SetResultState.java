@@ -8,9 +8,9 @@ import tuner.ui2.TuningState;
 
 public final class SetResultState extends Lambda implements Function1 {
     public final ZipState result;
-    public final TuningState.TuningsLibraryUiState state;
+    public final TuningState.PremiumLoaded state;
 
-    public SetResultState(TuningState.TuningsLibraryUiState tuningsLibraryUiState, ZipState zipState) {
+    public SetResultState(TuningState.PremiumLoaded tuningsLibraryUiState, ZipState zipState) {
         super(1);
         this.state = tuningsLibraryUiState;
         this.result = zipState;
@@ -19,6 +19,6 @@ public final class SetResultState extends Lambda implements Function1 {
     @Override // gk.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
-        return TuningState.TuningsLibraryUiState.copy(this.state, null, null, null, null, null, 0.0f, this.result, false, 767);
+        return TuningState.PremiumLoaded.copy(this.state, null, null, null, null, null, 0.0f, this.result, false, 767);
     }
 }

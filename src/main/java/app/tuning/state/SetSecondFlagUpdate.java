@@ -16,6 +16,6 @@ public final class SetSecondFlagUpdate extends Lambda implements Function1 {
     @Override // gk.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
-        return new TuningState.Flags(false, this.enabled);
+        return new TuningState.Loading(false, this.enabled);
     }
 }

@@ -18,6 +18,6 @@ public final class SetSelectedBooleanUpdate extends Lambda implements Function1 
     @Override // gk.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
-        return TuningState.Loaded.copy((TuningState.Loaded) this.state, null, this.enabled, false, 23);
+        return TuningState.CustomLoaded.copy((TuningState.CustomLoaded) this.state, null, this.enabled, false, 23);
     }
 }

@@ -21,6 +21,6 @@ public final class ShowInstrumentListUpdate extends Lambda implements Function1 
     @Override // gk.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
-        return TuningState.Loaded.copy((TuningState.Loaded) this.state, TuningViewModel.StateFactory.mapInstrumentsWithSelection("", this.instruments), false, false, 29);
+        return TuningState.CustomLoaded.copy((TuningState.CustomLoaded) this.state, TuningViewModel.StateFactory.mapInstrumentsWithSelection("", this.instruments), false, false, 29);
     }
 }

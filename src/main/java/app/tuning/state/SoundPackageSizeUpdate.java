@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import tuner.ui2.TuningState;
 
 public final class SoundPackageSizeUpdate extends Lambda implements Function1 {
-    public final TuningState.TuningsLibraryUiState state;
+    public final TuningState.PremiumLoaded state;
 
-    public SoundPackageSizeUpdate(TuningState.TuningsLibraryUiState tuningsLibraryUiState) {
+    public SoundPackageSizeUpdate(TuningState.PremiumLoaded tuningsLibraryUiState) {
         super(1);
         this.state = tuningsLibraryUiState;
     }
@@ -16,7 +16,7 @@ public final class SoundPackageSizeUpdate extends Lambda implements Function1 {
     @Override // gk.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
-        TuningState.TuningsLibraryUiState tuningsLibraryUiState = state;
-        return TuningState.TuningsLibraryUiState.copy(tuningsLibraryUiState, null, null, null, null, null, tuningsLibraryUiState.selected.instrument.getSoundPackageSizeMb(), null, false, 895);
+        TuningState.PremiumLoaded tuningsLibraryUiState = state;
+        return TuningState.PremiumLoaded.copy(tuningsLibraryUiState, null, null, null, null, null, tuningsLibraryUiState.selectedInstrument.instrument.getSoundPackageSizeMb(), null, false, 895);
     }
 }

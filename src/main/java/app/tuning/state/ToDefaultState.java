@@ -15,6 +15,6 @@ public final class ToDefaultState extends Lambda implements Function1 {
     @Override // gk.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
-        return TuningState.Default.INSTANCE;
+        return TuningState.Idle.premiumActiveIdle;
     }
 }

@@ -15,6 +15,6 @@ public final class ToEmptyState extends Lambda implements Function1 {
     @Override // gk.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
-        return TuningState.Empty.INSTANCE;
+        return new TuningState.Empty(false);
     }
 }

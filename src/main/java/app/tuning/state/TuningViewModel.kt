@@ -142,46 +142,90 @@ class TuningViewModel(
     }
 
     fun buildState(loaded: LoadedData): TuningState {
-        val settings = loaded.settings
-        val current = loaded.userTuning.currentTuning
-        val instruments = loaded.instruments
         // the custom-tuning list: opened for the editor, or the Custom instrument chosen in the library
         if (load?.isTordeRix == true || selectedInstrumentName == Instruments.custom.name) {
-            val customTunings = loaded.tunings.filter { it.isCustom }
-            val displayables = instruments.map { InstrumentDisplayable(it, it.name == selectedInstrumentName) }
-            return if (customTunings.isEmpty() && displayables.isEmpty()) {
-                TuningState.Empty(premiumActive)
-            } else {
-                TuningState.CustomLoaded(loaded, displayables, customTunings, premiumActive, false)
-            }
+            return createLoadedState(loaded, premiumActive, currentState)
         }
-        val instrument = instruments.firstOrNull { it.name == selectedInstrumentName }
-            ?: instruments.firstOrNull { it.name == current.instrumentName }
-            ?: instruments.firstOrNull()
-            ?: return TuningState.Empty(premiumActive)
-        val instrumentDisplayables = instruments.map { InstrumentDisplayable(it, it.name == instrument.name) }
-        val selected = InstrumentDisplayable(instrument, true)
-        val ofInstrument = loaded.tunings.filter { it.instrumentName == instrument.name && !it.isCustom }
-        val typeNames = ofInstrument.map { it.instrumentType }.distinct()
-        val type = selectedType?.takeIf { it in typeNames }
-            ?: current.instrumentType.takeIf { current.instrumentName == instrument.name && it in typeNames }
-            ?: typeNames.firstOrNull()
-        val types = typeNames.map { TypeDisplayable(it, it == type) }
-        val ofType = ofInstrument.filter { it.instrumentType == type }
-        val allCategories = ofType.groupBy { it.category }.map { (category, list) ->
-            CategoryDisplayable(
-                category,
-                list.map { TuningDisplayable(it, settings, it.id == current.id, 0) },
-                category == selectedCategory,
+        return libraryState(loaded, selectedInstrumentName, selectedType, selectedCategory, premiumActive, false)
+            ?: TuningState.Empty(premiumActive)
+    }
+
+    // The state the screen shows now (the published build's getter of the state flow's value).
+    fun getUiState(): TuningState = currentState
+
+    // Builds the screen's states from the loaded data (the original view model's state factory).
+    companion object StateFactory {
+        // The instruments, the one with the given name selected.
+        @JvmStatic
+        fun mapInstrumentsWithSelection(name: String?, instruments: List<Instrument>): ArrayList<InstrumentDisplayable> =
+            instruments.mapTo(ArrayList()) { InstrumentDisplayable(it, it.name == name) }
+
+        // The user's custom tunings (the Custom instrument), or Empty when there are none.
+        @JvmStatic
+        fun createLoadedState(data: LoadedData, loadingInstruments: Boolean, loadingTunings: TuningState?): TuningState {
+            val customTunings = data.tunings.filter { it.isCustom }
+            val displayables = mapInstrumentsWithSelection(Instruments.custom.name, data.instruments)
+            if (customTunings.isEmpty() && displayables.isEmpty()) {
+                return TuningState.Empty(loadingInstruments)
+            }
+            val showDeletedToast = (loadingTunings as? TuningState.CustomLoaded)?.showDeletedToast ?: false
+            return TuningState.CustomLoaded(data, displayables, customTunings, loadingInstruments, showDeletedToast)
+        }
+
+        // The library of the instrument and type for a premium user: every tuning can be chosen.
+        @JvmStatic
+        fun createTuningState(loadedData: LoadedData, instrumentName: String?, type: String?): TuningState =
+            libraryState(loadedData, instrumentName, type, null, true, true) ?: TuningState.Empty(true)
+
+        // The library of the instrument and type without premium: the premium tunings are locked.
+        @JvmStatic
+        fun createInstrumentState(loadedData: LoadedData, instrumentName: String?, type: String?): TuningState =
+            libraryState(loadedData, instrumentName, type, null, false, false) ?: TuningState.Empty(false)
+
+        // The instrument's types and the categories of the chosen type with their tunings (the category with the
+        // given name open); null when there are no instruments.
+        fun libraryState(
+            loaded: LoadedData, instrumentName: String?, selectedType: String?, selectedCategory: String?,
+            premiumActive: Boolean, premiumState: Boolean,
+        ): TuningState? {
+            val settings = loaded.settings
+            val current = loaded.userTuning.currentTuning
+            val instruments = loaded.instruments
+            val instrument = instruments.firstOrNull { it.name == instrumentName }
+                ?: instruments.firstOrNull { it.name == current.instrumentName }
+                ?: instruments.firstOrNull()
+                ?: return null
+            val instrumentDisplayables = mapInstrumentsWithSelection(instrument.name, instruments)
+            val selected = InstrumentDisplayable(instrument, true)
+            val ofInstrument = loaded.tunings.filter { it.instrumentName == instrument.name && !it.isCustom }
+            val typeNames = ofInstrument.map { it.instrumentType }.distinct()
+            val type = selectedType?.takeIf { it in typeNames }
+                ?: current.instrumentType.takeIf { current.instrumentName == instrument.name && it in typeNames }
+                ?: typeNames.firstOrNull()
+            val types = typeNames.map { TypeDisplayable(it, it == type) }
+            val ofType = ofInstrument.filter { it.instrumentType == type }
+            val allCategories = ofType.groupBy { it.category }.map { (category, list) ->
+                CategoryDisplayable(
+                    category,
+                    list.map { TuningDisplayable(it, settings, it.id == current.id, 0) },
+                    category == selectedCategory,
+                )
+            }
+            val activeCategories = allCategories.filter { category -> category.tunings.any { !it.tuning.isPremium || premiumActive } }
+            val data = LoadedData.copy(loaded, instruments, instrument.name)
+            if (premiumState) {
+                return TuningState.PremiumLoaded(
+                    data, instrumentDisplayables, types, activeCategories, allCategories, selected, true,
+                    instrument.soundPackageSizeMb, ZipState.Ready.INSTANCE, false,
+                )
+            }
+            val freeTunings = ofType.filter { !it.isPremium || premiumActive }
+            val premiumTunings = ofType.filter { it.isPremium && !premiumActive }
+            return TuningState.FreeLoaded(
+                data, instrumentDisplayables, types, activeCategories, allCategories, selected, freeTunings, premiumTunings,
+                premiumActive,
             )
         }
-        val activeCategories = allCategories.filter { category -> category.tunings.any { !it.tuning.isPremium || premiumActive } }
-        val freeTunings = ofType.filter { !it.isPremium || premiumActive }
-        val premiumTunings = ofType.filter { it.isPremium && !premiumActive }
-        return TuningState.FreeLoaded(
-            LoadedData.copy(loaded, instruments, instrument.name), instrumentDisplayables, types, activeCategories,
-            allCategories, selected, freeTunings, premiumTunings, premiumActive,
-        )
     }
 
     // A premium tuning can't be chosen without premium; any other becomes the user's current tuning.

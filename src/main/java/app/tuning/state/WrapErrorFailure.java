@@ -16,6 +16,6 @@ public final class WrapErrorFailure extends Lambda implements Function1 {
     @Override // gk.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((TuningState) obj, "it");
-        return new TuningState.Failure(this.error);
+        return new TuningState.Error(this.error);
     }
 }
