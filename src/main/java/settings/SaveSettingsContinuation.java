@@ -1,6 +1,7 @@
 package settings;
 
 import kotlin.coroutines.Continuation;
+import menuusecase.MenuDispatcher;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -8,8 +9,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class SaveSettingsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SaveSettingsUseCase this$0;
-    public SaveSettingsContinuation(SaveSettingsUseCase saveSettingsUseCase, Continuation<? super SaveSettingsContinuation> continuation) {
+    public final MenuDispatcher this$0;
+    public SaveSettingsContinuation(MenuDispatcher saveSettingsUseCase, Continuation<? super SaveSettingsContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = saveSettingsUseCase;
     }
@@ -18,6 +19,6 @@ public final class SaveSettingsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.action(null, this);
+        return this.this$0.a(null, null, this);
     }
 }

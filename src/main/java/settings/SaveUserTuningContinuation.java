@@ -1,6 +1,7 @@
 package settings;
 
 import kotlin.coroutines.Continuation;
+import menuusecase.MenuItemsUseCase;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -8,8 +9,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class SaveUserTuningContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SaveUserTuningUseCase this$0;
-    public SaveUserTuningContinuation(SaveUserTuningUseCase saveUserTuningUseCase, Continuation<? super SaveUserTuningContinuation> continuation) {
+    public final MenuItemsUseCase this$0;
+    public SaveUserTuningContinuation(MenuItemsUseCase saveUserTuningUseCase, Continuation<? super SaveUserTuningContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = saveUserTuningUseCase;
     }
@@ -18,6 +19,6 @@ public final class SaveUserTuningContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.action(null, this);
+        return this.this$0.a(null, null, this);
     }
 }
