@@ -13,8 +13,6 @@ import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.weldevo.rallanix.features.tuning.domain.Tuning;
-
 import v.FloatHashCombiner;
 
 public abstract class TuningState implements MenuStateContract {
@@ -50,11 +48,11 @@ public abstract class TuningState implements MenuStateContract {
     public static final class CustomLoaded extends Base {
         public final LoadedData loadedData;
         public final List<InstrumentDisplayable> instrumentDisplayables;
-        public final List<Tuning> customTunings;
+        public final List<TuningDisplayable> customTunings;
         public final boolean premiumActive;
         public final boolean showDeletedToast;
 
-        public CustomLoaded(LoadedData loadedData, List<InstrumentDisplayable> instrumentDisplayables, List<Tuning> customTunings, boolean premiumActive, boolean showDeletedToast) {
+        public CustomLoaded(LoadedData loadedData, List<InstrumentDisplayable> instrumentDisplayables, List<TuningDisplayable> customTunings, boolean premiumActive, boolean showDeletedToast) {
             super(premiumActive);
             Intrinsics.f(loadedData, "loadedData");
             this.loadedData = loadedData;
@@ -180,11 +178,11 @@ public abstract class TuningState implements MenuStateContract {
         public final List<CategoryDisplayable> activeCategories;
         public final List<CategoryDisplayable> allCategories;
         public final InstrumentDisplayable selectedInstrument;
-        public final List<Tuning> freeTunings;
-        public final List<Tuning> premiumTunings;
+        public final List<TuningDisplayable> freeTunings;
+        public final List<TuningDisplayable> premiumTunings;
         public final boolean premiumActive;
 
-        public FreeLoaded(LoadedData loadedData, List<InstrumentDisplayable> instrumentDisplayables, List<TypeDisplayable> types, List<CategoryDisplayable> activeCategories, List<CategoryDisplayable> allCategories, InstrumentDisplayable selectedInstrument, List<Tuning> freeTunings, List<Tuning> premiumTunings, boolean premiumActive) {
+        public FreeLoaded(LoadedData loadedData, List<InstrumentDisplayable> instrumentDisplayables, List<TypeDisplayable> types, List<CategoryDisplayable> activeCategories, List<CategoryDisplayable> allCategories, InstrumentDisplayable selectedInstrument, List<TuningDisplayable> freeTunings, List<TuningDisplayable> premiumTunings, boolean premiumActive) {
             super(premiumActive);
             Intrinsics.f(loadedData, "loadedData");
             Intrinsics.f(instrumentDisplayables, "instrumentDisplayables");

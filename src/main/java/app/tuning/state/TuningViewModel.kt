@@ -163,7 +163,9 @@ class TuningViewModel(
         // The user's custom tunings (the Custom instrument), or Empty when there are none.
         @JvmStatic
         fun createLoadedState(data: LoadedData, loadingInstruments: Boolean, loadingTunings: TuningState?): TuningState {
+            val current = data.userTuning.currentTuning
             val customTunings = data.tunings.filter { it.isCustom }
+                .map { TuningDisplayable(it, data.settings, it.id == current.id, 0) }
             val displayables = mapInstrumentsWithSelection(Instruments.custom.name, data.instruments)
             if (customTunings.isEmpty() && displayables.isEmpty()) {
                 return TuningState.Empty(loadingInstruments)
@@ -219,8 +221,9 @@ class TuningViewModel(
                     instrument.soundPackageSizeMb, ZipState.Ready.INSTANCE, false,
                 )
             }
-            val freeTunings = ofType.filter { !it.isPremium || premiumActive }
-            val premiumTunings = ofType.filter { it.isPremium && !premiumActive }
+            val tuningDisplayables = ofType.map { TuningDisplayable(it, settings, it.id == current.id, 0) }
+            val freeTunings = tuningDisplayables.filter { !it.tuning.isPremium || premiumActive }
+            val premiumTunings = tuningDisplayables.filter { it.tuning.isPremium && !premiumActive }
             return TuningState.FreeLoaded(
                 data, instrumentDisplayables, types, activeCategories, allCategories, selected, freeTunings, premiumTunings,
                 premiumActive,

@@ -13,10 +13,10 @@ import tuner.ui2.TunerEvent;
 import tuner.ui2.TuningState;
 
 public final class CategoryChipsItem extends Lambda implements Function3 {
-    public final TuningState.Loaded $state;
+    public final TuningState.CustomLoaded $state;
     public final Function1<TunerEvent, Unit> $onClick;
 
-    public CategoryChipsItem(TuningState.Loaded loaded, Function1<? super TunerEvent, Unit> function1, int i) {
+    public CategoryChipsItem(TuningState.CustomLoaded loaded, Function1<? super TunerEvent, Unit> function1, int i) {
         super(3);
         this.$state = loaded;
         this.$onClick = (Function1<TunerEvent, Unit>) function1;
@@ -31,7 +31,7 @@ public final class CategoryChipsItem extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.r()) {
             composer.t();
         } else {
-            List<InstrumentDisplayable> instruments = $state.instruments;
+            List<InstrumentDisplayable> instruments = $state.instrumentDisplayables;
             Function1<TunerEvent, Unit> function1 = $onClick;
             composer.e(1157296644);
             boolean changedInstance = composer.I(function1);
@@ -41,7 +41,7 @@ public final class CategoryChipsItem extends Lambda implements Function3 {
                 composer.C(remembered);
             }
             composer.G();
-            InstrumentsScreenKt.InstrumentsContent(8, 0, composer, instruments, (Function1) remembered);
+            InstrumentsScreenKt.InstrumentsContent(instruments, (Function1) remembered, o0.j_2.unwrap(composer), 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.tunings.ui;
 
+import tuner.ui2.TuningState;
 import app.layout.Alignment;
 import app.layout.BiasAlignment;
 
@@ -245,7 +246,7 @@ public final class CategoryScreenKt {
                     currentModifier = companion;
                 }
                 if (listDefault != 0) {
-                    items = InstrumentsScreenKt.previewState.categories;
+                    items = ((TuningState.FreeLoaded) InstrumentsScreenKt.previewLoading).allCategories;
                 } else {
                     items = list;
                 }
@@ -406,7 +407,7 @@ public final class CategoryScreenKt {
                 item = categoryDisplayable;
             } else {
                 if (itemDefault != 0) {
-                    item = Collections2.first(InstrumentsScreenKt.previewState.categories);
+                    item = Collections2.first(((TuningState.FreeLoaded) InstrumentsScreenKt.previewLoading).allCategories);
                 } else {
                     item = categoryDisplayable;
                 }
@@ -541,7 +542,7 @@ public final class CategoryScreenKt {
                     currentModifier = companion;
                 }
                 if (listDefault != 0) {
-                    items = InstrumentsScreenKt.previewState.categories;
+                    items = ((TuningState.FreeLoaded) InstrumentsScreenKt.previewLoading).allCategories;
                     dirty &= -113;
                 } else {
                     items = list;

@@ -1,5 +1,6 @@
 package app.tunings.ui;
 
+import tuner.ui2.TuningState;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.ads.kh2;
@@ -110,7 +111,7 @@ public final class DeleteTuningDialogKt {
                     onEvent2 = NoOpItemAction.INSTANCE;
                 }
                 if (tuningDefault != 0) {
-                    tuning2 = Collections2.first(InstrumentsScreenKt.previewEmpty.tunings);
+                    tuning2 = Collections2.first(((TuningState.CustomLoaded) InstrumentsScreenKt.previewEmpty).customTunings);
                     dirty &= -897;
                 } else {
                     tuning2 = tuningDisplayable;
@@ -212,7 +213,7 @@ public final class DeleteTuningDialogKt {
                     onEvent2 = NoOpItemHandler.INSTANCE;
                 }
                 if (tuningDefault != 0) {
-                    tuning3 = Collections2.first(InstrumentsScreenKt.previewEmpty.tunings);
+                    tuning3 = Collections2.first(((TuningState.CustomLoaded) InstrumentsScreenKt.previewEmpty).customTunings);
                 } else {
                     tuning3 = tuningDisplayable;
                 }
@@ -357,7 +358,7 @@ public final class DeleteTuningDialogKt {
             ButtonColors buttonColors = ButtonDefaults.buttonColors(kh2.b(co).y, 0L, co, 6);
             Shape buttonShape = ShapesKt.roundedCornerShape(8);
             tuning2 = tuning3;
-            m0.f_2.a(new DeleteTuningClick(onEvent2, tuning2), deleteModifier, false, buttonShape, buttonColors, null, null,
+            m0.f_2.a(new TuningSelectAction(onEvent2, tuning2), deleteModifier, false, buttonShape, buttonColors, null, null,
                     null, null, DeleteButtonLambdas.content, co, 805306368, 484);
             RowColumnEnd.end(co, false, true, false, false);
             RowColumnEnd.end(co, false, true, false, false);

@@ -16,8 +16,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.config.DefaultTunings
-import app.instruments.ui.defaultInstruments
-import app.instruments.ui.drawInstrumentRow
+import androidx.compose.runtime.currentComposer
+import app.instruments.ui.InstrumentListScreen.defaultInstruments
+import app.instruments.ui.InstrumentListScreen.drawInstrumentRow
 import app.theme.font.AppFonts
 import app.tuner.instruments2.InstrumentDisplayable
 import app.tuning.state.TuningViewModel
@@ -33,12 +34,12 @@ import tuner.ui2.CategoryDisplayable
 import tuner.ui2.LoadedData
 import tuner.ui2.TunerEvent
 import tuner.ui2.TuningDisplayable
-import tuner.ui2.TuningListItem
+import tuner.ui2.TypeDisplayable as TuningListItem
 import tuner.ui2.TuningState
 
-private val defaultInstrument = DefaultTunings.defaultInstrument
+private val defaultInstrument = DefaultTunings.bassInstrument
 
-private val defaultTuning = DefaultTunings.defaultTuning
+private val defaultTuning = DefaultTunings.bassTuning
 
 private val tunings = arrayOf(
     defaultTuning,
@@ -113,8 +114,8 @@ private val loadedData = LoadedData(
 
 @Composable
 fun InstrumentsContent(
-    instruments: List<InstrumentDisplayable> = defaultInstruments,
-    onClick: (InstrumentDisplayable) -> Unit = NoopUnitListener,
+    @Suppress("UNCHECKED_CAST") instruments: List<InstrumentDisplayable> = defaultInstruments as List<InstrumentDisplayable>,
+    onClick: (InstrumentDisplayable) -> Unit = NoopInstrumentAction.INSTANCE as (InstrumentDisplayable) -> Unit,
 ) {
     Column(
         verticalArrangement = Arrangement.Top,
@@ -139,7 +140,7 @@ fun InstrumentsContent(
             1.dp,
             kh2.b().B,
         )
-        drawInstrumentRow(instruments = instruments, onClick = onClick)
+        drawInstrumentRow(0, 0, o0.j_2.wrap(currentComposer), instruments, onClick)
     }
 }
 
@@ -159,51 +160,39 @@ fun InstrumentsScreen(
     )
     if (!selectedInstrument.isWindInstrument()) {
         Spacer(Modifier.height(16.dp))
-        TuningsList(
-            displayables = typeDisplayables
-        ) {
-            sentEvent(TunerEvent.TypeClicked(it))
+        TuningsListKt.TuningsList(0, 0, o0.j_2.wrap(currentComposer), typeDisplayables) { it: Any? ->
+            sentEvent(TunerEvent.TypeClicked(it as TuningListItem))
         }
         Spacer(Modifier.height(16.dp))
-        ExpandableCategoryList(
-            modifier = Modifier.padding(horizontal = Dimens.spacingMedium.dp),
-            categories = categories,
-        ) {
-            sentEvent(TunerEvent.CategoryClick(it))
-        }
+        CategoryScreenKt.ExpandableCategoryList(
+            Modifier.padding(horizontal = Dimens.spacingMedium.dp),
+            categories,
+            { sentEvent(TunerEvent.CategoryClick(it)) },
+            o0.j_2.wrap(currentComposer), 0, 0,
+        )
     }
 }
 
 @Composable
 fun TunerStateContent(
     action: () -> Unit = {},
-    state: TuningState = TuningState.Loading(false),
+    state: TuningState = TuningState.Loading(false, false),
     onEvent: (TunerEvent) -> Unit = {},
     onCallback: () -> Unit = {},
     onReset: () -> Unit = {},
 ) {
     val tuningClick: (TuningDisplayable) -> Unit = { onEvent(TunerEvent.TuningClick(it)) }
     when (state) {
-        is TuningState.Loaded -> TuningsScreen(
-            state = state,
-            sentEvent = onEvent,
-            onCallback = action,
-            tuningClick = tuningClick,
-            showConfirmDialog = onReset,
+        is TuningState.FreeLoaded -> TuningsScreenKt.TuningsScreen(
+            state, onEvent, action, tuningClick, onReset, o0.j_2.wrap(currentComposer), 0, 0,
         )
-        is TuningState.TuningsLibraryUiState -> TuningsLibraryContent(
+        is TuningState.PremiumLoaded -> TuningsLibrary(
             state = state,
-            sentEvent = onEvent,
-            onCallback = action,
-            tuningClick = tuningClick,
+            onEvent = onEvent,
+            onBack = action,
         )
-        is TuningState.Content -> tuningsContent(
-            state = state,
-            sentEvent = onEvent,
-            onCallback = action,
-            tuningClick = tuningClick,
-            showConfirmDialog = onCallback,
-            onSearchDoneCallback = onReset
+        is TuningState.CustomLoaded -> TunerScreenKt.tuningsContent(
+            state, onEvent, action, tuningClick, onCallback, onReset, o0.j_2.wrap(currentComposer), 0, 0,
         )
         else -> SplashScreen()
     }

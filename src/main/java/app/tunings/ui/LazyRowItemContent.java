@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import o0.Composer;
 import tj.Unit;
-import tuner.ui2.TuningListItem;
+import tuner.ui2.TypeDisplayable;
 
 public final class LazyRowItemContent extends Lambda implements Function4 {
     public final Function1 onItemSelected;
@@ -34,7 +34,7 @@ public final class LazyRowItemContent extends Lambda implements Function4 {
         } else {
             Object item = this.items.get(index);
             int flags = (dirty & 14) | (dirty & 112);
-            TuningListItem tuning = (TuningListItem) item;
+            TypeDisplayable tuning = (TypeDisplayable) item;
             // Remembered click handler, recreated when the callback or the item changes
             composer.e(511388516);
             Function1 onItemSelected = this.onItemSelected;
@@ -45,7 +45,7 @@ public final class LazyRowItemContent extends Lambda implements Function4 {
                 composer.C(onClick);
             }
             composer.G();
-            TuningsListKt.TuningRow(tuning, index, (Function1) onClick, composer, flags >> 6 & 14 | flags & 112, 0);
+            TuningsListKt.TuningRow(tuning, index, (Function1) onClick, o0.j_2.wrap(composer), flags >> 6 & 14 | flags & 112, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import o0.Composer;
 import kotlin.Unit;
-import tuner.ui2.TuningListItem;
+import tuner.ui2.TypeDisplayable;
 
 public final class ListScreenInvoker extends Lambda implements Function2 {
-    public final List<TuningListItem> items;
-    public final Function1<TuningListItem, Unit> onItemSelected;
+    public final List<TypeDisplayable> items;
+    public final Function1<TypeDisplayable, Unit> onItemSelected;
     public final int changed;
     public final int defaults;
 
@@ -26,7 +26,7 @@ public final class ListScreenInvoker extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        TuningsListKt.TuningsList(o0.a2_2.s(this.changed | 1), this.defaults, composer, this.items, this.onItemSelected);
+        TuningsListKt.TuningsList(o0.a2_2.s(this.changed | 1), this.defaults, o0.j_2.wrap(composer), this.items, this.onItemSelected);
         return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ import tuner.ui2.TuningDisplayable;
 import tuner.ui2.TuningState;
 
 public final class MoreTuningsPremiumItem extends Lambda implements Function3 {
-    public final TuningState.UiState  $uiState;
+    public final TuningState.FreeLoaded  $uiState;
     public final Function1<TuningDisplayable, Unit> $onTuningItemClick;
     public final int                                $$changed;
 
-    public MoreTuningsPremiumItem(TuningState.UiState uiState, Function1<? super TuningDisplayable, Unit> function1, int i) {
+    public MoreTuningsPremiumItem(TuningState.FreeLoaded uiState, Function1<? super TuningDisplayable, Unit> function1, int i) {
         super(3);
         this.$uiState         = uiState;
         this.$onTuningItemClick = (Function1<TuningDisplayable, Unit>) function1;
@@ -38,7 +38,7 @@ public final class MoreTuningsPremiumItem extends Lambda implements Function3 {
             return;
         }
         Modifier modifierPadding = androidx.compose.foundation.layout.f_2.g(Modifier.Companion, Dimens.spacingMedium, 0.0F, 2);
-        TuningState.UiState uiState = this.$uiState;
-        TuningListKt.showTuningGroups(modifierPadding, uiState.favoriteTunings, uiState.allTunings, this.$onTuningItemClick, composer, this.$$changed & 0x1c00 | 0x240, 0);
+        TuningState.FreeLoaded uiState = this.$uiState;
+        TuningListKt.showTuningGroups(androidx.compose.ui.d_2.of(modifierPadding), uiState.freeTunings, uiState.premiumTunings, this.$onTuningItemClick, composer, this.$$changed & 0x1c00 | 0x240, 0);
     }
 }

@@ -18,15 +18,15 @@ public final class PremiumListHelpers {
         Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
         Intrinsics.checkNotNullParameter(premiumCategories, "premiumCategories");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        lazyListScope.b(null, null, TunerListContent.headerItem);
+        lazyListScope.b(null, null, TunerListContent.tuningsListItem);
         for (CategoryDisplayable category : premiumCategories) {
             List<TuningDisplayable> tunings = category.tunings;
             lazyListScope.b(null, null, new w0.a_2(-1120365774, new PremiumCategoryHeaderItem(category, premiumCategories), true));
             c0.g0_2.b(lazyListScope, tunings.size(), new TuningKeyProvider(tunings), new w0.a_2(-1419110967, new TuningRowItem(tunings, onClick, category, premiumCategories), true), 4);
         }
-        lazyListScope.b(null, null, TunerListContent.footerItem);
+        lazyListScope.b(null, null, TunerListContent.gradientBackgroundItem);
         if (showOptionalItem) {
-            lazyListScope.b(null, null, TunerListContent.optionalItem);
+            lazyListScope.b(null, null, TunerListContent.largeSpacerItem);
         }
     }
 

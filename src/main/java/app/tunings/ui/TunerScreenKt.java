@@ -195,7 +195,7 @@ public final class TunerScreenKt {
         }
     }
 
-    public static final void tuningsContent(TuningState.Data data, Function1<? super TunerEvent, Unit> sentEvent, Function0<Unit> onBack,
+    public static final void tuningsContent(TuningState.CustomLoaded data, Function1<? super TunerEvent, Unit> sentEvent, Function0<Unit> onBack,
             Function1<? super TuningDisplayable, Unit> onTuningClick, Function0<Unit> onAddCustom, Function0<Unit> onPremiumClick,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -254,7 +254,7 @@ public final class TunerScreenKt {
         } else {
             premiumClick = onPremiumClick;
         }
-        TuningState.Data currentData;
+        TuningState.CustomLoaded currentData;
         if (dataDefault == 1 && (0x5b6db & dirty) == 74898 && composerImpl.r()) {
             composerImpl.t();
             currentData = data;
@@ -268,7 +268,7 @@ public final class TunerScreenKt {
                 currentData = data;
             } else {
                 if (dataDefault != 0) {
-                    currentData = InstrumentsScreenKt.previewEmpty;
+                    currentData = (TuningState.CustomLoaded) InstrumentsScreenKt.previewEmpty;
                     dirty &= ~0xe;
                 } else {
                     currentData = data;
@@ -287,13 +287,13 @@ public final class TunerScreenKt {
                 }
             }
             composerImpl.U();
-            boolean isPremium = currentData.isPremium;
+            boolean isPremium = currentData.premiumActive;
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             BiasAlignment topStart = Alignment.Alignments.TopStart;
             ColorFilterTint.Shape rectangle = ColorFilterTint.a;
             Applier applier = composerImpl.a;
-            List<TuningDisplayable> tunings = currentData.tunings;
+            List<TuningDisplayable> tunings = currentData.customTunings;
             if (isPremium && !tunings.isEmpty()) {
                 composerImpl.e(-832532821);
                 androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.c_2.b(companion, kh2.b(composerImpl).n, rectangle)
@@ -412,9 +412,9 @@ public final class TunerScreenKt {
                 }
                 composerImpl.T(false);
                 Function1 onInstrumentClick = (Function1) instrumentClick;
-                InstrumentsScreenKt.InstrumentsContent(currentData.instruments, onInstrumentClick, o0.j_2.unwrap(composerImpl), 8, 0);
+                InstrumentsScreenKt.InstrumentsContent(currentData.instrumentDisplayables, onInstrumentClick, o0.j_2.unwrap(composerImpl), 8, 0);
                 SpacerKt.b(androidx.compose.foundation.layout.g_2.f(companion, 16), composerImpl);
-                if (currentData.isPremium) {
+                if (currentData.premiumActive) {
                     composerImpl.e(-1895572060);
                     customTuningsSection(addCustom, null, true, composerImpl, dirty >> 12 & 0xe | 0x180, 2);
                     composerImpl.T(false);
@@ -436,7 +436,7 @@ public final class TunerScreenKt {
                 RowColumnEnd.a(composerImpl, false, true, false, false);
                 composerImpl.T(false);
             }
-            if (currentData.showDeleted) {
+            if (currentData.showDeletedToast) {
                 composerImpl.e(733328855);
                 MeasurePolicy toastPolicy = BoxKt.c(topStart, false, composerImpl);
                 composerImpl.e(-1323940314);
@@ -489,7 +489,7 @@ public final class TunerScreenKt {
         }
         ScopeUpdateRecord scope = composerImpl.X();
         if (scope != null) {
-            TuningState.Data finalData = currentData;
+            TuningState.CustomLoaded finalData = currentData;
             Function0 finalBack = back;
             Function1 finalTuningClick = tuningClick;
             Function0 finalAddCustom = addCustom;
@@ -728,7 +728,7 @@ public final class TunerScreenKt {
                     premiumClick = NoOpActionSix.INSTANCE;
                 }
                 if (tuningsDefault != 0) {
-                    currentTunings = InstrumentsScreenKt.previewLoading.items;
+                    currentTunings = ((TuningState.FreeLoaded) InstrumentsScreenKt.previewLoading).freeTunings;
                     dirty &= ~0x70;
                 } else {
                     currentTunings = tunings;
@@ -899,7 +899,7 @@ public final class TunerScreenKt {
         }
     }
 
-    public static final void tuningsScreen(BoxScope boxScope, TuningState.Data data, Function1<? super TunerEvent, Unit> sentEvent,
+    public static final void tuningsScreen(BoxScope boxScope, TuningState.CustomLoaded data, Function1<? super TunerEvent, Unit> sentEvent,
             Function1<? super TuningDisplayable, Unit> onTuningClick, Function0<Unit> addCustomClick, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.o(-1778961187);
         composerImpl.e(-492369756);

@@ -14,9 +14,9 @@ public final class TuningListContent extends Lambda implements Function2 {
     public final int $$dirty;
     public final Function1<TuningDisplayable, Unit> $onClick;
     public final MutableState<TuningDisplayable> $selectedTuning;
-    public final TuningState.Loaded $state;
+    public final TuningState.CustomLoaded $state;
 
-    public TuningListContent(TuningState.Loaded loaded, Function1<? super TuningDisplayable, Unit> function1, MutableState<TuningDisplayable> mutableState, int i) {
+    public TuningListContent(TuningState.CustomLoaded loaded, Function1<? super TuningDisplayable, Unit> function1, MutableState<TuningDisplayable> mutableState, int i) {
         super(2);
         this.$state = loaded;
         this.$onClick = (Function1<TuningDisplayable, Unit>) function1;
@@ -31,7 +31,7 @@ public final class TuningListContent extends Lambda implements Function2 {
             composer.t();
             return Unit.INSTANCE;
         }
-        List<TuningDisplayable> tunings = $state.tunings;
+        List<TuningDisplayable> tunings = $state.customTunings;
         Function1<TuningDisplayable, Unit> function1 = $onClick;
         composer.e(1157296644);
         MutableState<TuningDisplayable> mutableState = $selectedTuning;

@@ -1,5 +1,6 @@
 package app.tunings.ui;
 
+import tuner.ui2.TuningState;
 import com.google.android.gms.internal.ads.kh2;
 
 import java.util.Iterator;
@@ -37,7 +38,7 @@ public final class TuningListKt {
             composerImplO.p0();
             if ((i & 1) == 0 || composerImplO.b0()) {
                 if ((i2 & 1) != 0) {
-                    items = InstrumentsScreenKt.sampleState.displayedTunings;
+                    items = ((TuningState.FreeLoaded) InstrumentsScreenKt.previewLoading).freeTunings;
                 }
             } else {
                 composerImplO.t();
@@ -115,13 +116,13 @@ public final class TuningListKt {
                     modifier2 = companion;
                 }
                 if ((i2 & 2) != 0) {
-                    list2 = uj.w_2.a0(InstrumentsScreenKt.sampleState.tunings, 3);
+                    list2 = uj.w_2.a0(((TuningState.FreeLoaded) InstrumentsScreenKt.previewLoading).freeTunings, 3);
                     i3 &= -113;
                 } else {
                     list2 = freeTunings;
                 }
                 if ((i2 & 4) != 0) {
-                    list = uj.w_2.b0(3, InstrumentsScreenKt.sampleState.tunings);
+                    list = uj.w_2.b0(3, ((TuningState.FreeLoaded) InstrumentsScreenKt.previewLoading).freeTunings);
                     i3 &= -897;
                 } else {
                     list = premiumTunings;

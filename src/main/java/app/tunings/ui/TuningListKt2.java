@@ -1,5 +1,6 @@
 package app.tunings.ui;
 
+import tuner.ui2.TuningState;
 import com.google.android.gms.internal.ads.kh2;
 
 import java.util.List;
@@ -195,7 +196,7 @@ public final class TuningListKt2 {
                 }
             } else {
                 if (itemsDefault != 0) {
-                    items2 = InstrumentsScreenKt.previewLoading.items;
+                    items2 = ((TuningState.FreeLoaded) InstrumentsScreenKt.previewLoading).freeTunings;
                     dirty &= -15;
                 } else {
                     items2 = items;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tuner.ui2.TuningListItem;
+import tuner.ui2.TypeDisplayable;
 
 public final class TuningRowClickNoop extends Lambda implements Function1 {
     public static final TuningRowClickNoop INSTANCE = new TuningRowClickNoop(1);
@@ -16,7 +16,7 @@ public final class TuningRowClickNoop extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((TuningListItem) obj, "it");
+        Intrinsics.checkNotNullParameter((TypeDisplayable) obj, "it");
         return Unit.INSTANCE;
     }
 }

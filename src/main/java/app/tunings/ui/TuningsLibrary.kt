@@ -60,7 +60,7 @@ fun TuningsLibrary(
         when (state) {
             is TuningState.FreeLoaded -> LibraryContent(
                 state.instrumentDisplayables, state.types, state.allCategories,
-                state.premiumTunings.map { it.id }.toSet(), onEvent, onPremium,
+                state.premiumTunings.map { it.tuning.id }.toSet(), onEvent, onPremium,
             )
             is TuningState.PremiumLoaded -> LibraryContent(
                 state.instrumentDisplayables, state.types, state.allCategories, emptySet(), onEvent, onPremium,
@@ -135,7 +135,7 @@ private fun InstrumentRow(instruments: List<InstrumentDisplayable>, onEvent: (Tu
 
 @Composable
 private fun CustomContent(
-    tunings: List<Tuning>,
+    tunings: List<TuningDisplayable>,
     settings: pl.weldevo.rallanix.features.menu.domain.Settings?,
     onEvent: (TunerEvent) -> Unit,
     onAddCustom: () -> Unit,
@@ -150,8 +150,7 @@ private fun CustomContent(
         return
     }
     LazyColumn(modifier = Modifier.fillMaxWidth()) {
-        items(tunings) { tuning ->
-            val displayable = TuningDisplayable(tuning, settings, false, 0)
+        items(tunings) { displayable ->
             Row {
                 TuningRow(displayable, false) { onEvent(TunerEvent.TuningClick(displayable)) }
                 Text(

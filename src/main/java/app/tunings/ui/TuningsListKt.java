@@ -1,5 +1,6 @@
 package app.tunings.ui;
 
+import tuner.ui2.TuningState;
 import com.google.android.gms.internal.ads.kh2;
 
 import java.util.List;
@@ -35,16 +36,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tuner.ui2.TuningListItem;
+import tuner.ui2.TypeDisplayable;
 
 /** Горизонтальный список строев. */
 public final class TuningsListKt {
-    public static final List<TuningListItem> defaultTunings = InstrumentsScreenKt.previewContent.sectionTunings;
+    public static final List<TypeDisplayable> defaultTunings = ((TuningState.PremiumLoaded) InstrumentsScreenKt.previewContent).types;
 
-    public static final void TuningRow(TuningListItem tuning, int index, Function1<? super TuningListItem, Unit> onClick, o0.j_2 composer, int changed, int defaults) {
+    public static final void TuningRow(TypeDisplayable tuning, int index, Function1<? super TypeDisplayable, Unit> onClick, o0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         o0.k_2 composerImpl = composer.o(1230502183);
-        TuningListItem item;
+        TypeDisplayable item;
         if ((changed & 0xe) == 0) {
             int changedBits;
             if ((defaults & 1) == 0) {
@@ -109,7 +110,7 @@ public final class TuningsListKt {
             Object objRememberedValue = composerImpl.f();
             if (zChanged || objRememberedValue == o0.j_2.a_2.a) {
                 Function1 clickHandler = onClick2;
-                TuningListItem clickedItem = item;
+                TypeDisplayable clickedItem = item;
                 final class ClickAction extends Lambda implements Function0 {
                     ClickAction() {
                         super(0);
@@ -153,7 +154,7 @@ public final class TuningsListKt {
             HashCombiner.materialize(0, materializer, new q2_2<>(composerImpl), composerImpl, 2058660585);
             Modifier textModifier = androidx.compose.foundation.layout.f_2.g(BoxScopeInstance.INSTANCE.align(companion,
                     a1.a_2.a_3.e), 12, 0.0F, 2);
-            String label = item.label;
+            String label = item.name;
             i2.r_2 fontFamily = AppFonts.fontFamily;
             long sizeOf = AutoSizeTextKt.sizeOf(14, composerImpl);
             composerImpl.e(-295691065);
@@ -165,7 +166,7 @@ public final class TuningsListKt {
         }
         y1_2 scopeUpdateRecordEndRestartGroup = composerImpl.X();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            TuningListItem tuningListItem = item;
+            TypeDisplayable tuningListItem = item;
             int rowIndex = index;
             Function1 onRowClick = onClick2;
             final class Restart extends Lambda implements Function2 {
@@ -229,11 +230,11 @@ public final class TuningsListKt {
                 }
             }
             composerImpl.U();
-            c0.a_2.b(null, null, null, false, b0.c_2.h(8), null, null, false, new TuningsListItems(list2, onTuningSelected, dirtyBase), composerImpl, 24576, 239);
+            c0.a_2.b(null, null, null, false, b0.c_2.h(8), null, null, false, new LazyRowContent(list2, onTuningSelected, dirtyBase), composerImpl, 24576, 239);
         }
         y1_2 scopeUpdateRecordEndRestartGroup = composerImpl.X();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.d = new TuningsListRestart(changed, defaults, list2, onTuningSelected);
+            scopeUpdateRecordEndRestartGroup.d = new ListScreenInvoker(changed, defaults, list2, onTuningSelected);
         }
     }
 }

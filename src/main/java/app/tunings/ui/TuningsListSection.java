@@ -12,19 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import tuner.ui2.TunerEvent;
-import tuner.ui2.TuningListItem;
+import tuner.ui2.TypeDisplayable;
 import tuner.ui2.TuningState;
 
 public final class TuningsListSection extends Lambda implements Function3 {
     public final List<InstrumentDisplayable>  $instruments;
     public final Function1<TunerEvent, Unit>   $onTunerEvent;
-    public final List<TuningListItem>          $favoriteTunings;
-    public final TuningState.UiState $uiState;
+    public final List<TypeDisplayable>          $favoriteTunings;
+    public final TuningState.FreeLoaded $uiState;
     public final Instrument                    $selectedInstrument;
     public final int                           $changed;
 
-    public TuningsListSection(List<InstrumentDisplayable> list, Function1<? super TunerEvent, Unit> function1, List<TuningListItem> list2,
-            TuningState.UiState uiState, Instrument instrument, int i) {
+    public TuningsListSection(List<InstrumentDisplayable> list, Function1<? super TunerEvent, Unit> function1, List<TypeDisplayable> list2,
+            TuningState.FreeLoaded uiState, Instrument instrument, int i) {
         super(3);
         this.$instruments     = list;
         this.$onTunerEvent    = (Function1<TunerEvent, Unit>) function1;
@@ -47,6 +47,6 @@ public final class TuningsListSection extends Lambda implements Function3 {
             composer.t();
             return;
         }
-        InstrumentsScreenKt.InstrumentsScreen(this.$instruments, this.$onTunerEvent, this.$favoriteTunings, this.$uiState.flags, this.$selectedInstrument, composer, this.$changed & 0x70 | 0x1208 | Instrument.$stable << 12);
+        InstrumentsScreenKt.InstrumentsScreen(this.$instruments, this.$onTunerEvent, this.$favoriteTunings, this.$uiState.allCategories, this.$selectedInstrument, composer, this.$changed & 0x70 | 0x1208 | Instrument.$stable << 12);
     }
 }

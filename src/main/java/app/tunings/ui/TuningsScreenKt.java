@@ -44,7 +44,7 @@ import tuner.ui2.TuningState;
  */
 public final class TuningsScreenKt {
 
-    public static final void TuningsScreen(TuningState.UiState initial, Function1<? super TunerEvent, Unit> onTunerEvent, Function0<Unit> onBackClick,
+    public static final void TuningsScreen(TuningState.FreeLoaded initial, Function1<? super TunerEvent, Unit> onTunerEvent, Function0<Unit> onBackClick,
             Function1<? super TuningDisplayable, Unit> onTuningClick, Function0<Unit> onPremiumClick, o0.j_2 composer, int changed, int defaults) {
         int dirtyBase = changed;
         o0.k_2 composerImpl = composer.o(-2008856572);
@@ -96,7 +96,7 @@ public final class TuningsScreenKt {
         } else {
             onPremiumClick2 = onPremiumClick;
         }
-        TuningState.UiState value;
+        TuningState.FreeLoaded value;
         if (defaultInitial == 1 && (0xb6db & dirtyBase) == 9362 && composerImpl.r()) {
             composerImpl.t();
             value = initial;
@@ -108,7 +108,7 @@ public final class TuningsScreenKt {
                 dirtyBase = defaultInitial != 0 ? dirtyBase & ~0xe : dirtyBase;
             } else {
                 if (defaultInitial != 0) {
-                    value = InstrumentsScreenKt.previewLoading;
+                    value = (TuningState.FreeLoaded) InstrumentsScreenKt.previewLoading;
                     dirtyBase &= ~0xe;
                 } else {
                     value = initial;
@@ -158,11 +158,11 @@ public final class TuningsScreenKt {
             TopBar.TopBarArrow(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.g_2.f(companion, topBarHeight), 1.0F),
                     onBackClick2, a2.f_2.d(R.string.tunings_library, composerImpl), null, composerImpl,
                     dirtyBase >> 3 & 0x70 | 6, 8);
-            List instruments = value.instruments;
+            List instruments = value.instrumentDisplayables;
             Instrument instrument = value.selectedInstrument.instrument;
-            List sectionTunings = value.sectionTunings;
+            List sectionTunings = value.types;
             Function1 onTunerEvent3 = onTunerEvent2;
-            TuningState.UiState uiState = value;
+            TuningState.FreeLoaded uiState = value;
             int dirty = dirtyBase;
             Function1 onTuningClick3 = onTuningClick2;
             final class ListContent extends Lambda implements Function1 {
@@ -195,7 +195,7 @@ public final class TuningsScreenKt {
         }
         y1_2 scopeUpdateRecordEndRestartGroup = composerImpl.X();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            TuningState.UiState uiState2 = value;
+            TuningState.FreeLoaded uiState2 = value;
             Function1 function1 = onTunerEvent2;
             Function0 function0 = onBackClick2;
             Function1 function12 = onTuningClick2;

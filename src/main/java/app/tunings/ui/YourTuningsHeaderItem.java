@@ -19,9 +19,9 @@ public final class YourTuningsHeaderItem extends Lambda implements Function3 {
     public final int $$dirty;
     public final Function1<TuningDisplayable, Unit> $onClick;
     public final MutableState<TuningDisplayable> $selectedTuning;
-    public final TuningState.Loaded $state;
+    public final TuningState.CustomLoaded $state;
 
-    public YourTuningsHeaderItem(TuningState.Loaded loaded, Function1<? super TuningDisplayable, Unit> function1, MutableState<TuningDisplayable> mutableState, int i) {
+    public YourTuningsHeaderItem(TuningState.CustomLoaded loaded, Function1<? super TuningDisplayable, Unit> function1, MutableState<TuningDisplayable> mutableState, int i) {
         super(3);
         this.$state = loaded;
         this.$onClick = (Function1<TuningDisplayable, Unit>) function1;

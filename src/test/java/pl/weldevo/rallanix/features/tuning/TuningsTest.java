@@ -289,7 +289,8 @@ public class TuningsTest {
         app.base.BaseFragment fragment = shownFragment(activity);
         Object state = fragment == null ? null : fragment.getViewModel().getCurrentState();
         if (state instanceof TuningState.CustomLoaded) {
-            for (Tuning tuning : ((TuningState.CustomLoaded) state).customTunings) {
+            for (TuningDisplayable displayable : ((TuningState.CustomLoaded) state).customTunings) {
+                Tuning tuning = displayable.tuning;
                 if (tuning.getName().equals(name)) {
                     return tuning;
                 }
