@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class AskRecordPermissionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AskRecordPermissionUseCase useCase;
+    public final PermissionStateFlow useCase;
 
-    public AskRecordPermissionContinuation(AskRecordPermissionUseCase useCase, Continuation<? super AskRecordPermissionContinuation> continuation) {
+    public AskRecordPermissionContinuation(PermissionStateFlow useCase, Continuation<? super AskRecordPermissionContinuation> continuation) {
         super((Continuation) continuation);
         this.useCase = useCase;
     }
@@ -19,6 +19,6 @@ public final class AskRecordPermissionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.action(this);
+        return this.useCase.observePermission(this);
     }
 }

@@ -13,9 +13,9 @@ public final class StartTuningContinuation extends ContinuationImpl {
     public int label;
     public TunerHolder settingsRepository;
     public PitchDetectorParams tuningRepository;
-    public final StartTuningUseCase useCase;
+    public final PitchFlowBuilder useCase;
 
-    public StartTuningContinuation(StartTuningUseCase useCase, Continuation<? super StartTuningContinuation> continuation) {
+    public StartTuningContinuation(PitchFlowBuilder useCase, Continuation<? super StartTuningContinuation> continuation) {
         super((Continuation) continuation);
         this.useCase = useCase;
     }
@@ -24,6 +24,6 @@ public final class StartTuningContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.action(null, this);
+        return this.useCase.buildPitchFlow(null, this);
     }
 }

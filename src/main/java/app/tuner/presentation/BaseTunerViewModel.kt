@@ -156,10 +156,7 @@ abstract class BaseTunerViewModel(
             try {
                 @Suppress("UNCHECKED_CAST")
                 val notes = notesSettingsFlow.a(settings.telneVia, this) as Flow<List<Note>>
-                notes.flowOn(Dispatchers.IO).collect { list ->
-                    updateState { it.copy(notes = list) }
-                    refreshTuning()
-                }
+                loadNotes(notes.flowOn(Dispatchers.IO)) // LoadNotesContinuation: sets the notes, then starts the tuner
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -85,12 +85,12 @@ public final class HtmlTextComposables implements kf.s_2 {
             composerImpl.t();
         } else {
             if ((i2 & 1) != 0) {
-                function02 = NoOpAction.INSTANCE;
+                function02 = EmptyAction.INSTANCE;
             }
             Context context = (Context) composerImpl.u(w1.t0_2.b_4);
             Spanned spanned = Build.VERSION.SDK_INT >= 24 ? n3.b_2.a(str, 0) : Html.fromHtml(str);
             hk.l_2.e(spanned, "fromHtml(htmlText, 0)");
-            SlideInOffsetLambda slideInOffset = new SlideInOffsetLambda(context);
+            ContextLambda slideInOffset = new ContextLambda(context);
             w.b1_2<Float> floatSpec = v.p_2.a;
             int offsetFlag = r2.m_2.c_5;
             Map converters = k2_2.a;

@@ -5,7 +5,7 @@ import pl.weldevo.base.domain.Note
 
 suspend fun BaseTunerViewModel.loadNotes(flow: Flow<List<Note>>) {
     flow.collect {
-        setState(LoadNotesReducer(notes = it))
+        updateState(LoadNotesReducer(notes = it))
         startTuner()
     }
 }

@@ -38,7 +38,16 @@ class TunerContract {
         val ytDisabled: Boolean = false,
         val ignoreSettings: Boolean = false,
         val showWindInfoDialog: Boolean = false,
-        val infoText: String = ""
+        val infoText: String = "",
+        // Flags the first commit's reducers set (MarkLoadingReducer, MarkPermissionReducer, ClearStateReducer,
+        // ResetStateReducer, ResetFlagsReducer, ShowDialogReducer, ShowLoadingReducer); no screen reads them yet.
+        val loading: Boolean = false,
+        val hasPermission: Boolean = false,
+        val displayNoteIndex: Boolean = false,
+        val showLoadingDialog: Boolean = false,
+        val isFirsStoppedState: Boolean = false,
+        val isItBannerTimeToShow: Boolean = false,
+        val isBannerTunerVisible: Boolean = false,
     ) : MenuStateContract {
         val launchInFullScreenMode by lazy {
             (settingsDisplayable as? TuningInfo.LoadedTuningInfo)?.let {
