@@ -5,7 +5,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AdConfig;
 import app.factory.CoreMainActivity;
 
+import android.app.Activity;
+import android.content.Context;
+
 import ads3.InterstitialAdLoader;
+import ads3.RewardCallback;
+import ads3.RewardedAdLoader;
+import ads3.RewardedFullScreenCallback;
+
+import rewarded.RewardedAd;
+
+import runtime.BooleanRef;
 
 import control.ExtendedController;
 import control.Observable;
@@ -22,13 +32,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's ad controller: the full-screen ad (menu state), the rewarded ad (tuner state) and the banner (overlay state).
  * AdMob is not served here (a plain stand-in), so no ad ever loads: observers hear "not loaded", a full-screen ad counts
- * as closed at once and a rewarded ad earns nothing.
+ * as closed at once and a rewarded ad is never there to watch, so it earns nothing.
  */
 public final class ScreenControllerImpl implements ScreenController {
     public final CoreMainActivity coreMainActivity;
     public final AdConfig config;
     public final InterstitialAdLoader interstitial;
-    private final AdSlot rewarded = new AdSlot(Boolean.FALSE);
+    private final RewardedSlot rewarded;
     private final Banner banner = new Banner();
     private boolean started;
     private boolean enabled;
@@ -39,6 +49,7 @@ public final class ScreenControllerImpl implements ScreenController {
         this.config = config;
         this.enabled = config.adsEnabled;
         this.interstitial = new InterstitialAdLoader(config.interstitialAdUnitId);
+        this.rewarded = new RewardedSlot(new RewardedAdLoader((Context) coreMainActivity, config.secondaryAdId));
         setEnabled(enabled);
     }
 
@@ -77,6 +88,7 @@ public final class ScreenControllerImpl implements ScreenController {
         enabled = z;
         if (z) {
             interstitial.onAttach((AppCompatActivity) coreMainActivity);
+            rewarded.loader.load();
         } else {
             interstitial.reset();
         }
@@ -89,45 +101,37 @@ public final class ScreenControllerImpl implements ScreenController {
         banner.publish();
     }
 
-    /** A full-screen ad: loaded or not; showing one calls back with what the ad's callbacks would give when it can't show. */
-    private static final class AdSlot implements ExtendedController, RunnableController, SelectionListener {
-        private final Boolean resultWhenNotShown;
-        private AppCompatActivity activity;
-        private boolean loaded;
+    /**
+     * The rewarded ad: a loaded ad is shown and its callback hears on closing whether the reward was earned; with none
+     * loaded there is nothing to watch and no reward (the next ad is asked for).
+     */
+    private final class RewardedSlot implements RunnableController {
+        final RewardedAdLoader loader;
 
-        AdSlot(Boolean resultWhenNotShown) {
-            this.resultWhenNotShown = resultWhenNotShown;
-        }
-
-        @Override
-        public void onAttach(AppCompatActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public void onSelected(AppCompatActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public void reset() {
-            loaded = false;
-            activity = null;
+        RewardedSlot(RewardedAdLoader loader) {
+            this.loader = loader;
         }
 
         @Override
         public boolean isRunning() {
-            return loaded;
+            return loader.rewardedAd != null;
         }
 
         @Override
         public void observe(Function1<? super Boolean, Unit> function1) {
-            function1.invoke(loaded);
+            function1.invoke(isRunning());
         }
 
         @Override
-        public void update(Function1 function1, boolean z) {
-            function1.invoke(resultWhenNotShown);
+        public void update(Function1 onClosed, boolean z) {
+            RewardedAd ad = loader.rewardedAd;
+            if (ad == null) {
+                loader.load();
+                return;
+            }
+            BooleanRef success = new BooleanRef();
+            ad.setFullScreenContentCallback(new RewardedFullScreenCallback(onClosed, success, loader));
+            ad.show((Activity) coreMainActivity, new RewardCallback(success));
         }
     }
 

@@ -10,6 +10,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.chords.ChordsLibraryViewModel
 import app.chords.HiltBaseFragment
+import app.chords.SuffixAction
+import app.factory.CoreMainActivity
+import core.main.CoreMainActivityHolder
 import app.instrument.ui.ChordsScreen
 import music.theory.TunerState
 import pl.weldevo.perfect.bass.guitar.tuner.R
@@ -33,8 +36,8 @@ class ChordsLibraryFragment : HiltBaseFragment() {
                 ChordsScreen(
                     viewModel = viewModelDelegate.value,
                     findNavController = findNavController(),
-                    // A locked suffix is unlocked by a rewarded ad (SuffixAction runs on the reward); no ad is served here.
-                    unlockSuffix = {},
+                    // A locked suffix is unlocked by the rewarded ad (the ad controller's tuner state runs SuffixAction on the reward)
+                    unlockSuffix = { CoreMainActivityHolder(requireActivity() as CoreMainActivity).mainRepository.tunerState.update(SuffixAction(this@ChordsLibraryFragment, it), false) },
                     showInfoDialog = {},
                     openPremium = { findNavController().navigate(R.id.premiumFragment) }
                 )

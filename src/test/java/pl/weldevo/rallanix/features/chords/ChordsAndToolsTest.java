@@ -134,6 +134,38 @@ public class ChordsAndToolsTest {
     }
 
     /**
+     * Job 1, a locked suffix: from the chord_screen extra, a premium suffix shows the offer; its Watch ad asks the ad
+     * controller's rewarded ad (none is served, so no reward and the suffix stays locked); its premium button opens premium.
+     */
+    @Test
+    public void lockedSuffixOffersTheRewardedAdAndPremium() throws InterruptedException {
+        TunerActivity activity = start(new Intent().putExtra("chord_screen", "true"));
+        View root = activity.findViewById(R.id.nav_host_fragment);
+        waitFor(() -> texts(root).contains("7"));
+        ChordsLibraryFragment fragment = (ChordsLibraryFragment) current(activity);
+        assertTrue(click(root, "7"));
+        waitFor(() -> texts(root).contains(activity.getString(R.string.watch_ad)));
+        assertTrue(texts(root).toString(), click(root, activity.getString(R.string.watch_ad)));
+        int[] steps = {0};
+        waitFor(() -> ++steps[0] > 10);
+        assertTrue(locked(fragment, "7"));
+        assertTrue(texts(root).toString(), texts(root).contains(activity.getString(R.string.watch_ad)));
+
+        assertTrue(click(root, activity.getString(R.string.try_premium)));
+        waitFor(() -> activity.getNavController().getCurrentDestination().getId() == R.id.premiumFragment);
+        assertEquals(R.id.premiumFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    private static boolean locked(ChordsLibraryFragment fragment, String suffix) {
+        for (chords.SuffixDisplayable shown : shown(fragment).suffixList) {
+            if (shown.suffixName.equals(suffix)) {
+                return !shown.isBuy;
+            }
+        }
+        throw new AssertionError("no suffix " + suffix);
+    }
+
+    /**
      * Job 2: the Tools tile's action opens the game's levels; a level shows its chords to remember, then ready-go and questions on the
      * chord shown. A right answer scores, three wrong ones use up the chances; without the (unserved) ad the game ends with
      * its summary. A premium level stays locked for a free user.
