@@ -7,12 +7,12 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun invokeUseCase(
     dispatcher: CoroutineDispatcher,
-    onResult: (Result<Any?>) -> Unit,
-    useCase: o_2,
+    onResult: (kotlin.Result<Any?>) -> Unit,
+    useCase: o_2<Any?, Any?>,
     params: Any?,
     scope: CoroutineScope
 ) {
-    val result: Result<Any?> = withContext(dispatcher) {
+    val result: kotlin.Result<Any?> = withContext(dispatcher) {
         runCatching { useCase.a(params, scope) }
     }
     onResult(result)

@@ -12,14 +12,14 @@ import java.util.List;
 
 import uj.y_2;
 
-import videolist.VideoListItem;
+import videos.SearchVideo;
 
 public final class VideoPlayerState {
     public static final VideoPlayerState DEFAULT = new VideoPlayerState(null, null, false, 31);
     public final boolean isLoading;
     public final String error;
     public final VideoPlayerDisplayable video;
-    public final List<VideoListItem> videoList;
+    public final List<SearchVideo> videoList;
     public final boolean isPremium;
 
     public VideoPlayerState() {
