@@ -88,7 +88,9 @@ public final class ScreenControllerImpl implements ScreenController {
         enabled = z;
         if (z) {
             interstitial.onAttach((AppCompatActivity) coreMainActivity);
-            rewarded.loader.load();
+            if (rewarded.loader.rewardedAd == null) {
+                rewarded.loader.load();
+            }
         } else {
             interstitial.reset();
         }
