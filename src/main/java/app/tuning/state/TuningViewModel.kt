@@ -59,7 +59,7 @@ class TuningViewModel(
     private var selectedCategory: String? = null
     private var premiumActive = false
     // the sample pack's download, as the downloader reports it (Cancelled: not on Wi-Fi, NoInternetDialog asks)
-    val downloadResult = MutableStateFlow<ZipState>(ZipState.Ready.INSTANCE)
+    private val downloadResult = MutableStateFlow<ZipState>(ZipState.Ready.INSTANCE)
     private var downloadInstrument: Instrument? = null
     private var downloadJob: Job? = null
 
@@ -146,8 +146,11 @@ class TuningViewModel(
         if (load?.isTordeRix == true || selectedInstrumentName == Instruments.custom.name) {
             return createLoadedState(loaded, premiumActive, currentState)
         }
-        return libraryState(loaded, selectedInstrumentName, selectedType, selectedCategory, premiumActive, false)
-            ?: TuningState.Empty(premiumActive)
+        // with premium, the library whose tunings can all be chosen and whose sample packs can be downloaded
+        val library = libraryState(loaded, selectedInstrumentName, selectedType, selectedCategory, premiumActive, premiumActive)
+            ?: return TuningState.Empty(premiumActive)
+        return if (library is TuningState.PremiumLoaded) SetResultState(library, downloadResult.value).invoke(library) as TuningState
+        else library
     }
 
     // The state the screen shows now (the published build's getter of the state flow's value).
@@ -262,7 +265,7 @@ class TuningViewModel(
         downloadJob?.cancel()
         downloadJob = viewModelScope.launch(Dispatchers.IO) {
             (downloadSounds as o_2<InstrumentFilter, Flow<ZipState>>)
-                .a(InstrumentFilter.SingleInstrument(instrument, forceOnMobile), this).collect { downloadResult.value = it }
+                .a(InstrumentFilter.SingleInstrument(instrument, forceOnMobile), this).collect { downloadResult.value = it; show() }
         }
     }
 

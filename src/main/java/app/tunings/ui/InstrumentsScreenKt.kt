@@ -186,10 +186,11 @@ fun TunerStateContent(
         is TuningState.FreeLoaded -> TuningsScreenKt.TuningsScreen(
             state, onEvent, action, tuningClick, onReset, o0.j_2.wrap(currentComposer), 0, 0,
         )
-        is TuningState.PremiumLoaded -> TuningsLibrary(
+        is TuningState.PremiumLoaded -> TuningsLibraryContent(
             state = state,
-            onEvent = onEvent,
-            onBack = action,
+            sentEvent = onEvent,
+            onCallback = action,
+            tuningClick = tuningClick,
         )
         is TuningState.CustomLoaded -> TunerScreenKt.tuningsContent(
             state, onEvent, action, tuningClick, onCallback, onReset, o0.j_2.wrap(currentComposer), 0, 0,

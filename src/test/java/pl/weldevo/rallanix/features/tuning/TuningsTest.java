@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,6 +62,14 @@ public class TuningsTest {
     private ActivityController<TunerActivity> controller;
     private youtubeserver.YoutubeServer server;
 
+    @Before
+    public void forget() {
+        // no purchase of an earlier test: the process-wide billing database and billing controller are let go
+        pl.weldevo.gms.payments.LocalBillingDb.instance = null;
+        app.factory.CoreViewModelFactory.cachedFeatures = null;
+        app.factory.CoreViewModelFactory.cachedRepository = null;
+    }
+
     @After
     public void tearDown() {
         System.clearProperty("sounds.url");
@@ -93,14 +102,19 @@ public class TuningsTest {
         assertEquals(R.id.tunerFragment, again.navController.getCurrentDestination().getId());
     }
 
-    /** Job 2: a premium tuning (Drop C), clicked by a free user who is online, opens the premium screen. */
+    /** Job 2: a premium tuning (Drop C), clicked by a free user who is online, stays locked; its Try premium opens the
+     *  premium screen. */
     @Test
     @Config(instrumentedPackages = "job2p")
     public void premiumTuningOpensPremium() throws Exception {
         TunerActivity activity = start(false);
         goOnline();
         openTuningSettings(activity);
-        clickAll(activity, "Browse", "Drop Tuning", "Drop C \uD83D\uDD12");
+        clickAll(activity, "Browse");
+        // Drop C is shown among the premium tunings, locked (nothing to click)
+        assertTrue(screen(activity), pl.weldevo.rallanix.core.presentation.AppStart.composeTexts(activity.getWindow().getDecorView()).contains("Drop C"));
+        assertFalse(screen(activity), click(activity.getWindow().getDecorView(), "Drop C", false));
+        clickAll(activity, "Try premium");
         waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.premiumFragment);
         assertEquals(screen(activity), R.id.premiumFragment, activity.navController.getCurrentDestination().getId());
         assertEquals(116, firstRecentTuning());
@@ -112,13 +126,26 @@ public class TuningsTest {
     public void chosenTuningIsTheTunersTuning() throws Exception {
         TunerActivity activity = start(false);
         openTuningSettings(activity);
-        clickAll(activity, "Browse", "Drop Tuning");
-        assertTrue(click(activity.getWindow().getDecorView(), "Drop D", true));
+        clickAll(activity, "Browse", "Drop D");
         // the choice is stored off the main thread; the tuner reads its current tuning from these recent tunings
         for (int i = 0; i < 100 && firstRecentTuning() != 117; i++) {
             Thread.sleep(100);
         }
         assertEquals(117, firstRecentTuning());
+    }
+
+    /** Job 2: with a stored purchase, a premium tuning (Drop C) chosen in the library becomes the tuner's tuning. */
+    @Test
+    @Config(instrumentedPackages = "job2b")
+    public void purchasedPremiumTuningIsTheTunersTuning() throws Exception {
+        storePurchase();
+        TunerActivity activity = start(false);
+        openTuningSettings(activity);
+        clickAll(activity, "Browse", "Drop Tuning", "Drop C");
+        // stored as the first recent tuning, which the tuner reads as its current tuning; the library went back to the tuner
+        waitFor(() -> firstRecentTuning() == 119 && activity.navController.getCurrentDestination().getId() == R.id.tunerFragment);
+        assertEquals(screen(activity), 119, firstRecentTuning());
+        assertEquals(R.id.tunerFragment, activity.navController.getCurrentDestination().getId());
     }
 
     /** Job 2: on mobile data, the tunings library's Download asks first (NoInternetDialog); its Download fetches the
@@ -138,6 +165,7 @@ public class TuningsTest {
         }
         server = new youtubeserver.YoutubeServer(served);
         System.setProperty("sounds.url", server.url() + "sounds/");
+        storePurchase(); // the download is premium's
         TunerActivity activity = startWithPopups();
         goOnline();
         openTuningSettings(activity);
@@ -254,9 +282,12 @@ public class TuningsTest {
     @Test
     @Config(instrumentedPackages = "job3")
     public void savedCustomTuningIsRecent() throws Exception {
+        storePurchase(); // custom tunings are premium's
         TunerActivity activity = start(false);
         openTuningSettings(activity);
-        clickAll(activity, "Browse", "Custom", "Custom tuning");
+        clickAll(activity, "Browse", "Custom");
+        waitFor(() -> clickPlus(activity.getWindow().getDecorView(), false));
+        assertTrue(screen(activity), clickPlus(activity.getWindow().getDecorView(), true)); // the custom list's drawn "+"
         waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.tordeRixFragment);
         idle(500);
         clickAll(activity, "+", "+", "+", "Save");
@@ -314,6 +345,22 @@ public class TuningsTest {
         waitFor(() -> activity.navController.getCurrentDestination() != null
                 && activity.navController.getCurrentDestination().getId() != R.id.splash);
         return activity;
+    }
+
+    /** A purchase of premium as the store would have kept it in the app's billing database (as PremiumTest stores it). */
+    private static void storePurchase() throws Exception {
+        Thread thread = new Thread(() -> {
+            try {
+                com.android.billingclient.api.Purchase purchase = new com.android.billingclient.api.Purchase("{\"orderId\":\"GPA.test\","
+                        + "\"productId\":\"pl.weldevo.perfect.bass.guitar.tuner.7\",\"purchaseState\":0,\"purchaseToken\":\"test-token\",\"acknowledged\":true}", "");
+                new payments.InsertPurchaseCallable((payments.PurchaseDaoImpl) pl.weldevo.gms.payments.LocalBillingDb
+                        .getInstance(RuntimeEnvironment.getApplication()).purchaseDao(), new payments.PurchaseRecord(purchase)).call();
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        thread.start();
+        thread.join();
     }
 
     /** The network comes up (the app asks the connectivity manager at each check). */
@@ -452,6 +499,33 @@ public class TuningsTest {
             }
         }
         return false;
+    }
+
+    /** Clicks (or only finds) the last clickable Compose node without any text or description: the drawn "+" button. */
+    static boolean clickPlus(View root, boolean perform) {
+        SemanticsNode plus = null;
+        for (SemanticsNode node : pl.weldevo.rallanix.core.presentation.AppStart.nodes(root)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && untitled(node)) {
+                plus = node;
+            }
+        }
+        if (plus != null && perform) {
+            SemanticsConfigurationKt.getOrNull(plus.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        }
+        return plus != null;
+    }
+
+    private static boolean untitled(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                || node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            return false;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (!untitled(child)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static boolean clickNode(SemanticsNode node, String text, boolean perform) {

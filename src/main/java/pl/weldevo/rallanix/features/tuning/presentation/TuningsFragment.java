@@ -15,7 +15,7 @@ import app.navigation.NavigationKt;
 import theme.ThemeKt;
 import app.tuning.state.HiltBaseFragment;
 import app.tuning.state.TuningViewModel;
-import app.tunings.ui.TuningsLibraryKt;
+import app.tunings.ui.InstrumentsScreenKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -73,6 +73,10 @@ public final class TuningsFragment extends HiltBaseFragment {
             BaseBundle tuningArguments = this.g;
 
             onEventSent(new TunerEvent.Load(tuningArguments != null ? tuningArguments.getString("TuningId") : null, tordeRix));
+            // each premium state change reaches onNetworkStateChanged while the view is started, as the other screens follow it
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(androidx.lifecycle.FlowExtKt.flowWithLifecycle(
+                    ((app.factory.BillingProvider) m0()).billingController().observeFlag(), getViewLifecycleOwner().getLifecycle(), androidx.lifecycle.Lifecycle.State.STARTED),
+                    (premiumActive, continuation) -> { onNetworkStateChanged(premiumActive); return Unit.INSTANCE; }), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         }
 
         public final void onNetworkStateChanged(boolean value) {
@@ -83,7 +87,6 @@ public final class TuningsFragment extends HiltBaseFragment {
         public final void Content(j_2 composer, final int changed) {
             k_2 composerImpl = composer.o(-823388580);
             final j1_2 uiState = c5.c_2.b(((TuningViewModel) viewModel.getValue()).uiState, composerImpl);
-            final j1_2 downloadResult = c5.c_2.b(((TuningViewModel) viewModel.getValue()).getDownloadResult(), composerImpl);
 
             final class Content extends Lambda implements Function2 {
                 Content() {
@@ -125,10 +128,10 @@ public final class TuningsFragment extends HiltBaseFragment {
                         EventForwarder eventForwarder = new EventForwarder(1, TuningsFragment.this, TuningsFragment.class, "onEventSent", "onEventSent(Lpl/weldevo/base/data/ViewEvent;)V", 0);
                         NavigateUpAction navigateUpAction = new NavigateUpAction(0, TuningsFragment.this, TuningsFragment.class, "onBackPressed", "onBackPressed()V", 0);
                         TuningState currentState = stateHolder.getValue();
-                        TuningsLibraryKt.TuningsLibrary(navigateUpAction, currentState, eventForwarder,
+                        InstrumentsScreenKt.TunerStateContent(navigateUpAction, currentState, eventForwarder,
                                 new TordeRixNavigation(0, (Object) TuningsFragment.this, TuningsFragment.class, "addCustomClick", "addCustomClick()Z", 8),
                                 new PremiumClickAction(0, (Object) TuningsFragment.this, TuningsFragment.class, "premiumClick", "premiumClick()V", 0),
-                                (app.tuner.state.ZipState) downloadResult.getValue(), innerComposer, 64, 0);
+                                innerComposer, 64, 0);
                     }
 
                     return Unit.INSTANCE;
