@@ -111,7 +111,7 @@ abstract class BaseTunerViewModel(
             }
             is TunerContract.Event.Load, TunerContract.Event.Retry -> load()
             is TunerContract.Event.Refresh -> updateState(ToggleFullScreenReducer)
-            is TunerContract.Event.PremiumActive -> updateState { it.copy(isFullScreenMode = event.premiumActive) }
+            is TunerContract.Event.PremiumActive -> updateState(SetBooleanFlagReducer(event))
             is TunerContract.Event.Dismiss -> dismissInfo()
             is TunerContract.Event.Back -> updateState { it.copy(showStringBreakInfo = false) }
             is TunerContract.Event.Open -> updateState { it.copy(navigateYt = !it.ytDisabled, showYtInfo = false) }

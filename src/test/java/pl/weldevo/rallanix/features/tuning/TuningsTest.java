@@ -146,6 +146,8 @@ public class TuningsTest {
         waitFor(() -> firstRecentTuning() == 119 && activity.navController.getCurrentDestination().getId() == R.id.tunerFragment);
         assertEquals(screen(activity), 119, firstRecentTuning());
         assertEquals(R.id.tunerFragment, activity.navController.getCurrentDestination().getId());
+        waitFor(() -> screen(activity).contains("Drop C"));
+        assertTrue(screen(activity), screen(activity).contains("Drop C"));
     }
 
     /** Job 2: on mobile data, the tunings library's Download asks first (NoInternetDialog); its Download fetches the
