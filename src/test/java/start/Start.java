@@ -90,7 +90,13 @@ public class Start {
             listen(tone, activity);
             for (String text : System.getProperty("start.click", "").split(";")) {
                 if (!text.isEmpty()) {
-                    System.out.println(click(activity.getWindow().getDecorView(), text) ? "clicked " + text : "no view or node with text " + text);
+                    // the screen may still be loading (its data comes on threads of their own): up to ten seconds
+                    boolean clicked = click(activity.getWindow().getDecorView(), text);
+                    for (int i = 0; i < 100 && !clicked; i++) {
+                        run(100);
+                        clicked = click(activity.getWindow().getDecorView(), text);
+                    }
+                    System.out.println(clicked ? "clicked " + text : "no view or node with text " + text);
                     run(1000);
                     print("after clicking " + text, activity);
                     listen(tone, activity);
