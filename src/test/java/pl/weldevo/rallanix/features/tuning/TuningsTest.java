@@ -48,7 +48,6 @@ import pl.weldevo.rallanix.features.menu.data.local.model.UserTuningsCached;
 import pl.weldevo.rallanix.features.tuning.domain.Tuning;
 import transposition.Transposition;
 import tuner.ui2.TuningDisplayable;
-import tuner.ui2.TunerEvent;
 import tuner.ui2.TuningState;
 import app.tuner.state3.ScreenState;
 import app.tuner.state3.UiEvent;
@@ -279,13 +278,38 @@ public class TuningsTest {
         assertEquals(Transposition.HalfTone, settings().getTransposition());
     }
 
-    /** Job 3 (and job 2's delete): Browse, Custom, Custom tuning; strings added, the tuning named and saved: the editor goes
-     *  back, the library's custom tunings hold it and it is the last recent tuning; its Delete removes it. */
+    /** Job 3: Browse, Custom, Custom tuning; strings added, the tuning named and saved: the editor goes back, the library's
+     *  custom tunings hold it and it is the last recent tuning. */
     @Test
     @Config(instrumentedPackages = "job3")
     public void savedCustomTuningIsRecent() throws Exception {
         storePurchase(); // custom tunings are premium's
         TunerActivity activity = start(false);
+        Tuning mine = saveCustomTuning(activity, "Mine");
+        assertTrue(screen(activity), mine != null);
+        List<Integer> recents = room(() -> AppDatabase.instance.tunerDao().getUserTunings()).getZenmeTiaIds();
+        assertEquals(mine.getId(), (int) recents.get(recents.size() - 1));
+    }
+
+    /** Job 2: with a stored purchase, a long click on a saved custom tuning's row, then the dialog's Delete: the tuning is
+     *  gone from the stored user tunings and from the Custom list. */
+    @Test
+    @Config(instrumentedPackages = "job2x")
+    public void deletedCustomTuningIsGone() throws Exception {
+        storePurchase();
+        TunerActivity activity = startWithPopups(); // the dialog, as the presets popup, lays out frame by frame
+        int id = saveCustomTuning(activity, "Mine").getId();
+        assertTrue(screen(activity), longClickNode(activity.getWindow().getDecorView(), "Mine"));
+        idle(300);
+        clickAll(activity, "Delete"); // the Delete? dialog's button
+        waitFor(() -> !pl.weldevo.rallanix.core.presentation.AppStart.composeTexts(activity.getWindow().getDecorView()).contains("Mine"));
+        assertFalse(screen(activity), pl.weldevo.rallanix.core.presentation.AppStart.composeTexts(activity.getWindow().getDecorView()).contains("Mine"));
+        assertFalse(room(() -> AppDatabase.instance.tunerDao().getUserTunings()).getZenmeTiaIds().contains(id));
+    }
+
+    /** Tuning settings, Browse, Custom, its drawn "+", three strings, Save, the name, Save; back on the library's Custom
+     *  list: the saved tuning as the library's state holds it. */
+    private static Tuning saveCustomTuning(TunerActivity activity, String name) throws InterruptedException {
         openTuningSettings(activity);
         clickAll(activity, "Browse", "Custom");
         waitFor(() -> clickPlus(activity.getWindow().getDecorView(), false));
@@ -293,22 +317,29 @@ public class TuningsTest {
         waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.tordeRixFragment);
         idle(500);
         clickAll(activity, "+", "+", "+", "Save");
-        assertTrue("no field on " + screen(activity), typeAnywhere("Mine"));
+        assertTrue("no field on " + screen(activity), typeAnywhere(name));
         idle(300);
         clickAll(activity, "Save");
         waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.tuningsFragment);
         clickAll(activity, "Custom");
-        // the custom list's rows are not laid out under Robolectric here: the library's own state is read instead
-        waitFor(() -> customTuning(activity, "Mine") != null);
-        Tuning mine = customTuning(activity, "Mine");
-        assertTrue(screen(activity), mine != null);
-        List<Integer> recents = room(() -> AppDatabase.instance.tunerDao().getUserTunings()).getZenmeTiaIds();
-        assertEquals(mine.getId(), (int) recents.get(recents.size() - 1));
-        // the Delete beside it sends this event
-        TuningState.CustomLoaded state = (TuningState.CustomLoaded) shownFragment(activity).getViewModel().getCurrentState();
-        shownFragment(activity).onEventSent(new TunerEvent.DeleteClick(new TuningDisplayable(mine, state.loadedData.settings, false, 0)));
-        waitFor(() -> customTuning(activity, "Mine") == null);
-        assertTrue(customTuning(activity, "Mine") == null);
+        waitFor(() -> customTuning(activity, name) != null && click(activity.getWindow().getDecorView(), name, false));
+        return customTuning(activity, name);
+    }
+
+    /** Long-clicks the Compose node showing exactly this text, through its nearest long-clickable ancestor. */
+    static boolean longClickNode(View root, String text) {
+        for (SemanticsNode node : pl.weldevo.rallanix.core.presentation.AppStart.nodes(root)) {
+            List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (texts != null && texts.size() == 1 && texts.get(0).getText().equals(text)) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
+                    if (action != null && action.getAction() != null) {
+                        return action.getAction().invoke();
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     static app.base.BaseFragment shownFragment(TunerActivity activity) {
