@@ -157,4 +157,21 @@ public final class AppStart {
             collect(child, texts);
         }
     }
+
+    /** A premium purchase, as Play would hand it on, stored in the app's own purchase store (LocalBillingDb); Room refuses
+     *  the main thread, so from a thread of its own. Only a test's own call sets one. */
+    public static void storePurchase() throws Exception {
+        Thread thread = new Thread(() -> {
+            try {
+                com.android.billingclient.api.Purchase purchase = new com.android.billingclient.api.Purchase("{\"orderId\":\"GPA.test\","
+                        + "\"productId\":\"pl.weldevo.perfect.bass.guitar.tuner.7\",\"purchaseState\":0,\"purchaseToken\":\"test-token\",\"acknowledged\":true}", "");
+                new payments.InsertPurchaseCallable((payments.PurchaseDaoImpl) pl.weldevo.gms.payments.LocalBillingDb
+                        .getInstance(RuntimeEnvironment.getApplication()).purchaseDao(), new payments.PurchaseRecord(purchase)).call();
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        thread.start();
+        thread.join();
+    }
 }

@@ -46,9 +46,6 @@ import app.survey.ui.SurveyFragment;
 import donate.ui.DonateProducts;
 import pl.weldevo.coreapi.survey.SurveyJsBridge;
 import payments.BillingControllerImpl;
-import payments.InsertPurchaseCallable;
-import payments.PurchaseDaoImpl;
-import payments.PurchaseRecord;
 import payments.SkuDetailsDaoImpl;
 import pl.weldevo.gms.payments.LocalBillingDb;
 import pl.weldevo.perfect.bass.guitar.tuner.R;
@@ -104,7 +101,7 @@ public class PremiumTest {
     /** (a) A purchase kept in the app's billing database: the premium screen closes itself and no ads are shown. */
     @Test
     public void storedPurchaseUnlocksPremium() throws Exception {
-        storePurchase();
+        AppStart.storePurchase();
         TunerActivity activity = start(new Intent().putExtra("payment_screen", "true"));
         AppStart.chooseBass(activity);
         AppStart.waitFor(activity::getPremiumPurchased);
@@ -186,7 +183,7 @@ public class PremiumTest {
         assertTrue(openAppSettings(start(new Intent())).loading);
         close();
         forget();
-        storePurchase();
+        AppStart.storePurchase();
         TunerActivity premium = start(new Intent());
         AppStart.waitFor(premium::getPremiumPurchased);
         assertFalse(openAppSettings(premium).loading);
@@ -205,19 +202,6 @@ public class PremiumTest {
     }
 
     /** A purchase of premium as the store would have kept it in the app's billing database. */
-    private static void storePurchase() throws InterruptedException {
-        onDatabaseThread(() -> {
-            try {
-                Purchase purchase = new Purchase("{\"orderId\":\"GPA.test\",\"productId\":\"" + PREMIUM
-                        + "\",\"purchaseState\":0,\"purchaseToken\":\"test-token\",\"acknowledged\":true}", "");
-                PurchaseDaoImpl dao = (PurchaseDaoImpl) LocalBillingDb.getInstance(RuntimeEnvironment.getApplication()).purchaseDao();
-                new InsertPurchaseCallable(dao, new PurchaseRecord(purchase)).call();
-            } catch (org.json.JSONException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-    }
-
     private TunerActivity start(Intent intent) throws InterruptedException {
         controller = Robolectric.buildActivity(TunerActivity.class, intent).setup();
         TunerActivity activity = controller.get();

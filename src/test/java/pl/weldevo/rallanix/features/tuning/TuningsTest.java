@@ -54,6 +54,7 @@ import app.tuner.state3.UiEvent;
 import org.robolectric.shadows.ShadowToast;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract;
 import pl.weldevo.rallanix.features.tuner.presentation.model.TunerState;
+import pl.weldevo.rallanix.core.presentation.AppStart;
 
 /** The instruments, tunings, custom tuning, tuning settings, temperament and presets jobs, driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,7 +138,7 @@ public class TuningsTest {
     @Test
     @Config(instrumentedPackages = "job2b")
     public void purchasedPremiumTuningIsTheTunersTuning() throws Exception {
-        storePurchase();
+        AppStart.storePurchase();
         TunerActivity activity = start(false);
         openTuningSettings(activity);
         clickAll(activity, "Browse", "Drop Tuning", "Drop C");
@@ -166,7 +167,7 @@ public class TuningsTest {
         }
         server = new youtubeserver.YoutubeServer(served);
         System.setProperty("sounds.url", server.url() + "sounds/");
-        storePurchase(); // the download is premium's
+        AppStart.storePurchase(); // the download is premium's
         TunerActivity activity = startWithPopups();
         goOnline();
         openTuningSettings(activity);
@@ -283,7 +284,7 @@ public class TuningsTest {
     @Test
     @Config(instrumentedPackages = "job3")
     public void savedCustomTuningIsRecent() throws Exception {
-        storePurchase(); // custom tunings are premium's
+        AppStart.storePurchase(); // custom tunings are premium's
         TunerActivity activity = start(false);
         Tuning mine = saveCustomTuning(activity, "Mine");
         assertTrue(screen(activity), mine != null);
@@ -296,7 +297,7 @@ public class TuningsTest {
     @Test
     @Config(instrumentedPackages = "job2x")
     public void deletedCustomTuningIsGone() throws Exception {
-        storePurchase();
+        AppStart.storePurchase();
         TunerActivity activity = startWithPopups(); // the dialog, as the presets popup, lays out frame by frame
         int id = saveCustomTuning(activity, "Mine").getId();
         assertTrue(screen(activity), longClickNode(activity.getWindow().getDecorView(), "Mine"));
@@ -381,21 +382,6 @@ public class TuningsTest {
     }
 
     /** A purchase of premium as the store would have kept it in the app's billing database (as PremiumTest stores it). */
-    private static void storePurchase() throws Exception {
-        Thread thread = new Thread(() -> {
-            try {
-                com.android.billingclient.api.Purchase purchase = new com.android.billingclient.api.Purchase("{\"orderId\":\"GPA.test\","
-                        + "\"productId\":\"pl.weldevo.perfect.bass.guitar.tuner.7\",\"purchaseState\":0,\"purchaseToken\":\"test-token\",\"acknowledged\":true}", "");
-                new payments.InsertPurchaseCallable((payments.PurchaseDaoImpl) pl.weldevo.gms.payments.LocalBillingDb
-                        .getInstance(RuntimeEnvironment.getApplication()).purchaseDao(), new payments.PurchaseRecord(purchase)).call();
-            } catch (org.json.JSONException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        thread.start();
-        thread.join();
-    }
-
     /** The network comes up (the app asks the connectivity manager at each check). */
     private static void goOnline() {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
