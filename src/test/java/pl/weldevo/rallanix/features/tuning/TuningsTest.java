@@ -134,6 +134,18 @@ public class TuningsTest {
         assertEquals(117, firstRecentTuning());
     }
 
+    /** Job 2: the tuner's tuning bar opens the tunings library; the tuning chosen there is back on the tuner. */
+    @Test
+    @Config(instrumentedPackages = "job2bar")
+    public void tuningBarOpensTheLibrary() throws Exception {
+        TunerActivity activity = start(false);
+        clickAll(activity, "Standard Tuning");
+        assertEquals(screen(activity), R.id.tuningsFragment, activity.navController.getCurrentDestination().getId());
+        clickAll(activity, "Drop D");
+        waitFor(() -> tunersTuning(activity) != null && tunersTuning(activity).getId() == 117);
+        assertEquals(screen(activity), 117, tunersTuning(activity).getId());
+    }
+
     /** Job 2: with a stored purchase, a premium tuning (Drop C) chosen in the library becomes the tuner's tuning. */
     @Test
     @Config(instrumentedPackages = "job2b")

@@ -18,7 +18,7 @@ public final class TuningClick extends FunctionReferenceImpl implements Function
 
     @Override
     public final Object invoke() {
-        FragmentNavigationKt.navigateToIfCurrent((TunerFragment) this.receiver, R.id.mtFragment, new Bundle());
+        FragmentNavigationKt.navigateToIfCurrent((TunerFragment) this.receiver, R.id.tuningsFragment, new Bundle());
         return Unit.INSTANCE;
     }
 }
