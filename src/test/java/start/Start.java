@@ -23,6 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+
 import java.util.List;
 
 /**
@@ -30,7 +32,9 @@ import java.util.List;
  * screen (views with their texts, Compose semantics texts and content descriptions). Options, as system properties:
  * start.extras (k=v,k=v: TunerActivity's intent extras), start.click (texts to click, separated by ';'), start.tone (a frequency
  * in Hz: the microphone permission is granted and the microphone hears a sine tone of that frequency), start.youtube (a folder
- * the backend stand-in, stubs/youtubeserver, serves: the lessons, and the sample packs under sounds/; the device is online).
+ * the backend stand-in, stubs/youtubeserver, serves: the lessons, and the sample packs under sounds/; the device is online),
+ * start.update (true: the Play app-update library's FakeAppUpdateManager stands for Play with an update available; the user
+ * accepts it and it downloads).
  */
 public class Start {
     static final String APPLICATION = "pl.weldevo.rallanix.core.app.App";
@@ -78,6 +82,12 @@ public class Start {
                 Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
                 Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
             }
+            FakeAppUpdateManager update = null;
+            if (Boolean.getBoolean("start.update")) {
+                update = new FakeAppUpdateManager(RuntimeEnvironment.getApplication());
+                update.setUpdateAvailable(2);
+                app.factory.CoreViewModelFactory.appUpdateManagerStandIn = update;
+            }
             // Frames come on the looper's clock, one each 16 ms: a Compose popup, which asks for a frame every frame, then lets it idle
             org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
@@ -87,6 +97,13 @@ public class Start {
             controller.postCreate(null).resume().visible();
             ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
             print("after 2 s", activity);
+            if (update != null) {
+                update.userAcceptsUpdate();
+                update.downloadStarts();
+                update.downloadCompletes();
+                run(1000);
+                print("after the update's download", activity);
+            }
             listen(tone, activity);
             for (String text : System.getProperty("start.click", "").split(";")) {
                 if (!text.isEmpty()) {
@@ -101,6 +118,9 @@ public class Start {
                     print("after clicking " + text, activity);
                     listen(tone, activity);
                 }
+            }
+            if (update != null) {
+                System.out.println("update installing: " + update.isInstallSplashScreenVisible());
             }
         }
     }

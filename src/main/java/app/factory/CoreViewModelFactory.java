@@ -25,6 +25,8 @@ import screen.ScreenControllerImpl;
 import payments.BillingControllerImpl;
 import evmevo.EvmeVoListenerImpl;
 import kotlin.Lazy;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 public abstract class CoreViewModelFactory implements t1_2.b_2 {
     public static final FactoryLock lock = new FactoryLock();
@@ -35,6 +37,10 @@ public abstract class CoreViewModelFactory implements t1_2.b_2 {
     public volatile static BillingController cachedFeatures;
 
     public volatile static EvmeVoListener cachedSource;
+
+    /** Stands for Play's app-update service where one is handed in (the library's FakeAppUpdateManager, in the tests and
+     *  the start runner); else the host activity gets the real manager. */
+    public volatile static AppUpdateManager appUpdateManagerStandIn;
 
     @Override
     public final q1_2 c(ok.b_2 modelClass, k4.d_2 extras) {
@@ -158,6 +164,11 @@ public abstract class CoreViewModelFactory implements t1_2.b_2 {
             }
         }
         return value;
+    }
+
+    public final AppUpdateManager getAppUpdateManager() {
+        AppUpdateManager value = appUpdateManagerStandIn;
+        return value != null ? value : AppUpdateManagerFactory.create(((CoreMainActivityHolder) this).coreMainActivity.getApplication());
     }
 
     public final BillingController getFeatureRepository(){

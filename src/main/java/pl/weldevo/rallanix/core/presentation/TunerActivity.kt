@@ -36,6 +36,15 @@ import kotlinx.coroutines.launch
 import listeners.MainNavItemListener
 import logging.Logger
 import app.base.MessageSink
+import app.consent.StartConsentHandler
+import app.factory.AppUpdateClickListener
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.appupdate.b_2
+import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
+import evmevo.EvmeVoListenerImpl
 import app.factory.BillingProvider
 import app.factory.CoreMainActivity
 import app.locale.LocaleManager
@@ -56,6 +65,17 @@ class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChan
     var fullScreenLaunched: Boolean = false
 
     override fun billingController(): BillingController = lifecycleHelper.featureRepository
+
+    private val appUpdateManager by lazy { lifecycleHelper.appUpdateManager }
+
+    // Once the flexible update is downloaded: a prompt whose action restarts the app to install it
+    private val installListener = InstallStateUpdatedListener { state ->
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
+            Snackbar.make(binding.rootLayout, R.string.update_downloaded, Snackbar.LENGTH_INDEFINITE)
+                .setAction(R.string.update_restart, AppUpdateClickListener(b_2(appUpdateManager)))
+                .show()
+        }
+    }
 
     @SuppressLint("RestrictedApi")
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -125,6 +145,17 @@ class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChan
             }
         }
 
+        // Ad consent: where it must be asked again (UE), the consent form is shown
+        val consent = EvmeVoListenerImpl(this)
+        consent.setSoundListener(StartConsentHandler(consent))
+
+        appUpdateManager.registerListener(installListener)
+        appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
+            if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
+                appUpdateManager.startUpdateFlowForResult(info, this, AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE), UPDATE_REQUEST_CODE)
+            }
+        }
+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val launchCounter = counterPreferences.getInt("KEY_NUMBER_OF_OPENINGS", 0)
             if (launchCounter == 2) {
@@ -150,6 +181,7 @@ class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChan
     override fun onDestroy() {
         super.onDestroy()
         postEvent(viewModel.events, ActivityEvent.Destroyed, viewModel.viewModelScope)
+        appUpdateManager.unregisterListener(installListener)
         if (::navController.isInitialized) {
             navController.removeOnDestinationChangedListener(this)
         }
@@ -359,6 +391,7 @@ class TunerActivity : ViewBindingBaseActivity<AppComponent>(), OnDestinationChan
     }
 
     companion object {
+        private const val UPDATE_REQUEST_CODE = 1
         private val tunerScreenIds =
             listOf(
                 R.id.tunerFragment,

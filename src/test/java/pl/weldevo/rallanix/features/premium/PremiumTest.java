@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.TextView;
 import android.view.View;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -34,6 +36,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import consentsdk.ConsentComponents;
+import consentsdk.ConsentInfoImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 import ads3.InterstitialAdLoader;
 import app.factory.CoreViewModelFactory;
@@ -54,7 +62,7 @@ import pl.weldevo.rallanix.core.presentation.AppStart;
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
 import screen.ScreenControllerImpl;
 
-/** Issue #13: premium, billing, rate us, survey, the trial popup, donate, app update and ads. */
+/** Issue #13: premium, billing, rate us, survey, the trial popup, donate, app update, ad consent and ads. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
     private static final String PREMIUM = "pl.weldevo.perfect.bass.guitar.tuner.7";
@@ -67,6 +75,8 @@ public class PremiumTest {
         LocalBillingDb.instance = null;
         CoreViewModelFactory.cachedFeatures = null;
         CoreViewModelFactory.cachedRepository = null;
+        CoreViewModelFactory.appUpdateManagerStandIn = null;
+        ReflectionHelpers.setStaticField(ConsentComponents.class, "instance", null);
     }
 
     @After
@@ -187,6 +197,45 @@ public class PremiumTest {
         TunerActivity premium = start(new Intent());
         AppStart.waitFor(premium::getPremiumPurchased);
         assertFalse(openAppSettings(premium).loading);
+    }
+
+    /** (f) App update: Play (the library's fake) has a flexible update; the start asks for it, and once it is downloaded the
+     *  restart prompt's action installs it. */
+    @Test
+    public void downloadedUpdateIsInstalledFromThePrompt() throws Exception {
+        FakeAppUpdateManager play = new FakeAppUpdateManager(RuntimeEnvironment.getApplication());
+        play.setUpdateAvailable(2);
+        CoreViewModelFactory.appUpdateManagerStandIn = play;
+        TunerActivity activity = start(new Intent());
+        assertTrue(play.isConfirmationDialogVisible());
+        play.userAcceptsUpdate();
+        play.downloadStarts();
+        play.downloadCompletes();
+        AppStart.waitFor(() -> activity.findViewById(R.id.snackbar_action) != null);
+        TextView action = activity.findViewById(R.id.snackbar_action);
+        assertEquals(activity.getString(R.string.update_restart), action.getText().toString());
+        action.performClick();
+        assertTrue(play.isInstallSplashScreenVisible());
+    }
+
+    /** (g) Ad consent at start: a stored consent over a year old, with a form to show, is asked again (the consent form's
+     *  answer is kept with a new time); at the next start, with a recent answer, no form runs. */
+    @Test
+    public void expiredConsentIsAskedAgainAtStart() throws Exception {
+        ConsentInfoImpl consent = ConsentComponents.from(RuntimeEnvironment.getApplication()).consentInfo();
+        consent.ready = true;
+        consent.store.preferences.edit().putInt("consent_status", 3).commit();
+        consent.formSource.form.set(new Object());
+        SharedPreferences answer = RuntimeEnvironment.getApplication().getSharedPreferences("GDPRConsent", 0);
+        long expired = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(400);
+        answer.edit().putLong("AdConsentTime", expired).commit();
+        start(new Intent());
+        assertTrue(answer.getLong("AdConsentTime", 0) > expired);
+        close();
+        long recent = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1);
+        answer.edit().putLong("AdConsentTime", recent).commit();
+        start(new Intent());
+        assertEquals(recent, answer.getLong("AdConsentTime", 0));
     }
 
     /** Opens App settings from the menu tab (it runs after the interstitial, if any) and gives the interstitial's loader. */
