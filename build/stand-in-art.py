@@ -267,7 +267,7 @@ vector('img_premium', 360, 325, 'rect', '#FFFFE0B2', 'the premium header picture
 vector('img_premium_content', 360, 387, 'rect', '#FFD1C4E9', 'the premium dialog picture')
 vector('img_menu', 360, 160, 'rect', '#FF37474F', 'the menu header picture')
 vector('mt_bg', 360, 900, 'rect', '#FF1A237E', 'the music-theory background (dark: white text lies on it)')
-vector('img_videos', 360, 118, 'rect', '#FFFFCDD2', 'the lessons header picture (light: the dark title and the categories lie on it)')
+vector('img_videos', 360, 118, 'rect', '#FFFFEBEE', 'the lessons header picture (light: the title and the categories lie on it)')
 vector('poster', 180, 100, 'rect', '#FF90A4AE', 'a video thumbnail placeholder')
 for name, color in [('img_chords_tile', '#FFBBDEFB'), ('img_game_tile', '#FFC8E6C9'), ('img_videos_tile', '#FFFFE0B2'),
                     ('img_loops_tile', '#FFE1BEE7')]:
