@@ -56,7 +56,7 @@ public final class ConsentSettings {
     public static ConsentSettings parse(String str) {
         ConsentStatus consentStatus;
         EnumMap enumMap = new EnumMap(ConsentModel.ConsentType.class);
-        if (str.length() < ConsentModel.ConsentType.values().length || str.charAt(0) != '1') {
+        if (str.length() < ConsentModel.ConsentType.values().length + 1 || str.charAt(0) != '1') {
             return new ConsentSettings();
         }
         int position = 1;
