@@ -20,6 +20,7 @@ import chords.ChordsLibraryState
 import chords.ChordsLibraryView
 import chordsconfig.UserChordsSettings
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -51,7 +52,7 @@ class ChordsLibraryViewModel(
     private val chordsLibraryConfig = DefaultTunings.noFilter
 
     override fun setClickNote(suffix: String) {
-        chordSuffix.value = suffix
+        selectedNote.value = suffix
     }
 
     override fun setNotes(notes: List<Note>) {
@@ -73,7 +74,7 @@ class ChordsLibraryViewModel(
 
 
     override fun setClickSuffix(note: String) {
-        selectedNote.value = note
+        chordSuffix.value = note
 
     }
 
@@ -88,6 +89,10 @@ class ChordsLibraryViewModel(
     private val dialogVisibleFlag = MutableStateFlow(false)
 
     private val toneMatchedFlag = MutableStateFlow(false)
+
+    private var loadStateJob: Job? = null
+
+    private var settingsFlowJob: Job? = null
 
     override val state: StateFlow<ChordsLibraryState> = combine(
         instrumentSelectionUseCase.resultFlow,
@@ -150,7 +155,8 @@ class ChordsLibraryViewModel(
                         )
                     )
 
-                    viewModelScope.launch {
+                    loadStateJob?.cancel()
+                    loadStateJob = viewModelScope.launch {
                         soundPlayer.loadState.collect {
                             if (it.progress == 1f) {
                                 toneMatchedFlag.value = true
@@ -182,7 +188,8 @@ class ChordsLibraryViewModel(
                             noteList
                         )
                     )
-                    viewModelScope.launch {
+                    loadStateJob?.cancel()
+                    loadStateJob = viewModelScope.launch {
                         soundPlayer.loadState.collect {
                             if (it.progress == 1f) {
                                 toneMatchedFlag.value = true
@@ -194,7 +201,8 @@ class ChordsLibraryViewModel(
 
                 o_2.d(settingsTransform, settings, viewModelScope) { result ->
                     result.onSuccess { flow ->
-                        launch {
+                        settingsFlowJob?.cancel()
+                        settingsFlowJob = launch {
                             flow.collect()
                         }
                     }
