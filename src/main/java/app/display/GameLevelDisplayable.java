@@ -50,7 +50,7 @@ public final class GameLevelDisplayable {
         Intrinsics.checkNotNullParameter(bestScoreText, "highScore");
 
 
-        boolean isHighScore = score >= bestScore && score >= 0;
+        boolean isHighScore = score >= bestScore && score > 0;
         boolean started = (bestScore > 0);
 
 
