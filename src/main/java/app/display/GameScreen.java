@@ -136,7 +136,7 @@ public interface GameScreen {
             this.watchAd = watchAd;
             this.enterAnimActive = enterAnimActive;
             this.showAnswerIsWrong = showAnswerIsWrong;
-            this.isInteractive = !showReadyGo && !timeUp && !watchAd && !enterAnimActive && !showAnswerIsWrong && !showAnswerIsCorrect;
+            this.isInteractive = !showReadyGo && !timeUp && !paused && !watchAd && !enterAnimActive && !showAnswerIsWrong && !showAnswerIsCorrect;
         }
 
         // Bit 0x80 of the defaults mask means enterAnimActive falls back to false
