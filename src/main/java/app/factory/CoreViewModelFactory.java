@@ -32,6 +32,7 @@ public abstract class CoreViewModelFactory implements t1_2.b_2 {
     public static final FactoryLock lock = new FactoryLock();
 
     public volatile static ScreenController cachedRepository;
+    private volatile static CoreMainActivity cachedRepositoryActivity;
     public volatile static ConditionCheck cachedStorage;
 
     public volatile static BillingController cachedFeatures;
@@ -116,15 +117,17 @@ public abstract class CoreViewModelFactory implements t1_2.b_2 {
         }
 
         Function0 initializer = new MainRepositoryInit();
-        ScreenController value = cachedRepository;
+        CoreMainActivity currentActivity = ((CoreMainActivityHolder) this).coreMainActivity;
+        ScreenController value = cachedRepositoryActivity == currentActivity ? cachedRepository : null;
 
         if (value == null) {
             synchronized (lock) {
-                value = cachedRepository;
+                value = cachedRepositoryActivity == currentActivity ? cachedRepository : null;
                 if (value == null) {
                     ScreenController repository = (ScreenController) initializer.invoke();
                     ws.a_2.a.a(String.valueOf(repository));
                     cachedRepository = repository;
+                    cachedRepositoryActivity = currentActivity;
                     value = repository;
                 }
             }
