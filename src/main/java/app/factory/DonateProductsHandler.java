@@ -47,7 +47,7 @@ public final class DonateProductsHandler extends m_2 implements l_2 {
                     value = priceAmountMicros / 1000000.0;
                 }
                 else {
-                    value = 0;
+                    value = 0.0;
                 }
                 args[0] = value;
                 String s = k_2.a(args, 1, "%.2f", "format(...)");
