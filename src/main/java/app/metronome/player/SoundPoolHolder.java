@@ -24,6 +24,7 @@ public final class SoundPoolHolder {
                     .build();
             Intrinsics.checkNotNullExpressionValue(build, "Builder()\n        .setMa\u2026build())\n        .build()");
             soundPool = build;
+            this.soundPool = soundPool;
         }
         return soundPool;
     }
