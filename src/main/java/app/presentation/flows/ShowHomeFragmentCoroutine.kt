@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pl.weldevo.rallanix.core.presentation.SplashFragment
 import pl.weldevo.rallanix.core.presentation.TunerActivity
@@ -27,7 +28,7 @@ class ShowHomeFragmentCoroutine(private val fragment: SplashFragment) : suspend 
         SplashSettingsFlow(
             viewModel.menuDao.favoriteTuningsFlow,
             !isNetworkConnection
-        ).collect { splashDestination ->
+        ).collectLatest { splashDestination ->
             val activity = fragment.requireActivity() as TunerActivity
             activity.viewModel.pages.collect { pageNumber ->
                 when (splashDestination) {
