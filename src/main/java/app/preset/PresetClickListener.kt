@@ -1,6 +1,7 @@
 package app.preset
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.presets.PresetDisplayable
 
 class PresetClickListener(
@@ -8,8 +9,10 @@ class PresetClickListener(
     val holder: PresetAdapter.PresetViewHolder
 ) : View.OnClickListener {
     override fun onClick(view: View) {
+        val position = holder.bindingAdapterPosition
+        if (position == RecyclerView.NO_POSITION) return
         adapter.onItemClick(
-            adapter.currentList[holder.bindingAdapterPosition] as PresetDisplayable
+            adapter.currentList[position] as PresetDisplayable
         )
     }
 }
