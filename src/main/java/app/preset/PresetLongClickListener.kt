@@ -1,6 +1,7 @@
 package app.preset
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.presets.PresetDisplayable
 
 class PresetLongClickListener(
@@ -8,7 +9,9 @@ class PresetLongClickListener(
     val holder: PresetAdapter.PresetViewHolder
 ) : View.OnLongClickListener {
     override fun onLongClick(view: View): Boolean {
-        adapter.onItemLongClick(adapter.currentList[holder.bindingAdapterPosition] as PresetDisplayable)
+        val position = holder.bindingAdapterPosition
+        if (position == RecyclerView.NO_POSITION) return false
+        adapter.onItemLongClick(adapter.currentList[position] as PresetDisplayable)
         return true
     }
 }
