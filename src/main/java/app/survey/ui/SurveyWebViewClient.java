@@ -42,6 +42,9 @@ public final class SurveyWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        if (!request.isForMainFrame()) {
+            return;
+        }
         int i = SurveyViewHelper.surveyViewId;
         Context context = this.context;
         Intrinsics.e(context, "$context");
