@@ -82,7 +82,7 @@ class FiveStringBassHeadstock(context: Context) : BaseHeadstock(context) {
         )
 
         // Line from the frame start point to the end point
-        val startPoints = listOf(PointF(35f, 142.5f), PointF(31f, 181f), PointF(44f, 104f), PointF(52.75f, 123.5f), PointF(56f, 162f))
+        val startPoints = listOf(PointF(35f, 104f), PointF(31f, 142.5f), PointF(44f, 181f), PointF(52.75f, 123.5f), PointF(56f, 162f))
         val endPoints = listOf(PointF(36f, 233f), PointF(28f, 233f), PointF(44f, 233f), PointF(52f, 233f), PointF(60f, 233f))
         val lines = listOf(OnlyLine(drawablePosition, startPoints[index], endPoints[index]))
 
