@@ -272,6 +272,8 @@ abstract class BaseTunerViewModel(
                 val params = PitchDetectorParams(notes, settings.detectionSettings, tuning, !chromatic)
                 val readings: Flow<TunerReading> = pitchFlowBuilder.buildPitchFlow(params)
                 readings.collect { onReading(it) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 updateState(ShowThrowableReducer(e))
             }

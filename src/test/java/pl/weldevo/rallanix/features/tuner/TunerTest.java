@@ -92,6 +92,21 @@ public class TunerTest {
         assertTrue(texts(screen).toString(), texts(screen).contains("Bass Guitar 4-string"));
     }
 
+    /** The tuner stops when the app goes to the background; that stop is no failure, so the tuner holds no error. */
+    @Test
+    public void tunerStoppedInTheBackgroundHoldsNoError() throws InterruptedException {
+        TunerActivity activity = start(56, new Intent());
+        waitFor(activity.findViewById(R.id.nav_host_fragment), activity.getString(R.string.too_high));
+        pl.weldevo.rallanix.features.tuner.presentation.TunerFragment tuner = (pl.weldevo.rallanix.features.tuner.presentation.TunerFragment)
+                activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        Object failure = ((pl.weldevo.rallanix.features.tuner.presentation.model.TunerContract.State)
+                ((app.tuner.presentation.TunerViewModelImpl) tuner.viewModel$delegate.getValue()).uiState.c.getValue()).getTunerFailure();
+        controller.start().resume();
+        assertTrue(String.valueOf(failure), failure instanceof pl.weldevo.rallanix.features.tuner.presentation.model.TunerError.DismissedError);
+    }
+
     /** On 56 Hz the bass headstock draws the A string's note and peg selected (orange), the other strings' idle. */
     @Test
     public void headstockShowsThePlayedStringsPegSelected() throws InterruptedException {
