@@ -19,6 +19,7 @@ suspend fun BaseTunerViewModel.loadActiveTuning(
     flow.collect {
         if (it.zenmeTia.isEmpty()) {
             setState(SetErrorReducer(IllegalStateException("No Recent Tunings Data")))
+            return@collect
         }
         val filteredTunings = it.filterNotPremium(currentState().premiumActive)
         with(filteredTunings) {
