@@ -96,7 +96,7 @@ public final class TunerDisplayKt {
                 int last = noteRange.last;
                 int deviation = instrumentSettingsCurrentResult.getCents();
                 tickIndex = deviation > last || first > deviation
-                        ? -7 <= deviation && deviation < 1 ? 14 : deviation >= 0 && deviation < 8 ? 16 : Ranges.coerceIn(m4_2.c(deviation / 5.0F) + 22, RulerKt.wideTickRange)
+                        ? -7 <= deviation && deviation < 1 ? 21 : deviation >= 0 && deviation < 8 ? 23 : Ranges.coerceIn(m4_2.c(deviation / 5.0F) + 22, RulerKt.wideTickRange)
                         : 22;
             }
             String strFormatResultText = formatResultText(instrumentSettingsCurrentResult, resolvedState, restartComposer);
