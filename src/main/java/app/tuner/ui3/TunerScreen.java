@@ -301,7 +301,7 @@ public final class TunerScreen {
             Converters.Spacer(androidx.compose.foundation.layout.g_2.g(columnScope.weight(companion2, 1.0f, true), 8, 24), composerImplStartRestartGroup);
             Modifier modifierC = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.f(companion2, 42), 116, 0.0f, 2);
             if (z2) {
-                j5 = Color.Unspecified;
+                j5 = kh2.b(composerImplStartRestartGroup).f;
             } else {
                 j5 = Color.Transparent;
             }
