@@ -41,7 +41,7 @@ fun BoxScope.InfoToast(text: String, visible: Boolean = true, textColor: Color, 
             onDismiss()
         }
     }
-    if(shown) {
+    if(visible && shown) {
         Box(modifier = Modifier
             .padding(bottom = 24.dp)
             .widthIn(min = 320.dp)
