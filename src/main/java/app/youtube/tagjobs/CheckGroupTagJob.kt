@@ -18,8 +18,8 @@ class CheckGroupTagJob(
             val newTagIdList = if (input.tagIds.size == 1) {
                 if (tagIdList.contains(input.tagIds[0])) tagIdList - input.tagIds[0]
                 else tagIdList + input.tagIds[0]
-            } else if (input.tagIds.size == tagIdList.size) {
-                // group as large as the current selection clears it
+            } else if (input.tagIds.size == tagIdList.size && tagIdList.containsAll(input.tagIds)) {
+                // group matching the current selection clears it
                 emptyList()
             } else {
                 val tempTagIdSet = mutableListOf<String>().apply {
