@@ -94,7 +94,7 @@ public final class TelemetryReporter implements com.google.android.gms.tasks.OnC
 					}
 					batchPeriod = config.getBatchPeriodMillis();
 					configVersion = config.getVersion();
-					if (hasTelemetry && !baseClient.isConnected()) {
+					if (hasTelemetry && baseClient.isConnected()) {
 						ConnectionTelemetryConfiguration telemetryConfiguration = TelemetryReporter.getTelemetryConfig(managerCallback, baseClient, this.clientId);
 						if (telemetryConfiguration == null) {
 							return;
