@@ -6,7 +6,7 @@ import app.metronome.state2.BeatDisplayable;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NoOpBeatAction extends Lambda implements Function1 {
