@@ -85,8 +85,12 @@ public final class TapTempoButton {
                         if (event.getAction() == 0) {
                             long currentTimeMillis = System.currentTimeMillis();
                             j1_2<Long> previousTap = lastTapTime;
-                            long interval = currentTimeMillis - ((Number) previousTap.getValue()).longValue();
+                            long previousMillis = ((Number) previousTap.getValue()).longValue();
+                            long interval = currentTimeMillis - previousMillis;
                             previousTap.setValue(currentTimeMillis);
+                            if (previousMillis == 0L) {
+                                return Boolean.FALSE;
+                            }
                             // Beats per minute from the interval between two taps
                             int tempo = (int) (60000 / interval);
                             FirebaseAnalytics analytics = ud.a_2.a();

@@ -100,6 +100,16 @@ public class MetronomeTest {
         assertEquals(tempo, tempoShown(next));
     }
 
+    /** A first tap has no tap before it to time: it keeps the tempo shown. */
+    @Test
+    public void firstTapKeepsTheTempo() throws Exception {
+        View screen = startMetronome();
+        int tempo = tempoShown(screen);
+        touch(screen, textNode(screen, "TAP"), 0);
+        idle(500);
+        assertEquals(tempo, tempoShown(screen));
+    }
+
     @Test
     public void chosenTimeSignatureAndAccentedBeatShapeTheBarsPlayedAndComeBackOnTheNextStart() throws Exception {
         ShadowAudioTrack.addAudioDataListener(listener);
