@@ -28,7 +28,7 @@ public final class DefaultNoteNames implements NoteNameSource
     static {
         INSTANCE = new DefaultNoteNames();
         UPPER_SHARP_NAMES = a2_2.o(new String[] { "C", "C\u266f\ufe0e", "D", "D\u266f\ufe0e", "E", "F", "F\u266f\ufe0e", "G", "G\u266f\ufe0e", "A", "A\u266f\ufe0e", "B" });
-        LOWER_SHARP_NAMES = a2_2.o(new String[] { "c", "c\u266f\ufe0e", "d", "e\u266d\ufe0e", "e", "f", "f\u266f\ufe0e", "g", "a\u266d\ufe0e", "a", "h\u266d\ufe0e", "h" });
+        LOWER_SHARP_NAMES = a2_2.o(new String[] { "c", "c\u266f\ufe0e", "d", "d\u266f\ufe0e", "e", "f", "f\u266f\ufe0e", "g", "g\u266f\ufe0e", "a", "a\u266f\ufe0e", "h" });
         SOLFEGE_SHARP_NAMES = a2_2.o(new String[] { "do", "do\u266f\ufe0e", "re", "re\u266f\ufe0e", "mi", "fa", "fa\u266f\ufe0e", "sol", "sol\u266f\ufe0e", "la", "la\u266f\ufe0e", "si" });
         UPPER_FLAT_NAMES = a2_2.o(new String[] { "C", "D\u266d\ufe0e", "D", "E\u266d\ufe0e", "E", "F", "G\u266d\ufe0e", "G", "A\u266d\ufe0e", "A", "B\u266d\ufe0e", "B" });
         LOWER_FLAT_NAMES = a2_2.o(new String[] { "c", "d\u266d\ufe0e", "d", "e\u266d\ufe0e", "e", "f", "g\u266d\ufe0e", "g", "a\u266d\ufe0e", "a", "h\u266d\ufe0e", "h" });
