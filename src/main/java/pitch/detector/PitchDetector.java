@@ -97,7 +97,25 @@ public final class PitchDetector implements SoundPlayer {
             soundGroups = closed;
         }
 
-        SoundResults lastSoundGroup = (SoundResults) Collections2.firstOrNull(soundGroups);
+        Tuning tuning = this.tuning;
+
+        int maxHistorySize;
+        if (tuning.isWindInstrument()) {
+            Logger.instance.log("()");
+            maxHistorySize = 20;
+        } else {
+            Logger.instance.log("()");
+            maxHistorySize = 200;
+        }
+
+        ArrayList instantHistory = appState;
+        if (instantHistory.size() > maxHistorySize) {
+            List<TuningPitchResult> latest = Collections2.takeLast(maxHistorySize / 2, instantHistory);
+            instantHistory.clear();
+            instantHistory.addAll(latest);
+        }
+
+        SoundResults lastSoundGroup = soundGroups.isEmpty() ? null : soundGroups.get(soundGroups.size() - 1);
         if (lastSoundGroup == null) return;
 
         Iterable<TuningPitchResult> groupResults = (Iterable<TuningPitchResult>) lastSoundGroup.results;
@@ -278,25 +296,8 @@ public final class PitchDetector implements SoundPlayer {
 
         TuningPitchResult ai = finalResult;
         float aiP = ai.pitch;
-        Tuning tuning = this.tuning;
 
         if (!(10.0f <= aiP && aiP <= 5000.0f)) return;
-
-        int maxHistorySize;
-        if (tuning.isWindInstrument()) {
-            Logger.instance.log("()");
-            maxHistorySize = 20;
-        } else {
-            Logger.instance.log("()");
-            maxHistorySize = 200;
-        }
-
-        ArrayList instantHistory = appState;
-        if (instantHistory.size() > maxHistorySize) {
-            List<TuningPitchResult> latest = Collections2.takeLast(maxHistorySize / 2, instantHistory);
-            instantHistory.clear();
-            instantHistory.addAll(latest);
-        }
 
         if (snapToNotes) {
             if(ai.probability < 0.7f) {
