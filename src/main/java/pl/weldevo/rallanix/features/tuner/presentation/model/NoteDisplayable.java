@@ -50,7 +50,7 @@ public final class  NoteDisplayable {
     }
 
     public NoteDisplayable(int midiNoteNumber) {
-        this( 0, "", "");
+        this( midiNoteNumber, "", "");
     }
 
     public NoteDisplayable( int midiNoteNumber,  String displayName,  String displayHz) {
