@@ -204,7 +204,7 @@ public final class YoutubePlayerFragment extends YoutubeBaseFragment {
             tj.h_2[] pairs = new tj.h_2[3];
             pairs[0] = new tj.h_2<>("videoId", videoId);
             List searchIdList = a2_2.n(videoId);
-            pairs[1] = new tj.h_2<>("searchIdList", searchIdList);
+            pairs[1] = new tj.h_2<>("searchIdList", (String[]) searchIdList.toArray(new String[0]));
             pairs[2] = new tj.h_2<>("category", "Search");
             yl.d_2.a(fragment, actionId, l3.c_2.a(pairs));
         }
