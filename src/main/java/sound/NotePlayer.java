@@ -134,7 +134,6 @@ public final class NotePlayer implements SoundController {
             }
             if (command instanceof NoteCommand.Reset) {
                 NoteCommand.Reset resetCommand = (NoteCommand.Reset) command;
-                throw null;
             }
         } else if (!l_2.a(command, NoteCommand.Pause.INSTANCE)
                 && l_2.a(command, NoteCommand.Release.INSTANCE)) {
