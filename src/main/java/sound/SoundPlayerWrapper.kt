@@ -3,6 +3,7 @@ package sound
 import app.state.LoadState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,11 +16,13 @@ class SoundPlayerWrapper(private val soundPoolPlayer: SoundPoolPlayer) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val state = MutableStateFlow<LoadState>(LoadState.Loading(0, 1))
+    private var job: Job? = null
 
     val loadState: StateFlow<LoadState> get() = state
 
     operator fun invoke(play: Play) {
-        scope.launch {
+        job?.cancel()
+        job = scope.launch {
             val total = soundPoolPlayer.load(play.soundPrefix, play.notes)
             if (total == 0) {
                 state.value = LoadState.Complete.complete
