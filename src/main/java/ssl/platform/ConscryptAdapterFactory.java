@@ -18,9 +18,9 @@ public final class ConscryptAdapterFactory implements DefaultSocketAdapter.Socke
 
     @Override public final boolean matchesSocket(SSLSocket s) {
 
-        return StringsKt.contains(
+        return StringsKt.startsWith(
                 s.getClass().getName(),
-                 Intrinsics.stringPlus(".", packageName),
+                 Intrinsics.stringPlus(packageName, "."),
                 false);
     }
 
