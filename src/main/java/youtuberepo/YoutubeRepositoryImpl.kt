@@ -160,7 +160,8 @@ class YoutubeRepositoryImpl(
                             it.thumbnails480H, it.pinned, it.hit, it.tags)
                     })
                 }
-                save(settings(), settings.idLikesVideo, settings.chooseTag, settings.historySearchItem, LocalDateTime.now())
+                val fresh = settings()
+                save(fresh, fresh.idLikesVideo, fresh.chooseTag, fresh.historySearchItem, LocalDateTime.now())
             } catch (e: Exception) {
                 Log.w(TAG, "Could not refresh the lessons", e)
             }
