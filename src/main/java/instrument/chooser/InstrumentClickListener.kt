@@ -1,6 +1,7 @@
 package instrument.chooser
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.tuner.instruments2.InstrumentDisplayable
 
 class InstrumentClickListener(
@@ -8,7 +9,9 @@ class InstrumentClickListener(
     private val holder: InstrumentListAdapter.InstrumentViewHolder,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val item = adapter.getItem(holder.bindingAdapterPosition) as InstrumentDisplayable
+        val position = holder.bindingAdapterPosition
+        if (position == RecyclerView.NO_POSITION) return
+        val item = adapter.getItem(position) as InstrumentDisplayable
         adapter.instrumentClickListener.invoke(item)
     }
 }

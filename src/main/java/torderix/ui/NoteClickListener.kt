@@ -1,6 +1,7 @@
 package torderix.ui
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.tuner.model.NoteDisplayable
 
 internal class NoteClickListener(
@@ -8,7 +9,9 @@ internal class NoteClickListener(
     private val holder: CustomNoteAdapter.NoteViewHolder
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val noteDisplayable = adapter.getItem(holder.bindingAdapterPosition) as NoteDisplayable
+        val position = holder.bindingAdapterPosition
+        if (position == RecyclerView.NO_POSITION) return
+        val noteDisplayable = adapter.getItem(position) as NoteDisplayable
         adapter.onItemClick(noteDisplayable)
     }
 }
