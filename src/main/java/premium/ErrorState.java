@@ -1,6 +1,6 @@
 package premium;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.TextBuilder;
 

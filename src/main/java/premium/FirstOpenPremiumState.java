@@ -2,7 +2,7 @@ package premium;
 
 import hashing.HashCombiner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.TextBuilder;
 

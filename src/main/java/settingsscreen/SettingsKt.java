@@ -25,7 +25,7 @@ import groups.RowColumnEnd;
 
 import helpers.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -154,7 +154,7 @@ public final class SettingsKt {
                 @Override
                 public Object invoke(Object scopeArg) {
                     LazyListScope lazyListScope = (LazyListScope) scopeArg;
-                    Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List list = lazyItems;
                     int size = list.size();
                     ItemAtIndex contentType = new ItemAtIndex(list, NullKeyFunction.INSTANCE);
@@ -192,7 +192,7 @@ public final class SettingsKt {
 
         @Override
         public final Object invoke(Object event) {
-            Intrinsics.f((SettingsEvent) event, "it");
+            Intrinsics.checkNotNullParameter((SettingsEvent) event, "it");
             return Unit.INSTANCE;
         }
     }
@@ -206,7 +206,7 @@ public final class SettingsKt {
 
         @Override
         public final Object invoke(Object item) {
-            Intrinsics.f((SettingsItem) item, "it");
+            Intrinsics.checkNotNullParameter((SettingsItem) item, "it");
             return Unit.INSTANCE;
         }
     }

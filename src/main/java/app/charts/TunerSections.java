@@ -41,7 +41,7 @@ import image.ImageKt;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
 import layouts.BoxKt;
@@ -155,7 +155,7 @@ public final class TunerSections {
                     @Override
                     public final Object invoke(Object obj) {
                         DrawScope drawBehind = (DrawScope) obj;
-                        Intrinsics.f(drawBehind, "$this$drawBehind");
+                        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                         float width = Size.d(drawBehind.d());
                         float height = Size.b(drawBehind.d());
                         float verticalInset = drawBehind.r0(32);
@@ -196,7 +196,7 @@ public final class TunerSections {
             ComposeUiNode.a_2.d setLocals = ComposeUiNode.a_2.d_4;
             ComposerSetter.set(composerImpl, outerLocals, setLocals);
             ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.f;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), outerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), outerKeyHash)) {
                 ComposeNodeUpdate.apply(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             HashCombiner.combine(0, outerContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
@@ -221,7 +221,7 @@ public final class TunerSections {
             }
             ComposerSetter.set(composerImpl, primaryPolicy, setMeasurePolicy);
             ComposerSetter.set(composerImpl, primaryLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), primaryKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), primaryKeyHash)) {
                 ComposeNodeUpdate.apply(primaryKeyHash, composerImpl, primaryKeyHash, setKeyHash);
             }
             HashCombiner.combine(0, primaryContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
@@ -255,7 +255,7 @@ public final class TunerSections {
             }
             ComposerSetter.set(composerImpl, secondaryPolicy, setMeasurePolicy);
             ComposerSetter.set(composerImpl, secondaryLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), secondaryKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), secondaryKeyHash)) {
                 ComposeNodeUpdate.apply(secondaryKeyHash, composerImpl, secondaryKeyHash, setKeyHash);
             }
             HashCombiner.combine(0, secondaryContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
@@ -302,7 +302,7 @@ public final class TunerSections {
         ComposerSetter.set(composerImpl, rowPolicy, ComposeUiNode.a_2.e);
         ComposerSetter.set(composerImpl, rowLocals, ComposeUiNode.a_2.d_4);
         ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.f;
-        if (composerImpl.O || !Intrinsics.a(composerImpl.f(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
             ComposeNodeUpdate.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         HashCombiner.combine(0, rowContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
@@ -435,7 +435,7 @@ public final class TunerSections {
             ComposeUiNode.a_2.d setLocals = ComposeUiNode.a_2.d_4;
             ComposerSetter.set(composerImpl, panelLocals, setLocals);
             ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.f;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), panelKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), panelKeyHash)) {
                 ComposeNodeUpdate.apply(panelKeyHash, composerImpl, panelKeyHash, setKeyHash);
             }
             HashCombiner.combine(0, panelContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
@@ -483,7 +483,7 @@ public final class TunerSections {
             }
             ComposerSetter.set(composerImpl, labelsPolicy, setMeasurePolicy);
             ComposerSetter.set(composerImpl, labelsLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), labelsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), labelsKeyHash)) {
                 ComposeNodeUpdate.apply(labelsKeyHash, composerImpl, labelsKeyHash, setKeyHash);
             }
             HashCombiner.combine(0, labelsContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
@@ -509,7 +509,7 @@ public final class TunerSections {
             }
             ComposerSetter.set(composerImpl, soundsPolicy, setMeasurePolicy);
             ComposerSetter.set(composerImpl, soundsLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), soundsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), soundsKeyHash)) {
                 ComposeNodeUpdate.apply(soundsKeyHash, composerImpl, soundsKeyHash, setKeyHash);
             }
             HashCombiner.combine(0, soundsContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
@@ -546,7 +546,7 @@ public final class TunerSections {
             }
             ComposerSetter.set(composerImpl, notationPolicy, setMeasurePolicy);
             ComposerSetter.set(composerImpl, notationLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), notationKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), notationKeyHash)) {
                 ComposeNodeUpdate.apply(notationKeyHash, composerImpl, notationKeyHash, setKeyHash);
             }
             HashCombiner.combine(0, notationContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);

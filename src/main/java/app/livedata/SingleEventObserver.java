@@ -2,7 +2,7 @@ package app.livedata;
 
 import androidx.lifecycle.Observer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleEventObserver implements Observer {
     public final SingleLiveEvent liveEvent;
@@ -16,9 +16,9 @@ public final class SingleEventObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         SingleLiveEvent liveEvent = this.liveEvent;
-        Intrinsics.f(liveEvent, "this$0");
+        Intrinsics.checkNotNullParameter(liveEvent, "this$0");
         Observer observer = this.observer;
-        Intrinsics.f(observer, "$observer");
+        Intrinsics.checkNotNullParameter(observer, "$observer");
         // Forward only the first delivery after a new value was set
         if (liveEvent.pending.compareAndSet(true, false)) {
             observer.onChanged(obj);

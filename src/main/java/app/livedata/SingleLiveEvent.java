@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.m0_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -16,7 +16,7 @@ public abstract class SingleLiveEvent<T> extends m0_2<T> {
 
     @Override // androidx.lifecycle.m0_2
     public final synchronized void observe(LifecycleOwner owner, Observer<? super T> observer) {
-        Intrinsics.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         if (this.pendingObserver != null) {
             Logger.tree.warn();
         }
@@ -32,7 +32,7 @@ public abstract class SingleLiveEvent<T> extends m0_2<T> {
 
     @Override // androidx.lifecycle.m0_2
     public final synchronized void i(Observer<? super T> observer) {
-        Intrinsics.f(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         super.i(observer);
         this.pendingObserver = null;
     }

@@ -38,7 +38,7 @@ import graphics.RectangleShapeKt;
 
 import image.ImageKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;

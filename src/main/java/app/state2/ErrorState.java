@@ -1,6 +1,6 @@
 package app.state2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBuilder;
 
@@ -18,7 +18,7 @@ public final class ErrorState {
         } else if (!(object instanceof ErrorState)) {
             return false;
         } else {
-            boolean same = Intrinsics.a(this.error, ((ErrorState) object).error);
+            boolean same = Intrinsics.areEqual(this.error, ((ErrorState) object).error);
             if (!same) {
                 return false;
             } else {

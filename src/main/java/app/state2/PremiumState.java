@@ -2,7 +2,7 @@ package app.state2;
 
 import hashing.StringHashUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBuilder;
 
@@ -19,11 +19,11 @@ public final class PremiumState {
     }
 
     public PremiumState(String monthSubCost, String yearSubCostPerMonth, String yearSubCost, String saveValue, String monthSubCostYear, boolean chooseMonthSubs) {
-        Intrinsics.f(monthSubCost, "monthSubCost");
-        Intrinsics.f(yearSubCostPerMonth, "yearSubCostPerMonth");
-        Intrinsics.f(yearSubCost, "yearSubCost");
-        Intrinsics.f(saveValue, "saveValue");
-        Intrinsics.f(monthSubCostYear, "monthSubCostYear");
+        Intrinsics.checkNotNullParameter(monthSubCost, "monthSubCost");
+        Intrinsics.checkNotNullParameter(yearSubCostPerMonth, "yearSubCostPerMonth");
+        Intrinsics.checkNotNullParameter(yearSubCost, "yearSubCost");
+        Intrinsics.checkNotNullParameter(saveValue, "saveValue");
+        Intrinsics.checkNotNullParameter(monthSubCostYear, "monthSubCostYear");
         this.chooseMonthSubs = chooseMonthSubs;
         this.monthSubCost = monthSubCost;
         this.yearSubCostPerMonth = yearSubCostPerMonth;
@@ -44,23 +44,23 @@ public final class PremiumState {
             if (!same) {
                 return false;
             } else {
-                same = Intrinsics.a(this.monthSubCost, ((PremiumState) object).monthSubCost);
+                same = Intrinsics.areEqual(this.monthSubCost, ((PremiumState) object).monthSubCost);
                 if (!same) {
                     return false;
                 } else {
-                    same = Intrinsics.a(this.yearSubCostPerMonth, ((PremiumState) object).yearSubCostPerMonth);
+                    same = Intrinsics.areEqual(this.yearSubCostPerMonth, ((PremiumState) object).yearSubCostPerMonth);
                     if (!same) {
                         return false;
                     } else {
-                        same = Intrinsics.a(this.yearSubCost, ((PremiumState) object).yearSubCost);
+                        same = Intrinsics.areEqual(this.yearSubCost, ((PremiumState) object).yearSubCost);
                         if (!same) {
                             return false;
                         } else {
-                            same = Intrinsics.a(this.saveValue, ((PremiumState) object).saveValue);
+                            same = Intrinsics.areEqual(this.saveValue, ((PremiumState) object).saveValue);
                             if (!same) {
                                 return false;
                             } else {
-                                same = Intrinsics.a(this.monthSubCostYear, ((PremiumState) object).monthSubCostYear);
+                                same = Intrinsics.areEqual(this.monthSubCostYear, ((PremiumState) object).monthSubCostYear);
                                 if (!same) {
                                     return false;
                                 } else {

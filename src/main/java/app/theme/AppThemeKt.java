@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorScheme;
@@ -18,7 +18,7 @@ import runtime.ScopeUpdateRecord;
 public final class AppThemeKt {
     public static final void AppTheme(ColorScheme colorScheme, final Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed, final int $default) {
         int i;
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl startedComposer = $composer.o(915514168);
         if (($changed & 14) == 0) {
             i = ($default & 1) == 0 ? startedComposer.I(colorScheme) ? 4 : 2 : 2;

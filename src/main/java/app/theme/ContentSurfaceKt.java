@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.ColorScheme;
@@ -20,7 +20,7 @@ import runtime.ScopeUpdateRecord;
 public final class ContentSurfaceKt {
     public static final void ContentSurface(final Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, final int $changed) {
         int i;
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl startedComposer = $composer.o(-1167258298);
         if (($changed & 14) == 0) {
             i = (startedComposer.k(content) ? 4 : 2) | $changed;

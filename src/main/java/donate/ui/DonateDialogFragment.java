@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.a6_2;
 
 import app.dialog.BaseDialog;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package donate.ui;
 
 import helpers.Hashing;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

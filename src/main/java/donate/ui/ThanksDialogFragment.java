@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import app.dialog.BaseDialog;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pl.weldevo.coreapi.donate.DonateJsBridge;
 import pl.weldevo.perfect.bass.guitar.tuner.R;

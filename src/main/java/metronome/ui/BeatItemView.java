@@ -25,7 +25,7 @@ import graphics.ColorFilterTint;
 
 import helpers.Alpha;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import keys.HashCombiner;

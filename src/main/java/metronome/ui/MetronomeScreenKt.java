@@ -27,7 +27,7 @@ import groups.RowColumnEnd;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import internal.ComposableLambdaKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import keyhash.CompositeKeyHashes;

@@ -35,7 +35,7 @@ import groups.RowColumnEnd;
 
 import androidx.compose.material.IconKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import composable.ComposableFunction;

@@ -1,6 +1,6 @@
 package app.menu.state;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pl.weldevo.rallanix.features.menu.domain.Settings;
 
@@ -14,7 +14,7 @@ public abstract class LoadState implements MenuStateContract {
         public final Throwable exception;
 
         public Error(Throwable th) {
-            Intrinsics.f(th, "exception");
+            Intrinsics.checkNotNullParameter(th, "exception");
             this.exception = th;
         }
 
@@ -45,8 +45,8 @@ public abstract class LoadState implements MenuStateContract {
         public final EnumItem subMenuDisplayable;
 
         public Loaded(Settings settings, EnumItem subMenuDisplayable) {
-            Intrinsics.f(settings, "settings");
-            Intrinsics.f(subMenuDisplayable, "subMenuDisplayable");
+            Intrinsics.checkNotNullParameter(settings, "settings");
+            Intrinsics.checkNotNullParameter(subMenuDisplayable, "subMenuDisplayable");
             this.settings = settings;
             this.subMenuDisplayable = subMenuDisplayable;
         }

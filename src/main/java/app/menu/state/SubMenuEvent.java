@@ -1,6 +1,6 @@
 package app.menu.state;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tuner.premium.SettingsItem.EnumItem;
 
@@ -13,7 +13,7 @@ public abstract class SubMenuEvent implements UiEvent {
         public final EnumItem subMenuDisplayable;
 
         public Clicked(EnumItem subMenuDisplayable, int i) {
-            Intrinsics.f(subMenuDisplayable, "subMenuDisplayable");
+            Intrinsics.checkNotNullParameter(subMenuDisplayable, "subMenuDisplayable");
             this.subMenuDisplayable = subMenuDisplayable;
             this.index = i;
         }

@@ -4,7 +4,7 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import pl.weldevo.rallanix.features.temperament.presentation.model.TemperamentContract;
@@ -18,7 +18,7 @@ public final class EventIgnoreAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((TemperamentContract.Event) obj, "it");
+        Intrinsics.checkNotNullParameter((TemperamentContract.Event) obj, "it");
         return Unit.INSTANCE;
     }
 }

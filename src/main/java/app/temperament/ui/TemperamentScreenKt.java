@@ -21,7 +21,7 @@ import graphics.ColorFilterTint;
 
 import groups.RowColumnEnd;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -162,7 +162,7 @@ public final class TemperamentScreenKt {
                 @Override
                 public final Object invoke(Object o) {
                     LazyListScope scope = (LazyListScope) o;
-                    Intrinsics.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List<TemperamentDisplayable> entries = listItems;
                     int size = entries.size();
                     ItemAccessor accessor = new ItemAccessor(entries, NullReturnAction.INSTANCE);

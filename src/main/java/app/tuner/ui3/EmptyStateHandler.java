@@ -4,7 +4,7 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import pl.weldevo.rallanix.features.tuner.presentation.model.PermissionState;

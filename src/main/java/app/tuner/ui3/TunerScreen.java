@@ -36,7 +36,7 @@ import graphics.ColorFilterTint;
 
 import image.ImageKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import keys.ComposeNodeUpdate;

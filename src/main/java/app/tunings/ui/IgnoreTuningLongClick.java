@@ -2,7 +2,7 @@ package app.tunings.ui;
 
 import core.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tuner.ui2.TuningDisplayable;
 

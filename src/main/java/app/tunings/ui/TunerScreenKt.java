@@ -26,7 +26,7 @@ import geometry.Size;
 import graphics.Color;
 import graphics.ColorFilterTint;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -87,8 +87,8 @@ import uinode.ComposeUiNode;
 public final class TunerScreenKt {
     public static final void addCustomButton(BoxScope boxScope, androidx.compose.ui.d_2 modifier, Function0<Unit> addCustomClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(boxScope, "<this>");
-        Intrinsics.f(addCustomClick, "addCustomClick");
+        Intrinsics.checkNotNullParameter(boxScope, "<this>");
+        Intrinsics.checkNotNullParameter(addCustomClick, "addCustomClick");
         ComposerImpl composerImpl = composer.o(-1335591844);
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
@@ -156,7 +156,7 @@ public final class TunerScreenKt {
                     @Override
                     public final Object invoke(Object receiver) {
                         DrawScope drawScope = (DrawScope) receiver;
-                        Intrinsics.f(drawScope, "$this$drawBehind");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                         float center = Size.d(drawScope.d()) / 2;
                         float strokeWidth = drawScope.r0(3);
                         float halfLength = drawScope.r0(8);
@@ -199,7 +199,7 @@ public final class TunerScreenKt {
             Function1<? super TuningDisplayable, Unit> onTuningClick, Function0<Unit> onAddCustom, Function0<Unit> onPremiumClick,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(sentEvent, "sentEvent");
+        Intrinsics.checkNotNullParameter(sentEvent, "sentEvent");
         ComposerImpl composerImpl = composer.o(-938418677);
         int dataDefault = defaults & 1;
         if (dataDefault != 0) {
@@ -319,7 +319,7 @@ public final class TunerScreenKt {
                 ComposerSetter.a(composerImpl, boxPolicy, ComposeUiNode.ComposeUiNodeSetters.e);
                 ComposerSetter.a(composerImpl, locals, ComposeUiNode.ComposeUiNodeSetters.d_4);
                 ComposeUiNode.ComposeUiNodeSetters.NodeSetter setKeyHash = ComposeUiNode.ComposeUiNodeSetters.f;
-                if (composerImpl.O || !Intrinsics.a(composerImpl.f(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                     ComposeNodeUpdate.a(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 HashCombiner.c(0, content, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
@@ -358,7 +358,7 @@ public final class TunerScreenKt {
                 ComposeUiNode.ComposeUiNodeSetters.LocalsSetter setLocals = ComposeUiNode.ComposeUiNodeSetters.d_4;
                 ComposerSetter.a(composerImpl, locals, setLocals);
                 ComposeUiNode.ComposeUiNodeSetters.NodeSetter setKeyHash = ComposeUiNode.ComposeUiNodeSetters.f;
-                if (composerImpl.O || !Intrinsics.a(composerImpl.f(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                     ComposeNodeUpdate.a(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 HashCombiner.c(0, content, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
@@ -384,7 +384,7 @@ public final class TunerScreenKt {
                 }
                 ComposerSetter.a(composerImpl, innerPolicy, setPolicy);
                 ComposerSetter.a(composerImpl, innerLocals, setLocals);
-                if (composerImpl.O || !Intrinsics.a(composerImpl.f(), innerKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), innerKeyHash)) {
                     ComposeNodeUpdate.a(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 HashCombiner.c(0, innerContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
@@ -401,7 +401,7 @@ public final class TunerScreenKt {
                         @Override
                         public final Object invoke(Object item) {
                             InstrumentDisplayable instrument = (InstrumentDisplayable) item;
-                            Intrinsics.f(instrument, "it");
+                            Intrinsics.checkNotNullParameter(instrument, "it");
                             TunerEvent.InstrumentClick event = new TunerEvent.InstrumentClick(instrument);
                             sentEvent.invoke(event);
                             return Unit.INSTANCE;
@@ -458,7 +458,7 @@ public final class TunerScreenKt {
                 ComposerSetter.a(composerImpl, toastPolicy, ComposeUiNode.ComposeUiNodeSetters.e);
                 ComposerSetter.a(composerImpl, toastLocals, ComposeUiNode.ComposeUiNodeSetters.d_4);
                 ComposeUiNode.ComposeUiNodeSetters.NodeSetter setToastKeyHash = ComposeUiNode.ComposeUiNodeSetters.f;
-                if (composerImpl.O || !Intrinsics.a(composerImpl.f(), toastKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), toastKeyHash)) {
                     ComposeNodeUpdate.a(toastKeyHash, composerImpl, toastKeyHash, setToastKeyHash);
                 }
                 HashCombiner.c(0, toastContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
@@ -577,7 +577,7 @@ public final class TunerScreenKt {
             ComposeUiNode.ComposeUiNodeSetters.LocalsSetter setLocals = ComposeUiNode.ComposeUiNodeSetters.d_4;
             ComposerSetter.a(composerImpl, locals, setLocals);
             ComposeUiNode.ComposeUiNodeSetters.NodeSetter setKeyHash = ComposeUiNode.ComposeUiNodeSetters.f;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 ComposeNodeUpdate.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             HashCombiner.c(0, columnContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
@@ -602,7 +602,7 @@ public final class TunerScreenKt {
             }
             ComposerSetter.a(composerImpl, titleBoxPolicy, setPolicy);
             ComposerSetter.a(composerImpl, titleLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), titleKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), titleKeyHash)) {
                 ComposeNodeUpdate.a(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             HashCombiner.c(0, titleContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
@@ -636,7 +636,7 @@ public final class TunerScreenKt {
             }
             ComposerSetter.a(composerImpl, subtitleBoxPolicy, setPolicy);
             ComposerSetter.a(composerImpl, subtitleLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), subtitleKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), subtitleKeyHash)) {
                 ComposeNodeUpdate.a(subtitleKeyHash, composerImpl, subtitleKeyHash, setKeyHash);
             }
             HashCombiner.c(0, subtitleContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
@@ -762,7 +762,7 @@ public final class TunerScreenKt {
             ComposeUiNode.ComposeUiNodeSetters.LocalsSetter setLocals = ComposeUiNode.ComposeUiNodeSetters.d_4;
             ComposerSetter.a(composerImpl, locals, setLocals);
             ComposeUiNode.ComposeUiNodeSetters.NodeSetter setKeyHash = ComposeUiNode.ComposeUiNodeSetters.f;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 ComposeNodeUpdate.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             HashCombiner.c(0, boxContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
@@ -785,7 +785,7 @@ public final class TunerScreenKt {
             }
             ComposerSetter.a(composerImpl, columnPolicy, setPolicy);
             ComposerSetter.a(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 ComposeNodeUpdate.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             HashCombiner.c(0, columnContent, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
@@ -872,7 +872,7 @@ public final class TunerScreenKt {
             ComposerSetter.a(composerImpl, boxPolicy, ComposeUiNode.ComposeUiNodeSetters.e);
             ComposerSetter.a(composerImpl, locals, ComposeUiNode.ComposeUiNodeSetters.d_4);
             ComposeUiNode.ComposeUiNodeSetters.NodeSetter setKeyHash = ComposeUiNode.ComposeUiNodeSetters.f;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 ComposeNodeUpdate.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             HashCombiner.c(0, content, new ComposableSlot<>(composerImpl), composerImpl, 2058660585);
@@ -923,7 +923,7 @@ public final class TunerScreenKt {
             @Override
             public final Object invoke(Object receiver) {
                 LazyListScope listScope = (LazyListScope) receiver;
-                Intrinsics.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 listScope.b(null, null, SpacerLambdas.topSpacer);
                 CategoryChipsItem chips = new CategoryChipsItem(data, sentEvent, changed);
                 listScope.b(null, null, new ComposableFunction(-1655165592, chips, true));

@@ -16,7 +16,7 @@ import foundation.ColumnKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.HashCombiner;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ComposedModifierFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
