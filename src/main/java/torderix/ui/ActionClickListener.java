@@ -20,6 +20,6 @@ public final class ActionClickListener implements View.OnClickListener {
         KProperty<Object>[] delegatedProperties = TordeRixBindingFragment.$$delegatedProperties;
         BaseFragment base = this.fragment;
         Intrinsics.checkNotNullParameter(base, "this$0");
-        base.onEventSent(TunerEvent.SaveDialogOpened.INSTANCE);
+        base.onEventSent(TunerEvent.PlayNoteClick.INSTANCE);
     }
 }

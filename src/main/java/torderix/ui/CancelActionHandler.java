@@ -21,7 +21,7 @@ public final class CancelActionHandler extends Lambda implements Function0 {
         KProperty<Object>[] delegatedProperties = TordeRixBindingFragment.$$delegatedProperties;
         BaseFragment base = this.fragment;
         base.getClass();
-        base.onEventSent(TunerEvent.ShowSettingsClick.INSTANCE);
+        base.onEventSent(TunerEvent.SaveDialogDismissed.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PlusClickListener implements View.OnClickListener {
         KProperty<Object>[] delegatedProperties = TordeRixBindingFragment.$$delegatedProperties;
         BaseViewModelFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.sendEvent(TunerEvent.PlayClick.INSTANCE);
+        fragment.sendEvent(TunerEvent.AddNoteClick.INSTANCE);
         // сообщаем в аналитику об этом нажатии
         FirebaseAnalytics analytics = a_2.a();
         b_2 params = new b_2();

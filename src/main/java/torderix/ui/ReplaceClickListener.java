@@ -29,7 +29,7 @@ public final class ReplaceClickListener implements View.OnClickListener {
         KProperty<Object>[] delegatedProperties = TordeRixBindingFragment.$$delegatedProperties;
         BaseViewModelFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.sendEvent(TunerEvent.StopClick.INSTANCE);
+        fragment.sendEvent(TunerEvent.ReplaceNoteClick.INSTANCE);
         // сообщаем в аналитику об этом нажатии
         FirebaseAnalytics analytics = a_2.a();
         b_2 params = new b_2();

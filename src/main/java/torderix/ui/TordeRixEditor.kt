@@ -72,10 +72,10 @@ fun TordeRixEditor(
             modifier = Modifier.padding(16.dp),
         )
         Row(modifier = Modifier.padding(horizontal = 16.dp)) {
-            Choice("\u25b6", ready.isPlaying) { onEvent(TunerEvent.SaveDialogOpened.INSTANCE) }
-            Choice("+", false) { onEvent(TunerEvent.PlayClick.INSTANCE) }
-            Choice("\u21c4", false) { onEvent(TunerEvent.StopClick.INSTANCE) }
-            Choice("\u2212", false) { onEvent(TunerEvent.SaveDialogClosed.INSTANCE) }
+            Choice("\u25b6", ready.isPlaying) { onEvent(TunerEvent.PlayNoteClick.INSTANCE) }
+            Choice("+", false) { onEvent(TunerEvent.AddNoteClick.INSTANCE) }
+            Choice("\u21c4", false) { onEvent(TunerEvent.ReplaceNoteClick.INSTANCE) }
+            Choice("\u2212", false) { onEvent(TunerEvent.RemoveNoteClick.INSTANCE) }
         }
         LazyRow(modifier = Modifier.fillMaxWidth()) {
             items(ready.tuningNotes) { note ->
@@ -83,7 +83,7 @@ fun TordeRixEditor(
             }
         }
         if (ready.showDialog) {
-            SaveDialog(onSave = { saving = true; onEvent(TunerEvent.SaveTuning(it)) }, onDismiss = { onEvent(TunerEvent.ShowSettingsClick.INSTANCE) })
+            SaveDialog(onSave = { saving = true; onEvent(TunerEvent.SaveTuning(it)) }, onDismiss = { onEvent(TunerEvent.SaveDialogDismissed.INSTANCE) })
         }
     }
 }

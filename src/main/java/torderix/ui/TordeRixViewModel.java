@@ -106,10 +106,10 @@ public final class TordeRixViewModel extends StateViewModel {
                 showFrequency(ready, ready.currentOctave,
                         ((TunerEvent.SoundIndexChanged) tunerEvent).selectedNoteIndex, ready.isFlatNote);
             } else {
-                boolean isSaveDialogOpened = Intrinsics.areEqual(tunerEvent, TunerEvent.SaveDialogOpened.INSTANCE);
+                boolean isPlayNoteClick = Intrinsics.areEqual(tunerEvent, TunerEvent.PlayNoteClick.INSTANCE);
                 int selectedIndex = 0;
                 Object selected = null;
-                if (isSaveDialogOpened) {
+                if (isPlayNoteClick) {
                     TunerState.ReadyState ready = (TunerState.ReadyState) state;
                     Note note = ready.currentNote;
                     TunerStateTransform soundRepository = this.soundRepository;
@@ -170,7 +170,7 @@ public final class TordeRixViewModel extends StateViewModel {
                             new TuningSource(name, list, list2, soundPrefix, isFlat, userTunings),
                             ViewModelKt.getViewModelScope(this), null, new SaveResultHandler(this), 4);
                     Analytics.getInstance().logEvent("save_preset_tuning_sett", new EventBuilder().bundle);
-                } else if (Intrinsics.areEqual(tunerEvent, TunerEvent.PlayClick.INSTANCE)) {
+                } else if (Intrinsics.areEqual(tunerEvent, TunerEvent.AddNoteClick.INSTANCE)) {
                     TunerState.ReadyState ready = (TunerState.ReadyState) state;
                     if (ready.tuningNotes.size() != 12) {
                         List notes = ready.tuningNotes;
@@ -197,7 +197,7 @@ public final class TordeRixViewModel extends StateViewModel {
                         list.add(insertIndex, newNote);
                         updateState(new NoteListUpdater(ready, this, list));
                     }
-                } else if (Intrinsics.areEqual(tunerEvent, TunerEvent.SaveDialogClosed.INSTANCE)) {
+                } else if (Intrinsics.areEqual(tunerEvent, TunerEvent.RemoveNoteClick.INSTANCE)) {
                     TunerState.ReadyState ready = (TunerState.ReadyState) state;
                     if (!ready.tuningNotes.isEmpty()) {
                         List tuningNotes = ready.tuningNotes;
@@ -225,12 +225,12 @@ public final class TordeRixViewModel extends StateViewModel {
                         ArrayList list1 = CollectionOperations.minus(iterable, toRemove);
                         updateState(new SetNotesReducer(ready, this, list1));
                     }
-                } else if (Intrinsics.areEqual(tunerEvent, TunerEvent.ResetClick.INSTANCE)) {
+                } else if (Intrinsics.areEqual(tunerEvent, TunerEvent.SaveClick.INSTANCE)) {
                     TunerState.ReadyState ready = (TunerState.ReadyState) state;
                     if (ready.tuningNotes.size() >= 3) {
                         updateState(new EnableFlagUpdater(ready));
                     }
-                } else if (Intrinsics.areEqual(tunerEvent, TunerEvent.StopClick.INSTANCE)) {
+                } else if (Intrinsics.areEqual(tunerEvent, TunerEvent.ReplaceNoteClick.INSTANCE)) {
                     TunerState.ReadyState ready = (TunerState.ReadyState) state;
                     List notes = ready.tuningNotes;
                     Iterator it = notes.iterator();
@@ -253,7 +253,7 @@ public final class TordeRixViewModel extends StateViewModel {
                         list.set(selectedIndex, replacement);
                         updateState(new NoteListUpdaterAlt(ready, this, list));
                     }
-                } else if (Intrinsics.areEqual(tunerEvent, TunerEvent.ShowSettingsClick.INSTANCE)) {
+                } else if (Intrinsics.areEqual(tunerEvent, TunerEvent.SaveDialogDismissed.INSTANCE)) {
                     updateState(new ClearErrorState(state));
                 }
             }

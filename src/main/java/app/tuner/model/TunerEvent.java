@@ -7,16 +7,16 @@ import pl.weldevo.base.domain.Note;
 
 public abstract class TunerEvent implements UiEvent {
 
-    public static final class ShowSettingsClick extends TunerEvent {
-        public static final ShowSettingsClick INSTANCE = new ShowSettingsClick();
+    public static final class SaveDialogDismissed extends TunerEvent {
+        public static final SaveDialogDismissed INSTANCE = new SaveDialogDismissed();
     }
 
-    public static final class SaveDialogOpened extends TunerEvent {
-        public static final SaveDialogOpened INSTANCE = new SaveDialogOpened();
+    public static final class PlayNoteClick extends TunerEvent {
+        public static final PlayNoteClick INSTANCE = new PlayNoteClick();
     }
 
-    public static final class SaveDialogClosed extends TunerEvent {
-        public static final SaveDialogClosed INSTANCE = new SaveDialogClosed();
+    public static final class RemoveNoteClick extends TunerEvent {
+        public static final RemoveNoteClick INSTANCE = new RemoveNoteClick();
     }
 
     public static final class FlatNoteClick extends TunerEvent {
@@ -120,16 +120,16 @@ public abstract class TunerEvent implements UiEvent {
         }
     }
 
-    public static final class ResetClick extends TunerEvent {
-        public static final ResetClick INSTANCE = new ResetClick();
+    public static final class SaveClick extends TunerEvent {
+        public static final SaveClick INSTANCE = new SaveClick();
     }
 
-    public static final class StopClick extends TunerEvent {
-        public static final StopClick INSTANCE = new StopClick();
+    public static final class ReplaceNoteClick extends TunerEvent {
+        public static final ReplaceNoteClick INSTANCE = new ReplaceNoteClick();
     }
 
-    public static final class PlayClick extends TunerEvent {
-        public static final PlayClick INSTANCE = new PlayClick();
+    public static final class AddNoteClick extends TunerEvent {
+        public static final AddNoteClick INSTANCE = new AddNoteClick();
     }
 
     public static final class SaveTuning extends TunerEvent {

@@ -15,7 +15,7 @@ public final class TordeRixEventSender extends Lambda implements gk.a_2 {
 
     @Override
     public Object invoke() {
-        this.fragment.onEventSent(TunerEvent.ResetClick.INSTANCE);
+        this.fragment.onEventSent(TunerEvent.SaveClick.INSTANCE);
         return Unit.INSTANCE;
     }
 }
