@@ -49,7 +49,7 @@ import app.evmevo.recognition.TalroRoViewModel;
 import pl.weldevo.rallanix.features.evmevo.TalroRoFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-/** Issue #10: the chords library, the chord-recognition game, the tools tab, the drum-loops page and music theory. */
+/** The chords library, the chord-recognition game, the tools tab, the drum-loops page and music theory. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ChordsAndToolsTest {
@@ -67,7 +67,7 @@ public class ChordsAndToolsTest {
                 .setDefaultNetworkActive(true);
     }
 
-    /** Job 3: the Tools tab shows its tiles; offline, its premium button says premium needs the internet. */
+    /** The Tools tab shows its tiles; offline, its premium button says premium needs the internet. */
     @Test
     public void toolsTabShowsTilesAndTheOfflinePremiumMessage() throws InterruptedException {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
@@ -88,7 +88,7 @@ public class ChordsAndToolsTest {
     }
 
     /**
-     * Job 1: the library opens as the chord_screen extra opens it (once the splash has routed to the tuner); a chosen chord
+     * The library opens as the chord_screen extra opens it (once the splash has routed to the tuner); a chosen chord
      * shows its fingering and sounds; a locked suffix offers the ad or premium.
      */
     @Test
@@ -123,7 +123,7 @@ public class ChordsAndToolsTest {
         assertTrue(texts(root).toString(), texts(root).contains(activity.getString(R.string.try_premium)));
     }
 
-    /** Job 1 from the start command: the chord_screen extra opens the library at the first start, with its notes and chords. */
+    /** From the start command: the chord_screen extra opens the library at the first start, with its notes and chords. */
     @Test
     public void chordScreenExtraOpensTheLibraryAtTheFirstStart() throws InterruptedException {
         TunerActivity activity = start(new Intent().putExtra("chord_screen", "true"));
@@ -134,7 +134,7 @@ public class ChordsAndToolsTest {
     }
 
     /**
-     * Job 1, a locked suffix: from the chord_screen extra, a premium suffix shows the offer; its Watch ad asks the ad
+     * A locked suffix: from the chord_screen extra, a premium suffix shows the offer; its Watch ad asks the ad
      * controller's rewarded ad (none is served, so no reward and the suffix stays locked); its premium button opens premium.
      */
     @Test
@@ -166,7 +166,7 @@ public class ChordsAndToolsTest {
     }
 
     /**
-     * Job 2: the Tools tile's action opens the game's levels; a level shows its chords to remember, then ready-go and questions on the
+     * The Tools tile's action opens the game's levels; a level shows its chords to remember, then ready-go and questions on the
      * chord shown. A right answer scores, three wrong ones use up the chances; without the (unserved) ad the game ends with
      * its summary. A premium level stays locked for a free user.
      */
@@ -216,7 +216,7 @@ public class ChordsAndToolsTest {
         assertTrue(texts(root).toString(), texts(root).contains(activity.getString(R.string.game_score) + ": 1"));
     }
 
-    /** Job 4: the Tools tile opens the drum-loops page: its five feature cards and the Play Store link; close goes back. */
+    /** The Tools tile opens the drum-loops page: its five feature cards and the Play Store link; close goes back. */
     @Test
     public void drumLoopsPageShowsItsCardsAndOpensTheStore() throws InterruptedException {
         TunerActivity activity = start(new Intent());
@@ -237,7 +237,7 @@ public class ChordsAndToolsTest {
     }
 
 
-    /** Job 5: the music theory tab opens the web app at the URL the code builds; its other button leaves the tab. */
+    /** The music theory tab opens the web app at the URL the code builds; its other button leaves the tab. */
     @Test
     public void musicTheoryOpensTheWebAppUrl() throws InterruptedException {
         TunerActivity activity = start(new Intent());

@@ -57,7 +57,7 @@ public class MenuTest {
         waitFor(() -> false, 20);
     }
 
-    /** Job 1: the menu tab lists its entries; Rate us opens the store page, Improving the app the survey, App settings its screen. */
+    /** The menu tab lists its entries; Rate us opens the store page, Improving the app the survey, App settings its screen. */
     @Test
     public void menuListsItsEntriesAndOpensThem() throws InterruptedException {
         openMenu();
@@ -76,7 +76,7 @@ public class MenuTest {
         open(activity.getString(R.string.app_settings), R.id.appSettings);
     }
 
-    /** Job 2: app settings' switches change the settings row the tuner reads. */
+    /** App settings' switches change the settings row the tuner reads. */
     @Test
     public void appSettingsSwitchesAreStored() throws InterruptedException {
         openMenu();
@@ -88,7 +88,7 @@ public class MenuTest {
         assertFalse(settings.getDetectionSettings().getNoiseSuppressor());
     }
 
-    /** Job 3: after choosing solmization names the tuner names the bass's A string (55 Hz) "la1". */
+    /** After choosing solmization names the tuner names the bass's A string (55 Hz) "la1". */
     @Test
     public void notationRenamesTheTunersNotes() throws InterruptedException {
         hear(55);
@@ -103,7 +103,7 @@ public class MenuTest {
         assertTrue(texts().toString(), texts().contains("la1"));
     }
 
-    /** Job 4: the customize screen's switches (headstock, string-break warning, hints) are stored. */
+    /** The customize screen's switches (headstock, string-break warning, hints) are stored. */
     @Test
     public void customizeSwitchesAreStored() throws InterruptedException {
         openMenu();
@@ -117,7 +117,7 @@ public class MenuTest {
         assertFalse(settings.getTextHints());
     }
 
-    /** Job 5: the reaction sub-menu stores the picked value and the customize screen shows it. */
+    /** The reaction sub-menu stores the picked value and the customize screen shows it. */
     @Test
     public void subMenuPicksOneValue() throws InterruptedException {
         openMenu();
@@ -131,7 +131,7 @@ public class MenuTest {
         assertTrue(texts().toString(), texts().contains("Faster"));
     }
 
-    /** Job 6: the scale range screen sets the tuner's chart to ±400 cents: it then spans two semitones each side of A1. */
+    /** The scale range screen sets the tuner's chart to ±400 cents: it then spans two semitones each side of A1. */
     @Test
     public void scaleRangeSetsTheTunersRange() throws InterruptedException {
         hear(55);
@@ -146,7 +146,7 @@ public class MenuTest {
         assertTrue(texts().toString(), texts().contains("G1") && texts().contains("A1") && texts().contains("B1"));
     }
 
-    /** Job 7: the language dialog saves the picked language, which the app then reads and opens in. */
+    /** The language dialog saves the picked language, which the app then reads and opens in. */
     @Test
     public void languageDialogChangesTheLanguage() throws InterruptedException {
         openMenu();

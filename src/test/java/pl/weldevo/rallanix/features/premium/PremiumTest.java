@@ -62,7 +62,7 @@ import pl.weldevo.rallanix.core.presentation.AppStart;
 import pl.weldevo.rallanix.core.presentation.TunerActivity;
 import screen.ScreenControllerImpl;
 
-/** Issue #13: premium, billing, rate us, survey, the trial popup, donate, app update, ad consent and ads. */
+/** Premium, billing, rate us, survey, the trial popup, donate, app update, ad consent and ads. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
     private static final String PREMIUM = "pl.weldevo.perfect.bass.guitar.tuner.7";

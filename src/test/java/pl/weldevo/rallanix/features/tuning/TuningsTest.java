@@ -81,10 +81,10 @@ public class TuningsTest {
         }
     }
 
-    /** Job 1: an offline first start opens the splash's instrument chooser; the picked instrument's standard tuning is the
+    /** An offline first start opens the splash's instrument chooser; the picked instrument's standard tuning is the
      *  tuner's tuning, and a second start (its settings saved) goes straight to the tuner. */
     @Test
-    @Config(instrumentedPackages = "job1")
+    @Config(instrumentedPackages = "firstStartChoosesTheInstrument")
     public void firstStartChoosesTheInstrument() throws Exception {
         AppDatabase.instance = null;
         controller = Robolectric.buildActivity(TunerActivity.class).setup();
@@ -102,10 +102,10 @@ public class TuningsTest {
         assertEquals(R.id.tunerFragment, again.navController.getCurrentDestination().getId());
     }
 
-    /** Job 2: a premium tuning (Drop C), clicked by a free user who is online, stays locked; its Try premium opens the
+    /** A premium tuning (Drop C), clicked by a free user who is online, stays locked; its Try premium opens the
      *  premium screen. */
     @Test
-    @Config(instrumentedPackages = "job2p")
+    @Config(instrumentedPackages = "premiumTuningOpensPremium")
     public void premiumTuningOpensPremium() throws Exception {
         TunerActivity activity = start(false);
         goOnline();
@@ -120,9 +120,9 @@ public class TuningsTest {
         assertEquals(116, firstRecentTuning());
     }
 
-    /** Job 2: tuner, Menu, Tuning settings, Browse, a category, a tuning: it becomes the tuner's current tuning. */
+    /** Tuner, Menu, Tuning settings, Browse, a category, a tuning: it becomes the tuner's current tuning. */
     @Test
-    @Config(instrumentedPackages = "job2")
+    @Config(instrumentedPackages = "chosenTuningIsTheTunersTuning")
     public void chosenTuningIsTheTunersTuning() throws Exception {
         TunerActivity activity = start(false);
         openTuningSettings(activity);
@@ -134,9 +134,9 @@ public class TuningsTest {
         assertEquals(117, firstRecentTuning());
     }
 
-    /** Job 2: the tuner's tuning bar opens the tunings library; the tuning chosen there is back on the tuner. */
+    /** The tuner's tuning bar opens the tunings library; the tuning chosen there is back on the tuner. */
     @Test
-    @Config(instrumentedPackages = "job2bar")
+    @Config(instrumentedPackages = "tuningBarOpensTheLibrary")
     public void tuningBarOpensTheLibrary() throws Exception {
         TunerActivity activity = start(false);
         clickAll(activity, "Standard Tuning");
@@ -146,9 +146,9 @@ public class TuningsTest {
         assertEquals(screen(activity), 117, tunersTuning(activity).getId());
     }
 
-    /** Job 2: with a stored purchase, a premium tuning (Drop C) chosen in the library becomes the tuner's tuning. */
+    /** With a stored purchase, a premium tuning (Drop C) chosen in the library becomes the tuner's tuning. */
     @Test
-    @Config(instrumentedPackages = "job2b")
+    @Config(instrumentedPackages = "purchasedPremiumTuningIsTheTunersTuning")
     public void purchasedPremiumTuningIsTheTunersTuning() throws Exception {
         AppStart.storePurchase();
         TunerActivity activity = start(false);
@@ -162,10 +162,10 @@ public class TuningsTest {
         assertTrue(screen(activity), screen(activity).contains("Drop C"));
     }
 
-    /** Job 2: on mobile data, the tunings library's Download asks first (NoInternetDialog); its Download fetches the
+    /** On mobile data, the tunings library's Download asks first (NoInternetDialog); its Download fetches the
      *  instrument's sample pack from the backend stand-in, and the pack's sample lands where the tuner plays it from. */
     @Test
-    @Config(instrumentedPackages = "job2d")
+    @Config(instrumentedPackages = "downloadedPackSampleIsWhereTheTunerPlaysIt")
     public void downloadedPackSampleIsWhereTheTunerPlaysIt() throws Exception {
         java.io.File served = java.nio.file.Files.createTempDirectory("packs").toFile();
         String sampleName = app.tuner.instruments.Instruments.bassGuitar.getSoundPrefix() + "_a4.ogg";
@@ -192,9 +192,9 @@ public class TuningsTest {
         assertTrue(screen(activity), sample.isFile());
     }
 
-    /** Job 4: a transposition chosen in the tuning settings is stored in the settings the tuner reads. */
+    /** A transposition chosen in the tuning settings is stored in the settings the tuner reads. */
     @Test
-    @Config(instrumentedPackages = "job4")
+    @Config(instrumentedPackages = "tuningSettingsStoreTransposition")
     public void tuningSettingsStoreTransposition() throws Exception {
         TunerActivity activity = start(false);
         openTuningSettings(activity);
@@ -203,9 +203,9 @@ public class TuningsTest {
         assertEquals(Transposition.HalfTone, settings().getTransposition());
     }
 
-    /** Job 5: tuning settings, Musical temperament, a temperament: the settings the tuner reads carry it. */
+    /** Tuning settings, Musical temperament, a temperament: the settings the tuner reads carry it. */
     @Test
-    @Config(instrumentedPackages = "job5")
+    @Config(instrumentedPackages = "chosenTemperamentIsStored")
     public void chosenTemperamentIsStored() throws Exception {
         TunerActivity activity = start(false);
         openTuningSettings(activity);
@@ -217,9 +217,9 @@ public class TuningsTest {
         assertEquals(2, settings().getTelneVia().getTemperament().getId());
     }
 
-    /** Job 4: Reset all (under Advanced settings) puts a changed transposition back to 0 in the settings the tuner reads. */
+    /** Reset all (under Advanced settings) puts a changed transposition back to 0 in the settings the tuner reads. */
     @Test
-    @Config(instrumentedPackages = "job4r")
+    @Config(instrumentedPackages = "resetAllRestoresTheDefaults")
     public void resetAllRestoresTheDefaults() throws Exception {
         TunerActivity activity = start(false);
         openTuningSettings(activity);
@@ -230,9 +230,9 @@ public class TuningsTest {
         assertEquals(Transposition.Default, settings().getTransposition());
     }
 
-    /** Job 4: a concert pitch raised by 1 Hz in the tuning settings is the tuner's: its A string is then 55.125 Hz. */
+    /** A concert pitch raised by 1 Hz in the tuning settings is the tuner's: its A string is then 55.125 Hz. */
     @Test
-    @Config(instrumentedPackages = "job4c")
+    @Config(instrumentedPackages = "concertPitchIsTheTuners")
     public void concertPitchIsTheTuners() throws Exception {
         TunerActivity activity = start(false);
         openTuningSettings(activity);
@@ -247,9 +247,9 @@ public class TuningsTest {
         assertEquals(55.125f, aString(tunersTuning(activity)), 0.01f);
     }
 
-    /** Job 6: a free user keeps one preset: with one saved, Save preset shows the more-presets info and no name field. */
+    /** A free user keeps one preset: with one saved, Save preset shows the more-presets info and no name field. */
     @Test
-    @Config(instrumentedPackages = "job6l")
+    @Config(instrumentedPackages = "freeUserKeepsOnePreset")
     public void freeUserKeepsOnePreset() throws Exception {
         TunerActivity activity = startWithPopups();
         openTuningSettings(activity);
@@ -260,9 +260,9 @@ public class TuningsTest {
         assertFalse(typeAnywhere("Two"));
     }
 
-    /** Job 6: a long click on a listed preset, then Delete: the preset is gone from the list. */
+    /** A long click on a listed preset, then Delete: the preset is gone from the list. */
     @Test
-    @Config(instrumentedPackages = "job6d")
+    @Config(instrumentedPackages = "deletedPresetLeavesTheList")
     public void deletedPresetLeavesTheList() throws Exception {
         TunerActivity activity = startWithPopups();
         openTuningSettings(activity);
@@ -273,10 +273,10 @@ public class TuningsTest {
         assertFalse(screen(activity), click(activity.getWindow().getDecorView(), "Gig", false));
     }
 
-    /** Job 6 (and job 4's save and load): a preset saved by name with transposition +1 is listed; with the transposition
+    /** A preset saved by name with transposition +1 is listed; with the transposition
      *  set back to 0, loading the preset brings +1 back. */
     @Test
-    @Config(instrumentedPackages = "job6")
+    @Config(instrumentedPackages = "savedPresetIsListedAndLoaded")
     public void savedPresetIsListedAndLoaded() throws Exception {
         TunerActivity activity = startWithPopups();
         openTuningSettings(activity);
@@ -291,10 +291,10 @@ public class TuningsTest {
         assertEquals(Transposition.HalfTone, settings().getTransposition());
     }
 
-    /** Job 3: Browse, Custom, Custom tuning; strings added, the tuning named and saved: the editor goes back, the library's
+    /** Browse, Custom, Custom tuning; strings added, the tuning named and saved: the editor goes back, the library's
      *  custom tunings hold it and it is the last recent tuning. */
     @Test
-    @Config(instrumentedPackages = "job3")
+    @Config(instrumentedPackages = "savedCustomTuningIsRecent")
     public void savedCustomTuningIsRecent() throws Exception {
         AppStart.storePurchase(); // custom tunings are premium's
         TunerActivity activity = start(false);
@@ -304,10 +304,10 @@ public class TuningsTest {
         assertEquals(mine.getId(), (int) recents.get(recents.size() - 1));
     }
 
-    /** Job 2: with a stored purchase, a long click on a saved custom tuning's row, then the dialog's Delete: the tuning is
+    /** With a stored purchase, a long click on a saved custom tuning's row, then the dialog's Delete: the tuning is
      *  gone from the stored user tunings and from the Custom list. */
     @Test
-    @Config(instrumentedPackages = "job2x")
+    @Config(instrumentedPackages = "deletedCustomTuningIsGone")
     public void deletedCustomTuningIsGone() throws Exception {
         AppStart.storePurchase();
         TunerActivity activity = startWithPopups(); // the dialog, as the presets popup, lays out frame by frame

@@ -48,7 +48,7 @@ import pl.weldevo.rallanix.core.presentation.TunerActivity;
 import pl.weldevo.rallanix.features.youtube.database.YoutubeDatabase;
 import youtubeserver.YoutubeServer;
 
-/** The YouTube lessons (issue #11), opened by TunerActivity's youtube_screen extra, with the lessons served by stubs/youtubeserver. */
+/** The YouTube lessons, opened by TunerActivity's youtube_screen extra, with the lessons served by stubs/youtubeserver. */
 @RunWith(RobolectricTestRunner.class)
 public class YoutubeTest {
     private static final String FUNK = "Slap funk groove";
@@ -69,7 +69,7 @@ public class YoutubeTest {
         System.clearProperty("youtube.api.url");
     }
 
-    /** Job 1: the lessons list shows the videos the server serves. */
+    /** The lessons list shows the videos the server serves. */
     @Test
     public void listShowsTheServedVideos() throws Exception {
         start(true);
@@ -77,7 +77,7 @@ public class YoutubeTest {
         assertTrue(texts.toString(), texts.contains(FIRST) && texts.contains(FUNK) && texts.contains(TUNING));
     }
 
-    /** Job 3: choosing a tag in the tag picker leaves only the lessons that carry it. */
+    /** Choosing a tag in the tag picker leaves only the lessons that carry it. */
     @Test
     public void choosingATagFiltersTheList() throws Exception {
         start(true);
@@ -89,7 +89,7 @@ public class YoutubeTest {
         assertTrue(texts.toString(), texts.contains(FUNK) && !texts.contains(FIRST) && !texts.contains(TUNING));
     }
 
-    /** Job 2: a search finds the matching lesson and not the others. */
+    /** A search finds the matching lesson and not the others. */
     @Test
     public void searchFindsTheMatchingLesson() throws Exception {
         start(true);
@@ -100,7 +100,7 @@ public class YoutubeTest {
         assertTrue(texts.toString(), texts.contains(FUNK) && !texts.contains(FIRST) && !texts.contains(TUNING));
     }
 
-    /** Job 4: opening a lesson from the list reaches the player, which shows its title. */
+    /** Opening a lesson from the list reaches the player, which shows its title. */
     @Test
     public void openingALessonReachesThePlayer() throws Exception {
         start(true);
@@ -110,7 +110,7 @@ public class YoutubeTest {
         assertTrue(texts().toString(), texts().contains(FUNK));
     }
 
-    /** Job 4: the like icon beside the title in the player puts the lesson in the list's Liked section, kept in the lessons database over a restart. */
+    /** The like icon beside the title in the player puts the lesson in the list's Liked section, kept in the lessons database over a restart. */
     @Test
     public void aLikeInThePlayerShowsInTheLikedSection() throws Exception {
         start(true);
