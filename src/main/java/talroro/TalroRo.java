@@ -189,7 +189,8 @@ public final class TalroRo implements GameViewModel, CoroutineScope {
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
-                job = BuildersKt.launch$default(this, null, null, new ChordTimerLoop(this, null), 3);
+                // the timer ticks on the main thread, where the answers come in, so neither overwrites the other's newer state
+                job = BuildersKt.launch$default(this, kotlinx.coroutines.Dispatchers.getMain(), null, new ChordTimerLoop(this, null), 2);
             }
         } else {
             Job currentJob = job;
