@@ -70,6 +70,8 @@ class MetronomePlayer(
 
     private var playJob: Job? = null
 
+    private var stoppedJob: Job? = null
+
     private var focusRequest: AudioFocusRequest? = null
 
     @JvmField
@@ -140,13 +142,17 @@ class MetronomePlayer(
         if (playJob?.isActive == true) return
         if (!ignoreAudioFocus) requestAudioFocus()
         updatePlayerState(isPlaying = true)
-        playJob = scope.launch { startPlayLoop() }
+        val stopping = stoppedJob
+        playJob = scope.launch { stopping?.join(); startPlayLoop() }
     }
 
     override fun stop() {
-        playJob?.cancel()
+        val job = playJob ?: stoppedJob
+        job?.cancel()
         playJob = null
-        audioSink.release()
+        stoppedJob = job
+        // released once the play loop has left its last write, not under it; the next play's loop starts after that
+        job?.invokeOnCompletion { audioSink.release() } ?: audioSink.release()
         abandonAudioFocus()
         events.value = MetronomeEvent.Idle.INSTANCE
         updatePlayerState(isPlaying = false)
