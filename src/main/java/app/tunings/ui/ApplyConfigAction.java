@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 public final class ApplyConfigAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Function1<TunerEvent, Unit> onEvent;
-    public final hk.x_2 ref;
+    public final androidx.compose.runtime.MutableState<Boolean> ref;
 
-    public ApplyConfigAction(Function1<? super TunerEvent, Unit> onEvent, hk.x_2 ref) {
+    public ApplyConfigAction(Function1<? super TunerEvent, Unit> onEvent, androidx.compose.runtime.MutableState<Boolean> ref) {
         super(0);
         this.onEvent = (Function1<TunerEvent, Unit>) onEvent;
         this.ref = ref;
@@ -17,7 +17,7 @@ public final class ApplyConfigAction extends Lambda implements kotlin.jvm.functi
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(new TunerEvent.MobileDownloadClick(this.ref.b));
+        this.onEvent.invoke(new TunerEvent.MobileDownloadClick(this.ref.getValue()));
         return Unit.INSTANCE;
     }
 }

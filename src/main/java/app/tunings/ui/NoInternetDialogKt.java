@@ -200,9 +200,15 @@ public final class NoInternetDialogKt {
             } else {
                 dontShowAgain = initiallyChecked;
             }
-            // Holds the "don't show again" checkbox state shared with the click actions
-            hk.x_2 dialogState = new hk.x_2();
-            dialogState.b = dontShowAgain;
+            // Holds the "don't show again" checkbox state shared with the click actions, remembered and observed so a tap redraws the box
+            startRestartGroup.e(-492369756);
+            Object rememberedState = startRestartGroup.f();
+            if (rememberedState == o0.j_2.a_2.a) {
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(dontShowAgain, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                startRestartGroup.C(rememberedState);
+            }
+            startRestartGroup.T(false);
+            androidx.compose.runtime.MutableState<Boolean> dialogState = (androidx.compose.runtime.MutableState<Boolean>) rememberedState;
 
             // region UI构建
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
@@ -309,7 +315,7 @@ public final class NoInternetDialogKt {
             }
             e7.j_2.c(0, factory3, new q2_2<>(startRestartGroup), startRestartGroup, 2058660585);
 
-            x.n0_2.a(a2.d_2.a(dialogState.b ? R.drawable.ic_checkbox : R.drawable.ic_checkbox_empty,
+            x.n0_2.a(a2.d_2.a(dialogState.getValue() ? R.drawable.ic_checkbox : R.drawable.ic_checkbox_empty,
                     startRestartGroup), null, null, null, null, 0.0f, null,
                     startRestartGroup, 56, 124);
 

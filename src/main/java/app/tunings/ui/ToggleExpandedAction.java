@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ToggleExpandedAction extends Lambda implements Function0 {
 
-    public final hk.x_2 expanded;
+    public final androidx.compose.runtime.MutableState<Boolean> expanded;
 
-    public ToggleExpandedAction(hk.x_2 booleanRef) {
+    public ToggleExpandedAction(androidx.compose.runtime.MutableState<Boolean> booleanRef) {
         super(0);
         this.expanded = booleanRef;
     }
 
     @Override
     public final Object invoke() {
-        hk.x_2 booleanRef = this.expanded;
-        booleanRef.b = !booleanRef.b;
+        androidx.compose.runtime.MutableState<Boolean> booleanRef = this.expanded;
+        booleanRef.setValue(!booleanRef.getValue());
         return Unit.INSTANCE;
     }
 }
