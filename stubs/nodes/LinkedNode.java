@@ -49,6 +49,16 @@ public class LinkedNode {
         }
     }
 
+    // Finishes unlinking the node before this one once its next link is a RemovedNode: its predecessor and this node link past it.
+    public final void correctPrev() {
+        LinkedNode removed = (LinkedNode) _prev;
+        if (removed._next instanceof RemovedNode) {
+            LinkedNode prev = (LinkedNode) removed._prev;
+            nextUpdater.compareAndSet(prev, removed, this);
+            prevUpdater.compareAndSet(this, removed, prev);
+        }
+    }
+
     // An add that happens only when prepare(affected) returns null.
     public abstract static class CondAddOp {
         public final LinkedNode newNode;

@@ -35,7 +35,7 @@ internal abstract class JobNode : LinkedNode(), CompletionHandler, DisposableHan
                             do {
                                 val updater = nextUpdater
                                 if (updater.compareAndSet(this, nextRef, removed)) {
-                                    nextNode.remove()
+                                    nextNode.correctPrev()
                                     return
                                 }
                             } while (updater.get(this) === nextRef)
