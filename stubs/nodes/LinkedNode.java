@@ -41,9 +41,7 @@ public class LinkedNode {
                 removedRefUpdater.set(nextNode, removed);
             }
             if (nextUpdater.compareAndSet(this, next, removed)) {
-                LinkedNode prev = (LinkedNode) _prev;
-                nextUpdater.compareAndSet(prev, this, nextNode);
-                prevUpdater.compareAndSet(nextNode, this, prev);
+                nextNode.correctPrev();
                 return true;
             }
         }
