@@ -70,8 +70,6 @@ class MetronomePlayer(
 
     private var playJob: Job? = null
 
-    private var stoppedJob: Job? = null
-
     private var focusRequest: AudioFocusRequest? = null
 
     @JvmField
@@ -142,15 +140,13 @@ class MetronomePlayer(
         if (playJob?.isActive == true) return
         if (!ignoreAudioFocus) requestAudioFocus()
         updatePlayerState(isPlaying = true)
-        val stopping = stoppedJob
+        val stopping = playJob
         playJob = scope.launch { stopping?.join(); startPlayLoop() }
     }
 
     override fun stop() {
-        val job = playJob ?: stoppedJob
+        val job = playJob
         job?.cancel()
-        playJob = null
-        stoppedJob = job
         // released once the play loop has left its last write, not under it; the next play's loop starts after that
         job?.invokeOnCompletion { audioSink.release() } ?: audioSink.release()
         abandonAudioFocus()
